@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseStateHolder extends xm1 {
+}

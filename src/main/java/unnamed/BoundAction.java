@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import link.tetherly.MainActivity;
+
+import org.json.JSONObject;
+
+public final class BoundAction extends BoundReference implements ActionRunnable {
+    public final byte kind;
+
+    public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ActionRunnable
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0: {
+                View view = (View) receiver;
+                view.setImportantForContentCapture(1);
+                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                if (contentCaptureSession != null) {
+                    return new TaggedHolder(contentCaptureSession, view, (byte) 4);
+                }
+                return null;
+            }
+            case 1:
+                return ((KeyResolver) receiver).resolve();
+            case 2: {
+                FocusInvalidator invalidator = (FocusInvalidator) receiver;
+                OpenHashSet targets = invalidator.targets;
+                OpenHashSet eventNodes = invalidator.eventNodes;
+                FocusOwner owner = invalidator.owner;
+                FocusTarget target = owner.activeTarget();
+                FocusState inactive = FocusState.Inactive;
+                if (target == null) {
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int last = metadata.length - 2;
+                    if (last >= 0) {
+                        for (int i = 0; i >= 0; i++) {
+                            long group = metadata[i];
+                            if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int count = 8 - ((~(i - last)) >>> 31);
+                                for (int k = 0; k < count; k++) {
+                                    if ((255 & group) < 128) {
+                                        ((FocusEventNode) elements[(i << 3) + k]).onFocusEvent(inactive);
+                                    }
+                                    group >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == last) {
+                                break;
+                            }
+                        }
+                    }
+                } else if (target.attached) {
+                    if (targets.contains(target)) {
+                        target.invalidateFocus();
+                    }
+                    FocusState state = target.focusState();
+                    if (!target.node.attached) {
+                        NodeChecks.fail("visitAncestors called on an unattached node");
+                    }
+                    ModifierNode node = target.node;
+                    LayoutNode layoutNode = NodeLookup.layoutNodeOf(target);
+                    int depth = 0;
+                    while (layoutNode != null) {
+                        if ((layoutNode.nodes.head.childKindSet & 5120) != 0) {
+                            while (node != null) {
+                                int kindSet = node.kindSet;
+                                if ((kindSet & 5120) != 0) {
+                                    if ((kindSet & 1024) != 0) {
+                                        depth++;
+                                    }
+                                    if ((node instanceof FocusEventNode) && eventNodes.contains(node)) {
+                                        if (depth <= 1) {
+                                            ((FocusEventNode) node).onFocusEvent(state);
+                                        } else {
+                                            ((FocusEventNode) node).onFocusEvent(FocusState.ActiveParent);
+                                        }
+                                        eventNodes.remove(node);
+                                    }
+                                }
+                                node = node.parent;
+                            }
+                        }
+                        layoutNode = layoutNode.parentNode();
+                        NodeChain chain;
+                        if (layoutNode != null && (chain = layoutNode.nodes) != null) {
+                            node = chain.tail;
+                        } else {
+                            node = null;
+                        }
+                    }
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int last = metadata.length - 2;
+                    if (last >= 0) {
+                        for (int i = 0; i >= 0; i++) {
+                            long group = metadata[i];
+                            if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int count = 8 - ((~(i - last)) >>> 31);
+                                for (int k = 0; k < count; k++) {
+                                    if ((255 & group) < 128) {
+                                        ((FocusEventNode) elements[(i << 3) + k]).onFocusEvent(inactive);
+                                    }
+                                    group >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == last) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (owner.activeTarget() == null || owner.rootTarget.focusState() == inactive) {
+                    owner.clearFocus();
+                }
+                targets.clear();
+                eventNodes.clear();
+                invalidator.scheduled = false;
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                return FocusTarget.ofKey(((DataSource) receiver).key);
+            case 4: {
+                MainActivity activity = (MainActivity) receiver;
+                int stable = MainActivity.stable;
+                activity.getClass();
+                try {
+                    ScanOptions options = new ScanOptions(256);
+                    PendingTask task = new ScannerClient(activity, options).startScan();
+                    ListenerQueue listeners = task.listeners;
+                    ActivityAction onScanned = new ActivityAction(activity, (byte) 13);
+                    MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
+                    listeners.add(new ListenerEntry((Executor) executor, (SuccessListener) new ScanListener(onScanned)));
+                    task.flushIfComplete();
+                    listeners.add(new ListenerEntry((Executor) executor, (FailureListener) new ScanListener(activity)));
+                    task.flushIfComplete();
+                } catch (RuntimeException e) {
+                    activity.viewModel().connection.status.update(null, "The QR scanner isn't available. Pair by address instead.");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+                ((ConnectionManager) receiver).retryConnection();
+                return UnitValue.INSTANCE;
+            case 6: {
+                MainViewModel viewModel = (MainViewModel) receiver;
+                if (!((Boolean) viewModel.loading.getValue()).booleanValue()) {
+                    viewModel.loading.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelTask(viewModel, null, (byte) 2), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7:
+                ((ConnectionManager) receiver).retryConnection();
+                return UnitValue.INSTANCE;
+            case 8:
+                ((ConnectionManager) receiver).status.set(null);
+                return UnitValue.INSTANCE;
+            case 9:
+                ((MainViewModel) receiver).reload();
+                return UnitValue.INSTANCE;
+            case 10: {
+                ConnectionManager connection = (ConnectionManager) receiver;
+                StateHolder pairingState = connection.pairingState;
+                Session session = connection.session;
+                if (session != null) {
+                    PairingHandshake handshake = session.handshake;
+                    if (handshake != null) {
+                        JSONObject message;
+                        if (handshake.step == PairingStep.AwaitConfirmations && !handshake.confirmSent) {
+                            handshake.confirmSent = true;
+                            if (handshake.peerConfirmed) {
+                                handshake.step = PairingStep.AwaitDone;
+                            }
+                            byte[] key = (byte[]) handshake.keys.payload;
+                            byte[][] parts = new byte[2][];
+                            byte[] transcript = handshake.transcript;
+                            parts[0] = "client".getBytes(TextEncoding.CHARSET);
+                            parts[1] = transcript;
+                            String mac = JsonMessages.encode(PairingCrypto.mac(key, parts));
+                            message = JsonMessages.build("pair_confirm", new JsonField("mac", mac));
+                        } else {
+                            message = null;
+                        }
+                        if (message != null) {
+                            session.channel.send(message);
+                            PairingUiState value = (PairingUiState) pairingState.getValue();
+                            if (value instanceof ConfirmPairing) {
+                                ConfirmPairing pairing = (ConfirmPairing) value;
+                                PeerAddress address = pairing.address;
+                                String macFingerprint = pairing.macFingerprint;
+                                List details = pairing.details;
+                                boolean trusted = pairing.trusted;
+                                pairingState.update(null, new ConfirmPairing(address, macFingerprint, details, true, trusted));
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                ((ConnectionManager) receiver).closeConnection();
+                return UnitValue.INSTANCE;
+            case 12:
+                ((ConnectionManager) receiver).closeConnection();
+                return UnitValue.INSTANCE;
+            case 13: {
+                ConnectionManager connection = (ConnectionManager) receiver;
+                Session session = connection.session;
+                if (session != null) {
+                    IncomingTransfer transfer = session.incoming;
+                    if (transfer != null) {
+                        String id = transfer.id;
+                        connection.finishTransfer(session, transfer, "Cancelled.", JsonMessages.build("file_cancel", new JsonField("id", id)));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                ((ConnectionManager) receiver).clearPrompt();
+                return UnitValue.INSTANCE;
+            case 15: {
+                ConnectionManager connection = (ConnectionManager) receiver;
+                Session session = connection.session;
+                if (session != null) {
+                    OutgoingTransfer transfer = session.outgoing;
+                    if (transfer != null) {
+                        CoroutineLauncher.launch(connection.scope, null, new SessionTask(connection, session, transfer, null, (byte) 18), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16:
+                ((ConnectionManager) receiver).clearPrompt();
+                return UnitValue.INSTANCE;
+            case 17: {
+                MainViewModel viewModel = (MainViewModel) receiver;
+                ClipData primaryClip = viewModel.clipboard.getPrimaryClip();
+                String text = null;
+                if (primaryClip != null) {
+                    ClipData clipData = primaryClip.getItemCount() > 0 ? primaryClip : null;
+                    if (clipData != null) {
+                        ClipData.Item itemAt = clipData.getItemAt(0);
+                        if (itemAt != null) {
+                            CharSequence coerceToText = itemAt.coerceToText(viewModel.context);
+                            if (coerceToText != null) {
+                                text = coerceToText.toString();
+                            }
+                        }
+                    }
+                }
+                ConnectionManager connection = viewModel.connection;
+                StateHolder status = connection.status;
+                Session session = connection.session;
+                if (session != null && session.connected) {
+                    if (text != null && text.length() != 0) {
+                        byte[] bytes = text.getBytes(TextEncoding.CHARSET);
+                        if (bytes.length > 60000) {
+                            status.update(null, "Clipboard text is too large to send (limit 60 KB).");
+                        } else {
+                            connection.send(JsonMessages.build("clipboard_set", new JsonField("text", text)));
+                            status.update(null, "Sent the clipboard to the Mac.");
+                        }
+                    } else {
+                        status.update(null, "The phone's clipboard has no text.");
+                    }
+                } else {
+                    status.update(null, "Not connected.");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ConnectionManager connection = (ConnectionManager) receiver;
+                connection.getClass();
+                connection.send(JsonMessages.build("clipboard_get"));
+                return UnitValue.INSTANCE;
+            }
+            default:
+                ((ConnectionManager) receiver).retryConnection();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

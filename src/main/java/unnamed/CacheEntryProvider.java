@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CacheEntryProvider {
+    CacheEntry getEntry();
+
+    void setEntry(CacheEntry entry);
+}

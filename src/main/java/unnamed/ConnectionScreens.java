@@ -1,0 +1,593 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import link.tetherly.R;
+
+public abstract class ConnectionScreens {
+    public static fb0 themeState;
+
+    public static final void AddressEntryForm(boolean busy, ConnectionViewModel vm, d80 composer, int changed) {
+        composer.X(1201627949);
+        int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] noInputs = new Object[0];
+            Object addressInit = composer.L();
+            vi2 empty = rp.a;
+            if (addressInit == empty) {
+                addressInit = new x1((byte) 25);
+                composer.e0(addressInit);
+            }
+            lt0 address = (lt0) e42.d(noInputs, (v60) addressInit, composer);
+            Object errorHolder = composer.L();
+            if (errorHolder == empty) {
+                errorHolder = sc2.b(null);
+                composer.e0(errorHolder);
+            }
+            lt0 error = (lt0) errorHolder;
+            zm columnPolicy = xm.a(new tc(4.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            v11 locals = composer.l();
+            br0 columnModifier = r42.e(composer, yq0.a);
+            lp.b.getClass();
+            eq factory = kp.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ja setPolicy = kp.e;
+            ye2.b(setPolicy, composer, columnPolicy);
+            ja setLocals = kp.d;
+            ye2.b(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ja setHash = kp.f;
+            ye2.b(setHash, composer, keyHashValue);
+            r4 setHashIfNeeded = kp.g;
+            ye2.a(composer, setHashIfNeeded);
+            ja setModifier = kp.c;
+            ye2.b(setModifier, composer, columnModifier);
+            String value = (String) address.getValue();
+            g30 fillWidth = ek1.a;
+            boolean hasError = (String) error.getValue() != null;
+            x91 fieldShape = y91.a(12.0F);
+            ft1 textStyle = ft1.a(((gw1) composer.j(iw1.a)).j, 0L, 0L, null, ro1.c, 0L, 0L, null, 16777183);
+            rg0 keyboardOptions = new rg0(115);
+            boolean addressChanged = composer.f(address);
+            int vmBits = dirty & 0x70;
+            boolean doneChanged = addressChanged | (vmBits == 32 || composer.h(vm));
+            Object onDone = composer.L();
+            if (doneChanged || onDone == empty) {
+                onDone = new oa(vm, address, error, (byte) 8);
+                composer.e0(onDone);
+            }
+            g70 doneAction = (g70) onDone;
+            qg0 keyboardActions = new qg0(doneAction, 61);
+            boolean valueChangeChanged = composer.f(address);
+            Object onValueChange = composer.L();
+            if (valueChangeChanged || onValueChange == empty) {
+                onValueChange = new c(address, error, (byte) 13);
+                composer.e0(onValueChange);
+            }
+            g70 valueChange = (g70) onValueChange;
+            ko supportingText = e42.c(-678970422, new f7(error, (byte) 2), composer);
+            bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
+                    keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
+            br0 rowModifier = md2.j(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ca1 rowPolicy = ba1.a(new tc(10.0F, true, new pc((byte) 0)), yl.o, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            v11 rowLocals = composer.l();
+            br0 rowMaterialized = r42.e(composer, rowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(setPolicy, composer, rowPolicy);
+            ye2.b(setLocals, composer, rowLocals);
+            e30.t(rowKeyHash, composer, setHash, composer, setHashIfNeeded);
+            ye2.b(setModifier, composer, rowMaterialized);
+            // Both buttons are disabled while busy.
+            boolean enabled = !busy;
+            x91 firstShape = y91.a(12.0F);
+            br0 firstModifier = ek1.c(da1.a(), 48.0F);
+            boolean firstChanged = composer.f(address) | (vmBits == 32 || composer.h(vm));
+            Object firstClick = composer.L();
+            if (firstChanged || firstClick == empty) {
+                firstClick = new on0(vm, address, error, (byte) 0);
+                composer.e0(firstClick);
+            }
+            ut.a((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
+            x91 secondShape = y91.a(12.0F);
+            br0 secondModifier = ek1.c(da1.a(), 48.0F);
+            boolean secondChanged = composer.f(address) | (vmBits == 32 || composer.h(vm));
+            Object secondClick = composer.L();
+            if (secondChanged || secondClick == empty) {
+                secondClick = new on0(vm, address, error, (byte) 1);
+                composer.e0(secondClick);
+            }
+            ut.b((v60) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w5(busy, vm, changed);
+        }
+    }
+
+    public static final void submitAddress(ConnectionViewModel vm, lt0 address, lt0 error, boolean option) {
+        if (AddressParser.parse((String) address.getValue()) == null) {
+            error.setValue(vm1.l((String) address.getValue()) ? "Enter your Mac's address first."
+                    : "Use an IP address, hostname or Tailscale name, optionally with :port.");
+            return;
+        }
+        error.setValue(null);
+        String value = (String) address.getValue();
+        HostAddress parsed = AddressParser.parse(value);
+        if (parsed == null) {
+            vm.resetSession();
+            vm.eventFlow.i(null,
+                    new ErrorSheet(null,
+                    "Enter an address like 192.168.1.20, my-mac.local or a Tailscale name, optionally with :port."));
+            return;
+        }
+        vm.startPairedSession(em.f(parsed), option, null);
+    }
+
+    public static final void AppLogo(int size, int changed, d80 composer) {
+        composer.X(1483469194);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            yq0 modifier = yq0.a;
+            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), y91.a(8.0F)), nh.c, ee2.a);
+            cp0 boxPolicy = fh.c(yl.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            v11 locals = composer.l();
+            br0 materialized = r42.e(composer, boxModifier);
+            lp.b.getClass();
+            eq factory = kp.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, boxPolicy);
+            ye2.b(kp.d, composer, locals);
+            Integer keyHashValue = keyHash;
+            ye2.b(kp.f, composer, keyHashValue);
+            ye2.a(composer, kp.g);
+            ye2.b(kp.c, composer, materialized);
+            he2.a(dh2.d(R.mipmap.ic_launcher_foreground, composer), ek1.f(modifier, (float) (size * 1.6)), null, null, 0.0F,
+                    composer, 56);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zm0(size, changed);
+        }
+    }
+
+    public static final void DeviceSection(ConnectionViewModel vm, DeviceSheet sheet, d80 composer, int changed) {
+        composer.X(1419143397);
+        int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(sheet) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            em1 devices = rc2.a(vm.devices, composer);
+            String host = sheet.address.host;
+            // Find the saved device whose main address or one of its endpoints matches the host.
+            Device found = null;
+            search:
+            for (Object item : (List) devices.getValue()) {
+                Device device = (Device) item;
+                HostAddress parsed = AddressParser.parse(device.address);
+                if (ue0.e(parsed != null ? parsed.host : null, host)) {
+                    found = device;
+                    break;
+                }
+                List endpoints = device.endpoints;
+                if (endpoints != null && endpoints.isEmpty()) {
+                    continue;
+                }
+                for (Object endpoint : endpoints) {
+                    if (((Endpoint) endpoint).host.equals(host)) {
+                        found = device;
+                        break search;
+                    }
+                }
+            }
+            String name = found != null ? found.name : null;
+            boolean tailnet = StateUtils.isTailnetHost(host);
+            boolean vmChanged = (dirty & 0xe) == 4 || composer.h(vm);
+            Object onBack = composer.L();
+            if (vmChanged || onBack == rp.a) {
+                onBack = new tm0(vm, (byte) 0);
+                composer.e0(onBack);
+            }
+            zg2.a(false, (v60) onBack, composer, 0);
+            xn1.a(ek1.c, null, ((om) composer.j(qm.a)).n, 0L, 0.0F, 0.0F,
+                    e42.c(-1105318784, new um0(sheet, name, host, vm, tailnet), composer), composer, 12582918, 122);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lh(vm, sheet, changed, (byte) 9);
+        }
+    }
+
+    public static final void DeviceListScreen(ConnectState connectState, Sheet sheet, v60 onCloseRequest, d80 composer,
+            int changed) {
+        composer.X(-1420099852);
+        int dirty = changed | (composer.h(connectState) ? 4 : 2) | (composer.f(sheet) ? 32 : 16)
+                | (composer.h(onCloseRequest) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ConnectionViewModel vm = connectState.viewModel;
+            lt0 devices = rc2.a(vm.devices, composer);
+            lt0 connection = rc2.a(vm.connectionState, composer);
+            boolean deviceSheet = sheet instanceof DeviceSheet;
+            Iterable saved = (List) devices.getValue();
+            ArrayList names = new ArrayList<>(em.d(saved));
+            for (Device device : (Iterable<Device>) saved) {
+                names.add(device.name);
+            }
+            Set savedNames = dm.A(names);
+            hl1 discovered = connectState.discoveredHosts;
+            // Discovered hosts that are not saved yet.
+            ArrayList unsaved = new ArrayList<>();
+            ba0 hosts = (ba0) discovered.listIterator();
+            while (hosts.hasNext()) {
+                Object host = hosts.next();
+                if (!savedNames.contains((String) host)) {
+                    unsaved.add(host);
+                }
+            }
+            Object[] noInputs = new Object[0];
+            Object init = composer.L();
+            if (init == rp.a) {
+                init = new x1((byte) 26);
+                composer.e0(init);
+            }
+            lt0 savedState = (lt0) e42.d(noInputs, (v60) init, composer);
+            ko content = e42.c(-706820541,
+                    new vm0(connectState, sheet, vm, deviceSheet, onCloseRequest, connection, devices, savedState, unsaved),
+                    composer);
+            z42.a(null, r42.b, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ih1(connectState, sheet, onCloseRequest, changed, (byte) 3);
+        }
+    }
+
+    public static final void StatusBadge(Device device, Reachability reachability, boolean selected, boolean active,
+            v60 onClick, v60 onDelete, d80 composer, int changed) {
+        composer.X(1907363357);
+        int dirty = changed | (composer.h(device) ? 4 : 2) | (composer.d(reachability.ordinal()) ? 32 : 16)
+                | (composer.g(selected) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean reachable = reachability != Reachability.Offline;
+            Object expandedHolder = composer.L();
+            if (expandedHolder == rp.a) {
+                expandedHolder = sc2.b(Boolean.FALSE);
+                composer.e0(expandedHolder);
+            }
+            lt0 expanded = (lt0) expandedHolder;
+            xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+                    e42.c(-1396709768, new gn0(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
+                            composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hn0(device, reachability, selected, active, onClick, onDelete, changed);
+        }
+    }
+
+    public static final void ConnectionDialog(fb0 state, String primaryText, String secondaryText, boolean selected,
+            boolean active, String extraText, boolean enabled, v60 onDismissRequest, List list, d80 composer, int changed,
+            int defaults) {
+        composer.X(-2115574551);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(primaryText) ? 32 : 16)
+                | (composer.f(secondaryText) ? 256 : 128);
+        int selectedDefault = defaults & 8;
+        int dirtyWithSelected;
+        if (selectedDefault != 0) {
+            dirtyWithSelected = dirty | 0xc00;
+        } else {
+            dirtyWithSelected = dirty | (composer.g(selected) ? 2048 : 1024);
+        }
+        int dirtyAll = dirtyWithSelected | (composer.g(active) ? 16384 : 8192) | (composer.g(enabled) ? 1048576 : 524288)
+                | (composer.h(onDismissRequest) ? 8388608 : 4194304) | (composer.f(list) ? 67108864 : 33554432);
+        if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            Object expandedHolder = composer.L();
+            if (expandedHolder == rp.a) {
+                expandedHolder = sc2.b(Boolean.FALSE);
+                composer.e0(expandedHolder);
+            }
+            lt0 expanded = (lt0) expandedHolder;
+            xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+                    e42.c(-639680338, new ln0(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
+                            extraText, expanded, list), composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mn0(state, primaryText, secondaryText, selected, active, extraText, enabled, onDismissRequest, list,
+                    changed, defaults);
+        }
+    }
+
+    public static final void InfoSection(InfoState infoState, v60 onGotIt, v60 onDismiss, d80 composer, int changed) {
+        composer.X(-1322327436);
+        int dirty = changed | (composer.h(infoState) ? 4 : 2) | (composer.h(onGotIt) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            tj1 sheetState = tq0.f(6, 2, composer);
+            long containerColor = ((om) composer.j(qm.a)).I;
+            x91 defaultShape = y91.a;
+            tq0.a(onDismiss, null, sheetState, 0.0F, false, new x91(new vx(24.0F), new vx(24.0F), new vx(0.0F), new vx(0.0F)),
+                    containerColor, 0L, 0L, null, null, null, e42.c(943395798, new qn0(onGotIt, onDismiss, infoState), composer),
+                    composer, dirty >> 6 & 0xe);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ih1(infoState, onGotIt, onDismiss, changed, (byte) 4);
+        }
+    }
+
+    public static final void DeviceDetails(ConnectionViewModel vm, DetailsSheet details, d80 composer, int changed) {
+        composer.X(-20158519);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(details) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean vmChanged = (dirty & 0xe) == 4 || composer.h(vm);
+            Object onBack = composer.L();
+            if (vmChanged || onBack == rp.a) {
+                onBack = new tm0(vm, (byte) 1);
+                composer.e0(onBack);
+            }
+            zg2.a(false, (v60) onBack, composer, 0);
+            z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new in0(details, vm, (byte) 0), composer),
+                    composer, 805306368, 511);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lh(vm, details, changed, (byte) 10);
+        }
+    }
+
+    public static final void VersionCard(int changed, d80 composer) {
+        try {
+            composer.X(1839275485);
+            if (composer.O(changed & 1, changed != 0)) {
+                Context context = (Context) composer.j(m5.b);
+                boolean contextChanged = composer.f(context);
+                Object cachedInfo = composer.L();
+                vi2 empty = rp.a;
+                if (contextChanged || cachedInfo == empty) {
+                    cachedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    composer.e0(cachedInfo);
+                }
+                PackageInfo info = (PackageInfo) cachedInfo;
+                Object[] noInputs = new Object[0];
+                Object init = composer.L();
+                if (init == empty) {
+                    init = new x1((byte) 24);
+                    composer.e0(init);
+                }
+                lt0 showDialog = (lt0) e42.d(noInputs, (v60) init, composer);
+                boolean clickChanged = composer.f(showDialog);
+                Object onClick = composer.L();
+                if (clickChanged || onClick == empty) {
+                    onClick = new d9(showDialog, (byte) 3);
+                    composer.e0(onClick);
+                }
+                ut.d((v60) onClick, null, false, null, null, null, e42.c(-1002794470, new jj(info, (byte) 3), composer), composer,
+                        805306368);
+                if ((Boolean) showDialog.getValue()) {
+                    composer.W(-1982766789);
+                    boolean dismissChanged = composer.f(showDialog);
+                    Object onDismiss = composer.L();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new d9(showDialog, (byte) 4);
+                        composer.e0(onDismiss);
+                    }
+                    so0.a((v60) onDismiss, e42.c(-1227244048, new f7(showDialog, (byte) 1), composer), null,
+                            e42.c(649819182, new wm0(context, (byte) 10), composer),
+                            e42.c(-1768084884, new wm0(info, (byte) 11), composer), e42.c(-829553269, new to((byte) 22), composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                    composer.p(false);
+                } else {
+                    composer.W(-1335799707);
+                    composer.p(false);
+                }
+            } else {
+                composer.R();
+            }
+            b71 scope = composer.r();
+            if (scope != null) {
+                scope.d = new to(changed);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void OtherMacsSection(ko content, d80 composer, int changed) {
+        composer.X(1090955742);
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            zm columnPolicy = xm.a(new tc(8.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            v11 locals = composer.l();
+            br0 materialized = r42.e(composer, yq0.a);
+            lp.b.getClass();
+            eq factory = kp.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, columnPolicy);
+            ye2.b(kp.d, composer, locals);
+            Integer keyHashValue = keyHash;
+            ye2.b(kp.f, composer, keyHashValue);
+            ye2.a(composer, kp.g);
+            ye2.b(kp.c, composer, materialized);
+            ft1 titleStyle = ((gw1) composer.j(iw1.a)).i;
+            os1.b("Other Macs", null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    6, 0, 131066);
+            content.h(composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new n2(content, changed, (byte) 1);
+        }
+    }
+
+    public static final void ErrorMessage(Sheet sheet, String message, v60 onDismissRequest, v60 onAction, d80 composer,
+            int changed) {
+        String text = message;
+        composer.X(289160415);
+        int dirty = changed | (composer.f(sheet) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x413) != 1042)) {
+            boolean isError = sheet instanceof ErrorSheet;
+            if (!isError && message == null) {
+                composer.W(-1325500349);
+                composer.p(false);
+            } else {
+                composer.W(-1326279906);
+                ErrorSheet error;
+                if (isError) {
+                    error = (ErrorSheet) sheet;
+                } else {
+                    error = null;
+                }
+                if (error != null) {
+                    text = error.message;
+                }
+                xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).y, 0L, 0.0F, 0.0F,
+                        e42.c(-2110421460, new jn0(text, message, onAction), composer), composer, 12582912, 121);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new kf(sheet, message, onDismissRequest, onAction, changed);
+        }
+    }
+
+    public static final void HintText(boolean enabled, v60 onDismissRequest, d80 composer, int changed) {
+        composer.X(407811565);
+        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onDismissRequest) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+                    e42.c(-1664151672, new en0(onDismissRequest, enabled), composer), composer, 12582912, 121);
+        } else {
+            composer.R();
+        }
+        b71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new en0(enabled, onDismissRequest, changed, (byte) 2);
+        }
+    }
+
+    public static StaticLayout createStaticLayout(CharSequence text, TextPaint paint, int width, int end,
+            TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize,
+            int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle,
+            int lineBreakWordStyle, int hyphenationFrequency) {
+        // The start offset is always 0, so it is valid whenever end is not negative.
+        if (end < 0) {
+            sc0.a("invalid start value");
+        }
+        int length = text.length();
+        if (end < 0 || end > length) {
+            sc0.a("invalid end value");
+        }
+        if (maxLines < 0) {
+            sc0.a("invalid maxLines value");
+        }
+        if (width < 0) {
+            sc0.a("invalid width value");
+        }
+        if (ellipsizedWidth < 0) {
+            sc0.a("invalid ellipsizedWidth value");
+        }
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
+        builder.setTextDirection(textDirection);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(ellipsize);
+        builder.setEllipsizedWidth(ellipsizedWidth);
+        builder.setLineSpacing(0.0F, 1.0F);
+        builder.setIncludePad(includePadding);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        builder.setJustificationMode(justificationMode);
+        builder.setUseLineSpacingFromFallbacks(true);
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33) {
+            c1.i(builder, lineBreakStyle, lineBreakWordStyle);
+        }
+        if (sdk >= 35) {
+            qm1.a(builder);
+        }
+        return builder.build();
+    }
+
+    public static final String describeReachability(Reachability reachability, Device device) {
+        int ordinal = reachability.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return "Not reachable. Last seen at ".concat(device.address);
+                }
+                pc.p();
+                return null;
+            }
+            return "Available via Tailscale";
+        }
+        return "Available on Wi-Fi";
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

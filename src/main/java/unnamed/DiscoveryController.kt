@@ -1,0 +1,176 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.media.MediaCodecList
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+class DiscoveryController(val app: Application) : ScopedViewModel() {
+
+    val scope = TaskGroup()
+    val resolver = app.contentResolver
+    val clipboard = app.getSystemService(ClipboardManager::class.java)
+    val prefs = app.getSharedPreferences("tetherly", Context.MODE_PRIVATE)
+
+    val connection = run {
+        val refresh = MessageChannel(this, 12.toByte())
+        val deps = SessionDependencies(this)
+        PairingSession(ScopedHolder.scopeOf(this), MessageChannel(2.toByte()), refresh, deps, (Build.MANUFACTURER + " " + Build.MODEL).trim().take(64))
+    }
+
+    // Highest display refresh rate, limited by what the hardware AVC decoders manage at 1080p.
+    val refreshRate = run {
+        val display = app.getSystemService(DisplayManager::class.java).getDisplay(0)
+        val direct = display?.supportedModes?.maxOfOrNull { it.refreshRate }?.roundToInt() ?: 60
+        val decoderCap = MediaCodecList(0).codecInfos
+            .filter { !it.isEncoder && it.isHardwareAccelerated &&
+                it.supportedTypes.any { t -> t.lowercase() == "video/avc" } }
+            .mapNotNull { info ->
+                runCatching {
+                    info.getCapabilitiesForType("video/avc").videoCapabilities
+                        .getSupportedFrameRatesFor(1920, 1080).upper.toInt()
+                }.getOrNull()
+            }
+            .maxOrNull() ?: 60
+        val cap = min(direct, decoderCap)
+        cap.coerceIn(15, 240)
+    }
+
+    init {
+        connection.updateVideoSettings(connection.videoSettingsFlowRef.value.copy(refreshRate = refreshRate))
+    }
+
+    val selectedAddress = MutableStateFlow<String?>(null)
+    val connectionMode = MutableStateFlow(ConnectionMode.Auto)
+
+    val discoveryState = MutableStateFlow(ServiceState.Stopped)
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    val wifiIds = IdSet()
+    val services = LinkedHashMap<String, NsdServiceInfo>()
+
+    val nsdManager = app.getSystemService(Context.NSD_SERVICE) as NsdManager
+    val listener = DiscoveryListener(this)
+
+    var checkedFlag = false
+    val statusByName = StatusMap()
+    val tailscaleEnabled = MutableStateFlow(false)
+    val tailscaleChecked = MutableStateFlow(false)
+    val tailscalePeers = LinkedHashMap<String, PeerAddress>()
+
+    init {
+        startDiscovery()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val request = NetworkRequest.Builder().removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
+        cm.registerNetworkCallback(request, NetworkChangeCallback(cm, this))
+        updateTailscaleState(cm, this)
+
+        ScopedHolder.scopeOf(this).launch {
+            refreshTailscalePeers()
+        }
+    }
+
+    val resolvingName = MutableStateFlow<String?>(null)
+
+    override fun onCleared() {
+        connection.disconnect()
+        scope.cancelAll()
+        if (getDiscoveryState() == ServiceState.Starting || getDiscoveryState() == ServiceState.Running) {
+            runCatching { nsdManager.stopServiceDiscovery(listener) }
+        }
+    }
+
+    fun startDiscovery() {
+        if (getDiscoveryState() == ServiceState.Starting || getDiscoveryState() == ServiceState.Running) return
+        setDiscoveryState(ServiceState.Starting)
+        val res = runCatching { nsdManager.discoverServices("_tetherly._tcp.", NsdManager.PROTOCOL_DNS_SD, listener) }
+        if (res.isFailure) {
+            setDiscoveryState(ServiceState.Failed)
+            errorMessage.value = "Discovery unavailable. Enter the Mac's address instead."
+        }
+    }
+
+    fun connect(address: DiscoveredService) {
+        when (getPeerStatus(address)) {
+            PeerStatus.Wifi -> resolveService(address.name, false)
+            PeerStatus.Tailscale -> {
+                val peer = tailscalePeers[address.id]
+                if (peer != null) connection.startPairedSession(listOf(peer), false, null)
+                else connection.statusFlow.set(null, "Checking Tailscale. Try again.")
+            }
+            PeerStatus.Offline -> {
+                val host = PeerLookup.lookup(address.address)
+                if (host != null) connection.startPairedSession(listOf(host), false, null)
+                else connection.statusFlow.set(null, "This saved address can't be used. Connect by address instead.")
+            }
+        }
+    }
+
+    fun resolveService(resolve: String, trust: Boolean) {
+        val info = services[resolve] ?: return
+        resolvingName.value = resolve
+        val listener = ResolveListener(this, resolve, trust)
+        @Suppress("DEPRECATION")
+        nsdManager.resolveService(info, listener)
+    }
+
+    fun getDiscoveryState(): ServiceState = discoveryState.value
+
+    fun postAction(action: ActionRunnable) {
+        ScopedHolder.scopeOf(this).launch { action.run() }
+    }
+
+    suspend fun refreshTailscalePeers() {
+        val peers = connection.pairedMacsFlowRef.value
+        if (!tailscaleEnabled.value) { peers.forEach { statusByName[it.id] = PeerStatus.Offline }; return }
+        peers.forEach { paired ->
+            val saved = PeerLookup.lookup(paired.address)
+            val port = saved?.port ?: 47800
+            // Advertised Tailscale hosts first, then the saved host when it is a tailnet address.
+            val candidates = paired.services
+                .filter { it.kind == "tailscale" }.map { it.host }
+                .plus(listOfNotNull(saved?.host?.takeIf { isTailnetHost(it) }))
+                .distinct()
+            val tailscale = candidates.firstOrNull { withContext(Dispatchers.IO) { probeTailscale(it, port) } }
+            statusByName[paired.id] = if (tailscale != null) PeerStatus.Tailscale else PeerStatus.Offline
+            if (tailscale != null) tailscalePeers[paired.id] = PeerAddress(tailscale, port)
+        }
+    }
+
+    fun getPeerStatus(peer: DiscoveredService): PeerStatus =
+        when {
+            peer.name in wifiIds -> PeerStatus.Wifi
+            else -> statusByName[peer.id] ?: PeerStatus.Offline
+        }
+
+    fun setDiscoveryState(state: ServiceState) {
+        discoveryState.value = state
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateTailscaleState(cm: ConnectivityManager, controller: DiscoveryController) {
+            val active = cm.allNetworks.any { network ->
+                val caps = cm.getNetworkCapabilities(network) ?: return@any false
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN) &&
+                    cm.getLinkProperties(network)?.linkAddresses.orEmpty().any { addr ->
+                        isTailnetHost(addr.address.hostAddress ?: "")
+                    }
+            }
+            controller.postAction(TailscaleCheckAction(active, controller, 2.toByte()))
+        }
+    }
+}

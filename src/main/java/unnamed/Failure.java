@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Failure {
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FlowDefaults {
+    public static final int concurrency;
+
+    static {
+        concurrency = 0;
+        SystemProperties.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty;
+
+    FocusState() {
+    }}

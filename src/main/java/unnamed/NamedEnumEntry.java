@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedEnumEntry extends LabeledValue {
+    public NamedEnumEntry(String name, byte kind) {
+        super(name, kind);
+    }
+}

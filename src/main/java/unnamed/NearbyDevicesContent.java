@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class NearbyDevicesContent implements SuspendFunction3 {
+	public final DiscoveryController state;
+	public final ArrayList devices;
+	public final boolean showPairing;
+	public final PairingSession2 modifier;
+
+	public NearbyDevicesContent(DiscoveryController discoveryController, ArrayList arrayList, boolean showPairing, PairingSession2 pairingSession2) {
+		this.state = discoveryController;
+		this.devices = arrayList;
+		this.showPairing = showPairing;
+		this.modifier = pairingSession2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		ContentScope scope = (ContentScope) obj;
+		ComposeContext composer = (ComposeContext) obj2;
+		int intValue = ((Integer) obj3).intValue();
+		if (composer.shouldExecute(intValue & 1, 16 != (intValue & 17))) {
+			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			UiModifier modifierM2 = Paddings.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+			SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, true, new AlignmentFunction((byte) 0));
+			HorizontalAlign horizontalAlignment = JobKey.columnAlignment;
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlignment, composer, 6);
+			int lH = Long.hashCode(composer.compoundKeyHash);
+			CompositionLocals currentCompositeKeyHash = composer.currentLocals();
+			UiModifier composedModifier = ComposeUtils.materialize(composer, modifierM2);
+			Assertions.INSTANCE.getClass();
+			CompositionLocalDefault nodeFactory = NodeSetters.factory;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
+			} else {
+				composer.useNode();
+			}
+			DefaultTheme setPolicy = NodeSetters.setMeasurePolicy;
+			NodeUpdater.set(setPolicy, composer, columnPolicy);
+			DefaultTheme setLocals = NodeSetters.setLocals;
+			NodeUpdater.set(setLocals, composer, currentCompositeKeyHash);
+			Integer numValueOf5 = lH;
+			DefaultTheme setHash = NodeSetters.setCompoundHash;
+			NodeUpdater.set(setHash, composer, numValueOf5);
+			NodeCallback onAttach = NodeSetters.onAttach;
+			NodeUpdater.apply(composer, onAttach);
+			DefaultTheme setModifier = NodeSetters.setModifier;
+			NodeUpdater.set(setModifier, composer, composedModifier);
+			DiscoveryController nearbyContentState = this.state;
+			ServiceState discoveryState = nearbyContentState.getDiscoveryState();
+			MutableState2 resolvingName = nearbyContentState.resolvingName;
+			IdSet wifiIds = nearbyContentState.wifiIds;
+			ArrayList devices = this.devices;
+			ServiceState failed = ServiceState.Failed;
+			boolean showContent;
+			if (discoveryState != failed && !wifiIds.isEmpty() && devices.isEmpty()) {
+				showContent = false;
+			} else {
+				showContent = true;
+			}
+			if (showContent) {
+				composer.startGroup(-1160939363);
+				TextAppearance headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).headingStyle;
+				TextComposables.show("Nearby", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+			} else {
+				composer.startGroup(-1160832692);
+			}
+			composer.endGroup(false);
+			boolean showPairing = this.showPairing;
+			if (showContent) {
+				ServiceState currentState = nearbyContentState.getDiscoveryState();
+				EmptyMarker empty = ComposerConstants.EMPTY;
+				if (currentState == failed) {
+					composer.startGroup(2040768398);
+					VerticalAlign verticalAlignment = JobKey.rowAlignment;
+					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.sortKeyComparator, verticalAlignment, composer, 48);
+					int innerHash = Long.hashCode(composer.compoundKeyHash);
+					CompositionLocals innerLocals = composer.currentLocals();
+					UiModifier innerModifier = ComposeUtils.materialize(composer, modifierCompanion);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeUpdater.set(setPolicy, composer, rowPolicy);
+					NodeUpdater.set(setLocals, composer, innerLocals);
+					NodeUpdates.copy(innerHash, composer, setHash, composer, onAttach);
+					NodeUpdater.set(setModifier, composer, innerModifier);
+					String value = (String) nearbyContentState.errorMessage.getValue();
+					String str = value == null ? "Can't search this network." : value;
+					TextComposables.show(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
+					boolean changed = composer.changed(nearbyContentState);
+					Object remembered = composer.rememberedValue();
+					if (changed || remembered == empty) {
+						RemoteActionTask startTask = new RemoteActionTask(0, nearbyContentState, DiscoveryController.class, "startDiscovery", "startDiscovery()V", 0, (byte) 9);
+						composer.updateRememberedValue(startTask);
+						remembered = startTask;
+					}
+					Buttons.textButton((ActionRunnable) (CallableReference) remembered, null, false, null, null, null, ComposeUtils.buttonContent, composer, 805306368);
+					composer.endGroup(true);
+					composer.endGroup(false);
+				} else if (wifiIds.isEmpty()) {
+					composer.startGroup(2040781235);
+					ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 0)), horizontalAlignment, composer, 6);
+					int innerHash = Long.hashCode(composer.compoundKeyHash);
+					CompositionLocals innerLocals = composer.currentLocals();
+					UiModifier innerModifier = ComposeUtils.materialize(composer, modifierCompanion);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeUpdater.set(setPolicy, composer, innerPolicy);
+					NodeUpdater.set(setLocals, composer, innerLocals);
+					NodeUpdates.copy(innerHash, composer, setHash, composer, onAttach);
+					NodeUpdater.set(setModifier, composer, innerModifier);
+					TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
+					TextComposables.show("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+					ProgressIndicators.linear(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
+					composer.endGroup(true);
+					composer.endGroup(false);
+				} else {
+					composer.startGroup(-1159887347);
+					int count = devices.size();
+					for (int index = 0; index < count; ++index) {
+						String str2 = (String) devices.get(index);
+						VectorImage imageVector = IconCache.lanIcon;
+						if (imageVector == null) {
+							VectorImageBuilder iconBuilder = new VectorImageBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+							int fillType = PathFills.defaultFillType;
+							SolidBrush brush = new SolidBrush(Colors.defaultColor);
+							TypedHolder pathBuilder = new TypedHolder((byte) 13);
+							pathBuilder.relativeMoveTo(13.0f, 22.0f);
+							pathBuilder.arcToY(8.0f);
+							pathBuilder.lineToY(-7.0f);
+							pathBuilder.arcToY(-3.0f);
+							pathBuilder.lineToY(-4.0f);
+							pathBuilder.arcToY(-5.0f);
+							pathBuilder.lineToX(9.0f);
+							pathBuilder.arcToY(3.0f);
+							pathBuilder.lineToX(2.0f);
+							pathBuilder.arcToX(8.0f);
+							pathBuilder.lineToY(7.0f);
+							pathBuilder.arcToY(3.0f);
+							pathBuilder.lineToY(2.0f);
+							pathBuilder.arcToX(6.0f);
+							pathBuilder.lineToY(4.0f);
+							pathBuilder.arcToX(3.0f);
+							pathBuilder.lineToY(7.0f);
+							pathBuilder.arcToY(8.0f);
+							pathBuilder.lineToY(-7.0f);
+							pathBuilder.arcToX(8.0f);
+							pathBuilder.lineToY(-2.0f);
+							pathBuilder.arcToY(8.0f);
+							pathBuilder.lineToY(2.0f);
+							pathBuilder.arcToY(-3.0f);
+							pathBuilder.lineToX(22.0f);
+							pathBuilder.addClose();
+							pathBuilder.relativeMoveTo(10.0f, 7.0f);
+							pathBuilder.lineToX(4.0f);
+							pathBuilder.arcToY(4.0f);
+							pathBuilder.lineToY(3.0f);
+							pathBuilder.arcToX(10.0f);
+							pathBuilder.addClose();
+							pathBuilder.relativeMoveTo(9.0f, 17.0f);
+							pathBuilder.lineToY(3.0f);
+							pathBuilder.arcToX(5.0f);
+							pathBuilder.lineToY(-3.0f);
+							pathBuilder.arcToX(9.0f);
+							pathBuilder.addClose();
+							pathBuilder.relativeMoveTo(19.0f, 17.0f);
+							pathBuilder.lineToY(3.0f);
+							pathBuilder.arcToY(-4.0f);
+							pathBuilder.lineToY(-3.0f);
+							pathBuilder.arcToX(19.0f);
+							pathBuilder.addClose();
+							VectorImageBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.value, brush);
+							imageVector = iconBuilder.build();
+							IconCache.lanIcon = imageVector;
+						}
+						String subtitle = ObjectUtils.areEqual((String) resolvingName.getValue(), str2) ? "Finding address" : "On this network";
+						boolean resolving = ObjectUtils.areEqual((String) resolvingName.getValue(), str2);
+						boolean enabled = !showPairing;
+						boolean pairChanged = composer.changed(nearbyContentState) | composer.changedObject(str2);
+						Object pairAction = composer.rememberedValue();
+						if (pairChanged || pairAction == empty) {
+							pairAction = new DeviceAction(nearbyContentState, str2, (byte) 0);
+							composer.updateRememberedValue(pairAction);
+						}
+						ActionRunnable onPair = (ActionRunnable) pairAction;
+						boolean connectChanged = composer.changed(nearbyContentState) | composer.changedObject(str2);
+						Object connectAction = composer.rememberedValue();
+						if (connectChanged || connectAction == empty) {
+							connectAction = new DeviceAction(nearbyContentState, str2, (byte) 1);
+							composer.updateRememberedValue(connectAction);
+						}
+						ActionRunnable onConnect = (ActionRunnable) connectAction;
+						ConnectionScreens.ConnectionDialog(imageVector, str2, subtitle, false, resolving, "Pair", enabled, onPair, ControlKeys.listOf(new JsonField("Connect without pairing", onConnect)), composer, 0x30000, 8);
+					}
+					composer.endGroup(false);
+				}
+			}
+			Set set = PairingSession2.ERROR_CODES;
+			ConnectionScreens.pairingSection(showPairing, this.modifier, composer, 64);
+			composer.endGroup(true);
+		} else {
+			composer.skip();
+		}
+		return UnitObject.INSTANCE;
+	}
+}

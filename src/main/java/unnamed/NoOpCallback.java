@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOpCallback implements Action {
+    public final void perform() {
+    }
+}

@@ -1,0 +1,230 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PairingScreenLambda implements ComposableFunction {
+    public final byte tag;
+    public final boolean isLoading;
+    public final ActionRunnable onStartPairing;
+
+    public PairingScreenLambda(boolean isLoading, ActionRunnable onStartPairing, int ignored, byte tag) {
+        this.tag = tag;
+        this.isLoading = isLoading;
+        this.onStartPairing = onStartPairing;
+    }
+
+    public PairingScreenLambda(ActionRunnable onStartPairing, boolean isLoading) {
+        this.tag = (byte) 0;
+        this.isLoading = isLoading;
+        this.onStartPairing = onStartPairing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // the tag selects which of the merged composable bodies runs
+        switch (this.tag) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                int changeMask = (Integer) p2;
+                if (composer.shouldExecute(changeMask & 1, (changeMask & 3) != 2)) {
+                    UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 20.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 0)), Alignments.columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocalMap();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionLocalDefault nodeFactory = UiNodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
+                    NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
+                    ConnectionScreens.HeaderIcon(52, 6, composer);
+                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).titleStyle;
+                    TextComposables.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
+                            0, titleStyle, composer, 1572870, 0, 131006);
+                    composer.startReplaceGroup(1495812977);
+                    VectorImage macIcon = DesktopIconProvider.macIcon();
+                    ValuePair firstStep = new ValuePair(macIcon, "Open Linkwell on your Mac");
+                    VectorImage qrIcon = QrCodeIconCache.qrCodeIcon;
+                    if (qrIcon == null) {
+                        // builds the QR code icon once and caches it
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        long color;
+                        SolidFill topLeftFill = new SolidFill(color = ColorConstants.defaultColor);
+                        VectorPathBuilder topLeft = new VectorPathBuilder((byte) 13);
+                        topLeft.moveTo(3.0F, 11.0F);
+                        topLeft.horizontalLineToRelative(8.0F);
+                        topLeft.verticalLineTo(3.0F);
+                        topLeft.horizontalLineTo(3.0F);
+                        topLeft.verticalLineTo(11.0F);
+                        topLeft.close();
+                        topLeft.moveTo(5.0F, 5.0F);
+                        topLeft.horizontalLineToRelative(4.0F);
+                        topLeft.verticalLineToRelative(4.0F);
+                        topLeft.horizontalLineTo(5.0F);
+                        topLeft.verticalLineTo(5.0F);
+                        topLeft.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) topLeft.nodes, topLeftFill);
+                        SolidFill bottomLeftFill = new SolidFill(color);
+                        VectorPathBuilder bottomLeft = new VectorPathBuilder((byte) 13);
+                        bottomLeft.moveTo(3.0F, 21.0F);
+                        bottomLeft.horizontalLineToRelative(8.0F);
+                        bottomLeft.verticalLineToRelative(-8.0F);
+                        bottomLeft.horizontalLineTo(3.0F);
+                        bottomLeft.verticalLineTo(21.0F);
+                        bottomLeft.close();
+                        bottomLeft.moveTo(5.0F, 15.0F);
+                        bottomLeft.horizontalLineToRelative(4.0F);
+                        bottomLeft.verticalLineToRelative(4.0F);
+                        bottomLeft.horizontalLineTo(5.0F);
+                        bottomLeft.verticalLineTo(15.0F);
+                        bottomLeft.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) bottomLeft.nodes, bottomLeftFill);
+                        SolidFill topRightFill = new SolidFill(color);
+                        VectorPathBuilder topRight = new VectorPathBuilder((byte) 13);
+                        topRight.moveTo(13.0F, 3.0F);
+                        topRight.verticalLineToRelative(8.0F);
+                        topRight.horizontalLineToRelative(8.0F);
+                        topRight.verticalLineTo(3.0F);
+                        topRight.horizontalLineTo(13.0F);
+                        topRight.close();
+                        topRight.moveTo(19.0F, 9.0F);
+                        topRight.horizontalLineToRelative(-4.0F);
+                        topRight.verticalLineTo(5.0F);
+                        topRight.horizontalLineToRelative(4.0F);
+                        topRight.verticalLineTo(9.0F);
+                        topRight.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) topRight.nodes, topRightFill);
+                        SolidFill dot19x19Fill = new SolidFill(color);
+                        ArrayList dot19x19 = new ArrayList<>(32);
+                        dot19x19.add(new MoveToCommand(19.0F, 19.0F));
+                        dot19x19.add(new RelativeHorizontalLine(2.0F));
+                        dot19x19.add(new RelativeVerticalLine(2.0F));
+                        dot19x19.add(new RelativeHorizontalLine(-2.0F));
+                        VectorPathNode closeNode = VectorPathNode.close;
+                        dot19x19.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot19x19, dot19x19Fill);
+                        SolidFill dot13x13Fill = new SolidFill(color);
+                        ArrayList dot13x13 = new ArrayList<>(32);
+                        dot13x13.add(new MoveToCommand(13.0F, 13.0F));
+                        dot13x13.add(new RelativeHorizontalLine(2.0F));
+                        dot13x13.add(new RelativeVerticalLine(2.0F));
+                        dot13x13.add(new RelativeHorizontalLine(-2.0F));
+                        dot13x13.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot13x13, dot13x13Fill);
+                        SolidFill dot15x15Fill = new SolidFill(color);
+                        ArrayList dot15x15 = new ArrayList<>(32);
+                        dot15x15.add(new MoveToCommand(15.0F, 15.0F));
+                        dot15x15.add(new RelativeHorizontalLine(2.0F));
+                        dot15x15.add(new RelativeVerticalLine(2.0F));
+                        dot15x15.add(new RelativeHorizontalLine(-2.0F));
+                        dot15x15.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot15x15, dot15x15Fill);
+                        SolidFill dot13x17Fill = new SolidFill(color);
+                        ArrayList dot13x17 = new ArrayList<>(32);
+                        dot13x17.add(new MoveToCommand(13.0F, 17.0F));
+                        dot13x17.add(new RelativeHorizontalLine(2.0F));
+                        dot13x17.add(new RelativeVerticalLine(2.0F));
+                        dot13x17.add(new RelativeHorizontalLine(-2.0F));
+                        dot13x17.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot13x17, dot13x17Fill);
+                        SolidFill dot15x19Fill = new SolidFill(color);
+                        ArrayList dot15x19 = new ArrayList<>(32);
+                        dot15x19.add(new MoveToCommand(15.0F, 19.0F));
+                        dot15x19.add(new RelativeHorizontalLine(2.0F));
+                        dot15x19.add(new RelativeVerticalLine(2.0F));
+                        dot15x19.add(new RelativeHorizontalLine(-2.0F));
+                        dot15x19.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot15x19, dot15x19Fill);
+                        SolidFill dot17x17Fill = new SolidFill(color);
+                        ArrayList dot17x17 = new ArrayList<>(32);
+                        dot17x17.add(new MoveToCommand(17.0F, 17.0F));
+                        dot17x17.add(new RelativeHorizontalLine(2.0F));
+                        dot17x17.add(new RelativeVerticalLine(2.0F));
+                        dot17x17.add(new RelativeHorizontalLine(-2.0F));
+                        dot17x17.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot17x17, dot17x17Fill);
+                        SolidFill dot17x13Fill = new SolidFill(color);
+                        ArrayList dot17x13 = new ArrayList<>(32);
+                        dot17x13.add(new MoveToCommand(17.0F, 13.0F));
+                        dot17x13.add(new RelativeHorizontalLine(2.0F));
+                        dot17x13.add(new RelativeVerticalLine(2.0F));
+                        dot17x13.add(new RelativeHorizontalLine(-2.0F));
+                        dot17x13.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot17x13, dot17x13Fill);
+                        SolidFill dot19x15Fill = new SolidFill(color);
+                        ArrayList dot19x15 = new ArrayList<>(32);
+                        dot19x15.add(new MoveToCommand(19.0F, 15.0F));
+                        dot19x15.add(new RelativeHorizontalLine(2.0F));
+                        dot19x15.add(new RelativeVerticalLine(2.0F));
+                        dot19x15.add(new RelativeHorizontalLine(-2.0F));
+                        dot19x15.add(closeNode);
+                        ImageVectorBuilder.addPath(builder, dot19x15, dot19x15Fill);
+                        qrIcon = builder.build();
+                        QrCodeIconCache.qrCodeIcon = qrIcon;
+                    }
+                    ValuePair[] steps = new ValuePair[3];
+                    steps[0] = firstStep;
+                    steps[1] = new ValuePair(qrIcon, "Click Pair New Device");
+                    VectorImage scanIcon = ScanIconProvider.scanIcon();
+                    steps[2] = new ValuePair(scanIcon, "Scan the code and compare the numbers");
+                    for (ValuePair step : (List<ValuePair>) CollectionHelpers.listOf(steps)) {
+                        VectorImage icon = (VectorImage) step.first;
+                        String label = (String) step.second;
+                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(HorizontalArrangements.standard, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalDefault rowNodeFactory = UiNodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
+                        Integer rowKeyHashValue = rowKeyHash;
+                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, rowKeyHashValue);
+                        NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
+                        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                        IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
+                        SpacerComposables.spacer(composer, SizeModifiers.width(base, 12.0F));
+                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.styles)).bodyStyle, composer,
+                                0, 0, 131070);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
+                    UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F);
+                    CommonUtils.button(this.onStartPairing, buttonModifier, !this.isLoading, buttonShape, null, null, null, null, ModifierMaterializer.buttonContent, composer, 805306416, 496);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) p1;
+                ConnectionPanels.panel(this.isLoading, this.onStartPairing, composer2, BitUtils.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                UiComposer composer3 = (UiComposer) p1;
+                ConnectionScreens.HintText(this.isLoading, this.onStartPairing, composer3, BitUtils.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Three peer statuses: Wifi, Tailscale or Offline.
+ */
+package unnamed;
+
+public enum PeerStatus {
+    Wifi,
+    Tailscale,
+    Offline
+}

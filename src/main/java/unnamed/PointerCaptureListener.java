@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class PointerCaptureListener implements View.OnCapturedPointerListener {
+    public final PointerRemainder position;
+    public final PairingSession2 session;
+
+    public PointerCaptureListener(PointerRemainder position, PairingSession2 session) {
+        this.position = position;
+        this.session = session;
+    }
+
+    public final boolean onCapturedPointer(View view, MotionEvent motionEvent) {
+        motionEvent.getClass();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this.session, PairingSession2.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
+        PointerRemainder remainder = this.position;
+        remainder.getClass();
+        int actionMasked = motionEvent.getActionMasked();
+        int i = 0;
+        if (actionMasked == 2 || actionMasked == 7) {
+            // Accumulate fractional movement and send only whole-pixel deltas
+            int historySize = motionEvent.getHistorySize();
+            float x = remainder.x;
+            while (i < historySize) {
+                remainder.x = motionEvent.getHistoricalX(i) + x;
+                remainder.y += motionEvent.getHistoricalY(i);
+                i++;
+                x = remainder.x;
+            }
+            remainder.x = motionEvent.getX() + x;
+            float y = remainder.y + motionEvent.getY();
+            float totalX = remainder.x;
+            int dx = (int) totalX;
+            int dy = (int) y;
+            remainder.x = totalX - ((float) dx);
+            remainder.y = y - ((float) dy);
+            if (dx == 0 && dy == 0) {
+                return true;
+            }
+            callbackDispatcher.apply(JsonUtils.message("pointer", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
+            return true;
+        } else if (actionMasked != 8) {
+            if (actionMasked != 11 && actionMasked != 12) {
+                return false;
+            }
+            int actionButton = motionEvent.getActionButton();
+            String str = actionButton != 1 ? actionButton != 2 ? null : "right" : "left";
+            if (str == null) {
+                return true;
+            }
+            JsonField yz = new JsonField("button", str);
+            if (motionEvent.getActionMasked() == 11) {
+                i = 1;
+            }
+            callbackDispatcher.apply(JsonUtils.message("button", yz, new JsonField("down", Boolean.valueOf(i != 0))));
+            return true;
+        } else {
+            float vertical = motionEvent.getAxisValue(9) * 48.0f;
+            float horizontalRaw = -motionEvent.getAxisValue(10);
+            float horizontal = horizontalRaw * 48.0f;
+            int dx = (int) horizontal;
+            int dy = (int) vertical;
+            if (dy == 0 && dx == 0) {
+                return true;
+            }
+            callbackDispatcher.apply(JsonUtils.message("scroll", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
+            return true;
+        }
+    }
+}

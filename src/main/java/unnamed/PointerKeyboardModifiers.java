@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PointerKeyboardModifiers {
+    public final int packedValue;
+
+    public PointerKeyboardModifiers(int i) {
+        this.packedValue = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof PointerKeyboardModifiers) && this.packedValue == ((PointerKeyboardModifiers) obj).packedValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "PointerKeyboardModifiers(packedValue=" + this.packedValue + ')';
+    }
+}

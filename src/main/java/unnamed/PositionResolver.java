@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionResolver {
+    int resolvePosition(int i, int anchorSize, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PositionSeeker extends BaseComponent {
+
+	void seek(long position);
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ScheduleState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT;
+
+    ScheduleState() {
+    }}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SearchContentLambda implements SuspendFunction3 {
+    // Selects which of the two composable bodies invoke runs
+    public final byte kind;
+    public final DiscoveryController viewModel;
+    public final Navigator navigator;
+    public final PairingSession2 vpnController;
+    public final boolean isEnabled;
+    public final ActionRunnable onRetry;
+    public final BooleanState stateFlow;
+    public final MutableState devicesState;
+    public final MutableState peersState;
+    public final ArrayList items;
+
+    public SearchContentLambda(DiscoveryController discoveryController, Navigator navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, MutableState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+        this.kind = 1;
+        this.viewModel = discoveryController;
+        this.navigator = navigator;
+        this.vpnController = pairingSession2;
+        this.isEnabled = z;
+        this.onRetry = actionRunnable;
+        this.stateFlow = booleanState;
+        this.devicesState = mutableState;
+        this.peersState = mutableState2;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        ComposerSlot composerSlot = EmptyComposerSlot.spacing;
+        switch (b) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Layout padded = ModifierExtensions.padding(ModifierHelpers.scrollable(Dimens.FILL, ModifierHelpers.windowSizeClass(composer), true), 16.0f, 8.0f);
+                    ShapeSpec shape = ShapeDefaults.shape(new ShapeParams(16.0f, true, new CornerSpec((byte) 0)), JobKey.SHAPE, composer, 6);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    Density composerDensity = composer.getDensity();
+                    Layout modifier = ModifierLayout.layoutModifier(composer, padded);
+                    ComposeStatics.INSTANCE.getClass();
+                    CompositionLocalDefault compositionLocalDefault = NodeProperties.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(compositionLocalDefault);
+                    } else {
+                        composer.useNode();
+                    }
+                    ReusableKt.set(NodeProperties.SHAPE, composer, shape);
+                    ReusableKt.set(NodeProperties.DENSITY, composer, composerDensity);
+                    ReusableKt.set(NodeProperties.HASH, composer, Integer.valueOf(hashCode));
+                    NodeSetter nodeSetter = NodeProperties.INIT;
+                    ReusableKt.initialize(composer, nodeSetter);
+                    ReusableKt.set(NodeProperties.MODIFIER, composer, modifier);
+                    String str = (String) this.stateFlow.getValue();
+                    PairingSession2 pairingSession2 = this.vpnController;
+                    boolean changed = composer.changed(pairingSession2);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerSlot) {
+                        ClassBasedAdapterAccessor classBasedAdapterAccessor = new ClassBasedAdapterAccessor(0, pairingSession2, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 7);
+                        composer.updateRememberedValue(classBasedAdapterAccessor);
+                        rememberedValue = classBasedAdapterAccessor;
+                    }
+                    ActionRunnable classBasedAdapterAccessor2 = (ActionRunnable) ((ActionType) rememberedValue);
+                    boolean changed2 = composer.changed(pairingSession2);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == composerSlot) {
+                        ClassBasedAdapterAccessor classBasedAdapterAccessor3 = new ClassBasedAdapterAccessor(0, pairingSession2, PairingSession2.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
+                        composer.updateRememberedValue(classBasedAdapterAccessor3);
+                        rememberedValue2 = classBasedAdapterAccessor3;
+                    }
+                    ConnectionScreens.ErrorMessage(this.navigator, str, classBasedAdapterAccessor2, (ActionRunnable) ((ActionType) rememberedValue2), composer, 0);
+                    ConnectionScreens.VersionCard(0, composer);
+                    MutableState mutableState = this.devicesState;
+                    DiscoveredService discoveredService = (DiscoveredService) CollectionUtils.firstOrNull((List) mutableState.getValue());
+                    boolean z = this.isEnabled;
+                    ActionRunnable actionRunnable = this.onRetry;
+                    DiscoveryController discoveryController = this.viewModel;
+                    if (discoveredService == null) {
+                        composer.startReplaceableGroup(978788650);
+                        ConnectionScreens.HintText(z, actionRunnable, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(978894825);
+                        PeerStatus peerStatus = discoveryController.getPeerStatus(discoveredService);
+                        boolean equal = ObjectUtils.equal((String) discoveryController.resolvingName.getValue(), discoveredService.name);
+                        boolean z2 = !z;
+                        boolean changed3 = composer.changed(discoveryController) | composer.changed(discoveredService);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == composerSlot) {
+                            rememberedValue3 = new SelectDeviceCallback(discoveredService, discoveryController, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        ActionRunnable actionRunnable2 = (ActionRunnable) rememberedValue3;
+                        boolean changed4 = composer.changed(pairingSession2) | composer.changed(discoveredService);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == composerSlot) {
+                            rememberedValue4 = new ConnectCallback(pairingSession2, discoveredService, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        ConnectionScreens.StatusBadge(discoveredService, peerStatus, equal, z2, actionRunnable2, (ActionRunnable) rememberedValue4, composer, 8);
+                        if (((List) mutableState.getValue()).size() > 1) {
+                            composer.startReplaceableGroup(979195091);
+                            ConnectionScreens.OtherMacsSection(ComposableLambdas.composableLambda(-1707560713, new OtherMacsContent(mutableState, discoveryController, z, pairingSession2), composer), composer, 54);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(979887011);
+                            composer.endGroup(false);
+                        }
+                        ActionButtons.show$default(actionRunnable, Dimens.sized$default(Dimens.DEFAULT, 48.0f), z2, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
+                        composer.endGroup(false);
+                    }
+                    ShapeValue rounded = ShapeFactory.rounded(16.0f);
+                    LayoutProvider layoutProvider = ThemeLocals.colors;
+                    SurfaceKt.Surface(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new SurfaceContent(this.peersState, this.items, discoveryController, z, pairingSession2), composer), composer, 12582912, 121);
+                    String str2 = ((Boolean) discoveryController.tailscaleEnabled.getValue()).booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
+                    SizeModifier dimens = Dimens.DEFAULT;
+                    FontFamily fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
+                    TextComponents.Text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
+                    SpacerComponents.Spacer(composer, Dimens.sized$default(ModifierCompanion.INSTANCE, 12.0f));
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                RefreshScope refreshScope = (RefreshScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                refreshScope.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changedInstance(refreshScope) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    DiscoveryController discoveryController2 = this.viewModel;
+                    boolean booleanValue = ((Boolean) discoveryController2.tailscaleChecked.getValue()).booleanValue();
+                    boolean changed5 = composer2.changed(discoveryController2);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changed5 || rememberedValue5 == composerSlot) {
+                        ClassBasedAdapterAccessor classBasedAdapterAccessor4 = new ClassBasedAdapterAccessor(0, discoveryController2, DiscoveryController.class, "refresh", "refresh()V", 0, (byte) 6);
+                        composer2.updateRememberedValue(classBasedAdapterAccessor4);
+                        rememberedValue5 = classBasedAdapterAccessor4;
+                    }
+                    PullToRefreshBox.show(booleanValue, (ActionRunnable) ((ActionType) rememberedValue5), ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.navigator, this.vpnController, this.isEnabled, this.onRetry, discoveryController2, this.stateFlow, this.devicesState, this.peersState, this.items), composer2), composer2, 1572864);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return unitObject;
+    }
+
+    public SearchContentLambda(Navigator navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, BooleanState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+        this.kind = 0;
+        this.navigator = navigator;
+        this.vpnController = pairingSession2;
+        this.isEnabled = z;
+        this.onRetry = actionRunnable;
+        this.viewModel = discoveryController;
+        this.stateFlow = booleanState;
+        this.devicesState = mutableState;
+        this.peersState = mutableState2;
+        this.items = arrayList;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SextupleNestedThrower implements ThrowingBinder {
+    public static final SextupleNestedThrower INSTANCE = new SextupleNestedThrower();
+
+    static {
+        ReflectionUtils.finish(ReflectionUtils.nest(SerializedType.class,
+                ReflectionUtils.tag(ReflectionUtils.nest(SerializedType.class,
+                ReflectionUtils.tag(ReflectionUtils.nest(SerializedType.class,
+                ReflectionUtils.tag(ReflectionUtils.nest(SerializedType.class,
+                ReflectionUtils.tag(ReflectionUtils.nest(SerializedType.class,
+                ReflectionUtils.tag(ReflectionUtils.nest(SerializedType.class,
+                ReflectionUtils.tag(ReflectionUtils.nest(SerializedType.class, new BaseNode(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ReflectionUtils.newError(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleUseGate extends GateBase {
+    public final AtomicReference pending = new AtomicReference(null);
+
+    @Override
+    public final boolean tryAcquire(GateEvent intent) {
+        if(this.pending.get() != null) {
+            return false;
+        }
+        this.pending.set(Markers.pending);
+        return true;
+    }
+
+    @Override
+    public final Continuation[] release(GateEvent intent) {
+        this.pending.set(null);
+        return ContinuationUtils.EMPTY;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TextType
+{
+	EditableText,
+	StaticText;
+	
+	private TextType() {
+	}
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TransferDialogContent implements k70 {
+    public final byte tag;
+
+    public final Object connectionState;
+
+    public final Object transferController;
+
+    public final Object retryAction;
+
+    public final Object dismissAction;
+
+    public final Object outgoingAction;
+
+    public final Object incomingAction;
+
+    public TransferDialogContent(ConnectionStatus connectionStatus, PairingSession2 pairingSession2, lt0 retryState, lt0 dismissState, lt0 outgoingState, lt0 incomingState) {
+        this.tag = (byte) 0;
+        this.connectionState = connectionStatus;
+        this.transferController = pairingSession2;
+        this.retryAction = retryState;
+        this.dismissAction = dismissState;
+        this.outgoingAction = outgoingState;
+        this.incomingAction = incomingState;
+    }
+
+    public TransferDialogContent(Set set, g70 firstHandler, g70 secondHandler, k70 content, g70 thirdHandler, br0 modifier, int flags) {
+        this.tag = (byte) 1;
+        this.connectionState = set;
+        this.transferController = firstHandler;
+        this.retryAction = secondHandler;
+        this.dismissAction = content;
+        this.outgoingAction = thirdHandler;
+        this.incomingAction = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        byte tag = this.tag;
+        sw1 result = sw1.a;
+        Object incomingAction = this.incomingAction;
+        Object outgoingAction = this.outgoingAction;
+        Object dismissAction = this.dismissAction;
+        Object retryAction = this.retryAction;
+        Object transferController = this.transferController;
+        Object connectionState = this.connectionState;
+        switch (tag) {
+            case 0: {
+                ConnectionStatus connectionStatus = (ConnectionStatus) connectionState;
+                PairingSession2 pairingSession2 = (PairingSession2) transferController;
+                em1 retryState = (em1) retryAction;
+                em1 dismissState = (em1) dismissAction;
+                em1 outgoingState = (em1) outgoingAction;
+                em1 incomingState = (em1) incomingAction;
+                d80 composer = (d80) composerObject;
+                int intValue = ((Integer) changed).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    br0 modifier = md2.h(ek1.k(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
+                    zm measurePolicy = xm.a(new tc(8.0f, true, new pc((byte) 0)), yl.r, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    v11 localMap = composer.l();
+                    br0 materialized = r42.e(composer, modifier);
+                    lp.b.getClass();
+                    eq factory = kp.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    ye2.b(kp.e, composer, measurePolicy);
+                    ye2.b(kp.d, composer, localMap);
+                    ye2.b(kp.f, composer, Integer.valueOf(hashCode));
+                    ye2.a(composer, kp.g);
+                    ye2.b(kp.c, composer, materialized);
+                    boolean reconnecting = connectionStatus instanceof ReconnectingStatus;
+                    vi2 empty = rp.a;
+                    if (reconnecting) {
+                        composer.W(721520377);
+                        ReconnectingStatus reconnectingStatus = (ReconnectingStatus) connectionStatus;
+                        String message = "Connection lost. " + reconnectingStatus.reason + " Retrying, attempt " + reconnectingStatus.attempt + ".";
+                        boolean changed1 = composer.h(pairingSession2);
+                        Object action = composer.L();
+                        if (changed1 || action == empty) {
+                            action = new PairingSessionAction(pairingSession2, (byte) 4);
+                            composer.e0(action);
+                        }
+                        ShortcutPanelKt.showHint(message, "Stop", (v60) action, composer, 48);
+                    } else {
+                        composer.W(892396114);
+                    }
+                    composer.p(false);
+                    String retryMessage = (String) retryState.getValue();
+                    if (retryMessage == null) {
+                        composer.W(892424509);
+                    } else {
+                        composer.W(892424510);
+                        boolean changed2 = composer.h(pairingSession2);
+                        Object action = composer.L();
+                        if (changed2 || action == empty) {
+                            action = new PairingSessionAction(pairingSession2, (byte) 5);
+                            composer.e0(action);
+                        }
+                        ShortcutPanelKt.showHint(retryMessage, "Retry video", (v60) action, composer, 48);
+                    }
+                    composer.p(false);
+                    String str = (String) dismissState.getValue();
+                    if (str == null) {
+                        composer.W(892496894);
+                    } else {
+                        composer.W(892496895);
+                        boolean changed3 = composer.h(pairingSession2);
+                        Object action = composer.L();
+                        if (changed3 || action == empty) {
+                            action = new PairingSessionAction(pairingSession2, (byte) 6);
+                            composer.e0(action);
+                        }
+                        ShortcutPanelKt.showHint(str, "Dismiss", (v60) action, composer, 48);
+                    }
+                    composer.p(false);
+                    FileTransferStatus fileTransferStatus = (FileTransferStatus) outgoingState.getValue();
+                    if (fileTransferStatus == null) {
+                        composer.W(892571139);
+                        composer.p(false);
+                    } else {
+                        composer.W(892571140);
+                        boolean changed4 = composer.h(pairingSession2);
+                        Object cancel = composer.L();
+                        if (changed4 || cancel == empty) {
+                            cancel = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "cancelOutgoing", "cancelOutgoing()V", 0, (byte) 13);
+                            composer.e0(cancel);
+                        }
+                        v60 cancelAction = (v60) ((v70) cancel);
+                        boolean changed5 = composer.h(pairingSession2);
+                        Object dismiss = composer.L();
+                        if (changed5 || dismiss == empty) {
+                            dismiss = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 14);
+                            composer.e0(dismiss);
+                        }
+                        ShortcutPanelKt.showCard("Sending to Mac", fileTransferStatus, cancelAction, (v60) ((v70) dismiss), composer, 6);
+                        composer.p(false);
+                    }
+                    FileTransferStatus fileTransferStatus2 = (FileTransferStatus) incomingState.getValue();
+                    if (fileTransferStatus2 == null) {
+                        composer.W(892671455);
+                        composer.p(false);
+                    } else {
+                        composer.W(892671456);
+                        boolean changed6 = composer.h(pairingSession2);
+                        Object cancel = composer.L();
+                        if (changed6 || cancel == empty) {
+                            cancel = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "cancelIncoming", "cancelIncoming()V", 0, (byte) 15);
+                            composer.e0(cancel);
+                        }
+                        v60 cancelAction2 = (v60) ((v70) cancel);
+                        boolean changed7 = composer.h(pairingSession2);
+                        Object dismiss = composer.L();
+                        if (changed7 || dismiss == empty) {
+                            dismiss = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 16);
+                            composer.e0(dismiss);
+                        }
+                        ShortcutPanelKt.showCard("Receiving from Mac", fileTransferStatus2, cancelAction2, (v60) ((v70) dismiss), composer, 6);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return result;
+            }
+            default: {
+                Set set = (Set) connectionState;
+                g70 firstHandler = (g70) transferController;
+                g70 secondHandler = (g70) retryAction;
+                k70 content = (k70) dismissAction;
+                g70 thirdHandler = (g70) outgoingAction;
+                br0 modifier = (br0) incomingAction;
+                d80 composer = (d80) composerObject;
+                ((Integer) changed).intValue();
+                ShortcutPanelKt.showModifierKeys(set, firstHandler, secondHandler, content, thirdHandler, modifier, composer, x32.i(49));
+                return result;
+            }
+        }
+    }
+}

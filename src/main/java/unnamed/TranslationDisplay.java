@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TranslationDisplay {
+    SHOW_ORIGINAL,
+    SHOW_TRANSLATED
+}
