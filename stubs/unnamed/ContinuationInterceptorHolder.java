@@ -1,0 +1,6 @@
+// Declared for SwitchTask case 6 (runtime CompositionErrorContextImpl, whose composer builds the stack trace); no job reaches it.
+package unnamed;
+
+public abstract class ContinuationInterceptorHolder {
+    public d80 composer;
+}

@@ -1,0 +1,14 @@
+// Joins kotlin.ranges.RangesKt (coerceIn of an int and of a float).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class LayoutUtils {
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
