@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 
 import link.tetherly.MainActivity;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONObject;
 
 public final class BoundAction extends BoundReference implements ActionRunnable {
@@ -159,58 +161,58 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((ConnectionManager) receiver).retryConnection();
+                ((PairingSession2) receiver).disconnect();
                 return UnitValue.INSTANCE;
             case 6: {
-                MainViewModel viewModel = (MainViewModel) receiver;
-                if (!((Boolean) viewModel.loading.getValue()).booleanValue()) {
-                    viewModel.loading.setValue(Boolean.TRUE);
+                DiscoveryController viewModel = (DiscoveryController) receiver;
+                if (!((Boolean) viewModel.tailscaleChecked.getValue()).booleanValue()) {
+                    viewModel.tailscaleChecked.setValue(Boolean.TRUE);
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelTask(viewModel, null, (byte) 2), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 7:
-                ((ConnectionManager) receiver).retryConnection();
+                ((PairingSession2) receiver).disconnect();
                 return UnitValue.INSTANCE;
             case 8:
-                ((ConnectionManager) receiver).status.set(null);
+                ((PairingSession2) receiver).noticeFlow.setValue(null);
                 return UnitValue.INSTANCE;
             case 9:
-                ((MainViewModel) receiver).reload();
+                ((DiscoveryController) receiver).startDiscovery();
                 return UnitValue.INSTANCE;
             case 10: {
-                ConnectionManager connection = (ConnectionManager) receiver;
-                StateHolder pairingState = connection.pairingState;
-                Session session = connection.session;
+                PairingSession2 connection = (PairingSession2) receiver;
+                MutableStateFlow pairingState = connection.connectionStateFlow;
+                Connection session = connection.activeConnection;
                 if (session != null) {
-                    PairingHandshake handshake = session.handshake;
+                    PairingSession handshake = session.pairing;
                     if (handshake != null) {
                         JSONObject message;
-                        if (handshake.step == PairingStep.AwaitConfirmations && !handshake.confirmSent) {
-                            handshake.confirmSent = true;
-                            if (handshake.peerConfirmed) {
-                                handshake.step = PairingStep.AwaitDone;
+                        if (handshake.state == PairingState.AwaitConfirmations && !handshake.localConfirmed) {
+                            handshake.localConfirmed = true;
+                            if (handshake.macVerified) {
+                                handshake.state = PairingState.AwaitDone;
                             }
-                            byte[] key = (byte[]) handshake.keys.payload;
+                            byte[] key = (byte[]) handshake.pairingResult.secondary;
                             byte[][] parts = new byte[2][];
                             byte[] transcript = handshake.transcript;
-                            parts[0] = "client".getBytes(TextEncoding.CHARSET);
+                            parts[0] = "client".getBytes(TextCharsets.DEFAULT);
                             parts[1] = transcript;
-                            String mac = JsonMessages.encode(PairingCrypto.mac(key, parts));
-                            message = JsonMessages.build("pair_confirm", new JsonField("mac", mac));
+                            String mac = JsonBuilder.encodeBase64(PairingCrypto.hmac(key, parts));
+                            message = JsonBuilder.build("pair_confirm", new JsonField("mac", mac));
                         } else {
                             message = null;
                         }
                         if (message != null) {
-                            session.channel.send(message);
-                            PairingUiState value = (PairingUiState) pairingState.getValue();
-                            if (value instanceof ConfirmPairing) {
-                                ConfirmPairing pairing = (ConfirmPairing) value;
-                                PeerAddress address = pairing.address;
-                                String macFingerprint = pairing.macFingerprint;
-                                List details = pairing.details;
-                                boolean trusted = pairing.trusted;
-                                pairingState.update(null, new ConfirmPairing(address, macFingerprint, details, true, trusted));
+                            session.writer.send(message);
+                            ConnectionState value = (ConnectionState) pairingState.getValue();
+                            if (value instanceof PairingProgressState) {
+                                PairingProgressState pairing = (PairingProgressState) value;
+                                HostAddress address = pairing.address;
+                                String macFingerprint = pairing.hostName;
+                                List details = pairing.codes;
+                                boolean trusted = pairing.peerConfirmed;
+                                pairingState.setValue(new PairingProgressState(address, macFingerprint, details, true, trusted));
                             }
                         }
                     }
@@ -218,31 +220,31 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 11:
-                ((ConnectionManager) receiver).closeConnection();
+                ((PairingSession2) receiver).cancelPairing();
                 return UnitValue.INSTANCE;
             case 12:
-                ((ConnectionManager) receiver).closeConnection();
+                ((PairingSession2) receiver).cancelPairing();
                 return UnitValue.INSTANCE;
             case 13: {
-                ConnectionManager connection = (ConnectionManager) receiver;
-                Session session = connection.session;
+                PairingSession2 connection = (PairingSession2) receiver;
+                Connection session = connection.activeConnection;
                 if (session != null) {
-                    IncomingTransfer transfer = session.incoming;
+                    OutgoingFile transfer = session.outgoing;
                     if (transfer != null) {
                         String id = transfer.id;
-                        connection.finishTransfer(session, transfer, "Cancelled.", JsonMessages.build("file_cancel", new JsonField("id", id)));
+                        connection.finishOutgoingFile(session, transfer, "Cancelled.", JsonBuilder.build("file_cancel", new JsonField("id", id)));
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((ConnectionManager) receiver).clearPrompt();
+                ((PairingSession2) receiver).clearFinishedStatus();
                 return UnitValue.INSTANCE;
             case 15: {
-                ConnectionManager connection = (ConnectionManager) receiver;
-                Session session = connection.session;
+                PairingSession2 connection = (PairingSession2) receiver;
+                Connection session = connection.activeConnection;
                 if (session != null) {
-                    OutgoingTransfer transfer = session.outgoing;
+                    IncomingFile transfer = session.incoming;
                     if (transfer != null) {
                         CoroutineLauncher.launch(connection.scope, null, new SessionTask(connection, session, transfer, null, (byte) 18), 3);
                     }
@@ -250,10 +252,10 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 16:
-                ((ConnectionManager) receiver).clearPrompt();
+                ((PairingSession2) receiver).clearFinishedStatus();
                 return UnitValue.INSTANCE;
             case 17: {
-                MainViewModel viewModel = (MainViewModel) receiver;
+                DiscoveryController viewModel = (DiscoveryController) receiver;
                 ClipData primaryClip = viewModel.clipboard.getPrimaryClip();
                 String text = null;
                 if (primaryClip != null) {
@@ -261,41 +263,41 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                     if (clipData != null) {
                         ClipData.Item itemAt = clipData.getItemAt(0);
                         if (itemAt != null) {
-                            CharSequence coerceToText = itemAt.coerceToText(viewModel.context);
+                            CharSequence coerceToText = itemAt.coerceToText(viewModel.app);
                             if (coerceToText != null) {
                                 text = coerceToText.toString();
                             }
                         }
                     }
                 }
-                ConnectionManager connection = viewModel.connection;
-                StateHolder status = connection.status;
-                Session session = connection.session;
-                if (session != null && session.connected) {
+                PairingSession2 connection = viewModel.connection;
+                MutableStateFlow status = connection.noticeFlow;
+                Connection session = connection.activeConnection;
+                if (session != null && session.open) {
                     if (text != null && text.length() != 0) {
-                        byte[] bytes = text.getBytes(TextEncoding.CHARSET);
+                        byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
                         if (bytes.length > 60000) {
-                            status.update(null, "Clipboard text is too large to send (limit 60 KB).");
+                            status.setValue("Clipboard text is too large to send (limit 60 KB).");
                         } else {
-                            connection.send(JsonMessages.build("clipboard_set", new JsonField("text", text)));
-                            status.update(null, "Sent the clipboard to the Mac.");
+                            connection.sendToMac(JsonBuilder.build("clipboard_set", new JsonField("text", text)));
+                            status.setValue("Sent the clipboard to the Mac.");
                         }
                     } else {
-                        status.update(null, "The phone's clipboard has no text.");
+                        status.setValue("The phone's clipboard has no text.");
                     }
                 } else {
-                    status.update(null, "Not connected.");
+                    status.setValue("Not connected.");
                 }
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ConnectionManager connection = (ConnectionManager) receiver;
+                PairingSession2 connection = (PairingSession2) receiver;
                 connection.getClass();
-                connection.send(JsonMessages.build("clipboard_get"));
+                connection.sendToMac(JsonBuilder.build("clipboard_get"));
                 return UnitValue.INSTANCE;
             }
             default:
-                ((ConnectionManager) receiver).retryConnection();
+                ((PairingSession2) receiver).disconnect();
                 return UnitValue.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ConnectionTask(
-    private val peer: PeerAddress,
+    private val peer: HostAddress,
     private val messageChannel: MessageChannel,
     private val eventSink: EventSink,
 ) {
@@ -35,7 +35,7 @@ class ConnectionTask(
     suspend fun connectToAddresses(): Any? {
         // The config is loaded once, before resolving, and is passed to open for whichever address
         // succeeds.
-        val config = Util.runWith(BackgroundContext(), ConfigLoader(messageChannel, 4)) as SessionConfig?
+        val config = Util.runWith(BackgroundContext(), ConfigLoader(messageChannel, 4)) as ClientIdentity
         val addresses = resolveAddresses()
         // Seeded with UnknownHostException so that an empty address list still throws something
         // meaningful.
@@ -48,7 +48,7 @@ class ConnectionTask(
             socket.tcpNoDelay = true
             try {
                 Util.runWith(socket, SocketConnector(socket, addr, peer, 0))
-                return messageChannel.open(socket, peer, config, eventSink)
+                return messageChannel.upgradeToTls(socket, peer, config, eventSink)
             } catch (e: IOException) {
                 lastError = e
                 socket.close()
@@ -70,7 +70,7 @@ class ConnectionTask(
         // Literal or scoped addresses need no DNS lookup.
         if (FailureChecker.isIpLiteral(host) || FailureChecker.isLinkLocal(host) || Predicates.hasScope(host, '%')) {
             // Literal addresses are parsed by getByName without any network query.
-            return ListOps.listOf(InetAddress.getByName(host))
+            return listOf(InetAddress.getByName(host))
         }
 
         // Turns the callback-based DnsResolver query into a suspension; DnsAnswerCallback receives
@@ -81,13 +81,13 @@ class ConnectionTask(
             // watches, which abandons the pending lookup.
             continuation.invokeOnCancellation(CancelSignalHandler(signal, 0))
             // A null network means the query uses the default network.
-            DnsResolver.getInstance().query(null, host, 0, DnsExecutor.instance, signal, DnsAnswerCallback(continuation, host))
+            DnsResolver.getInstance().query(null, host, 0, DirectExecutor(), signal, DnsAnswerCallback(ResultSink(continuation), host))
         }
     }
 
     suspend fun mutate(
         scope: CoroutineScope,
-        holder: StateHolder,
+        holder: MutatorHolder,
         eventSink: EventSink,
     ): Any? {
         // The scope must contain a Job, otherwise the !! throws.
@@ -143,32 +143,32 @@ class ConnectionTask(
 
     // Requests the file, then writes incoming frames until the end marker arrives.
     suspend fun pipeFileContents(
-        connection: PeerConnection,
-        outgoing: OutgoingFile,
-        output: OutputChannel,
+        connection: SecureChannel,
+        outgoing: CyclicTimeMapping,
+        output: PairingSession2,
         data: ByteArray,
         target: IncomingFile,
     ): Unit? {
-        val digest = outgoing.digest as MessageDigest
-        val stream = outgoing.stream as OutputStream
-        val maxSize = outgoing.size
+        val digest = outgoing.mode as MessageDigest
+        val stream = outgoing.source as OutputStream
+        val maxSize = outgoing.period
         // The same typed holder carries both the request and every frame read back.
-        val readTypedHolder = TypedHolder(connection.transport, ChannelKind.File)
+        val readTypedHolder = MessageReader(connection.input, ChannelKind.File)
 
-        output.sendRequest(connection, readTypedHolder, "file", data)
+        output.verifyChannelWelcome(connection, readTypedHolder, "file", data)
 
         while (true) {
             val frame = Util.runWith(connection, FrameReader(readTypedHolder, 2)) as Frame?
 
-            if (frame is PackedOffset) {
+            if (frame is DataFrame) {
 
                 val raw = frame.payload
 
                 // Checked before writing, so an oversized chunk never reaches the stream. For
                 // example, with 900 bytes received, a 200-byte chunk and a size of 1000, 1100 >
                 // 1000 is rejected.
-                if (outgoing.received + raw.size > maxSize) {
-                    Failures.protocolError("file_failed", "More data than the offered size")
+                if (outgoing.offset + raw.size > maxSize) {
+                    protocolError("file_failed", "More data than the offered size")
                     return null
                 }
 
@@ -177,39 +177,37 @@ class ConnectionTask(
 
                 // The count is advanced only after the write and the digest update, so progress
                 // and the final check agree.
-                outgoing.received += raw.size.toLong()
-                output.progress.updateState(
-                    null,
-                    TransferProgress(target.name as String, target.id, outgoing.received, "Receiving\u2026", true)
-                )
+                outgoing.offset += raw.size.toLong()
+                output.receiveStatusFlow.value =
+                    FileTransferStatus(target.name as String, target.size, outgoing.offset, "Receiving\u2026", true)
                 continue
             }
 
-            if (frame is ControlFrame) {
+            if (frame is Message) {
                 // Any control frame other than the end marker aborts with an IOException instead
                 // of a protocol error.
                 if (frame.type != "file_end") {
                     throw IOException("The Mac stopped the transfer.")
                 }
                 // The end frame must carry a 32-byte sha256 field.
-                val expected = FrameFields.requireBytes(frame.fields, "sha256", 32)
+                val expected = requireBytes(frame.body, "sha256", 32)
                 // The byte count must equal the offered size exactly; a shorter transfer is
                 // reported as incomplete.
-                if (outgoing.received == maxSize) {
+                if (outgoing.offset == maxSize) {
                     if (MessageDigest.isEqual(digest.digest(), expected)) {
                         stream.flush()
                         (target.output as OutputStream).close()
                         return Unit
                     }
-                    Failures.protocolError("file_failed", "File is corrupted (hash mismatch)")
+                    protocolError("file_failed", "File is corrupted (hash mismatch)")
                     return null
                 }
-                Failures.protocolError("file_failed", "File is incomplete")
+                protocolError("file_failed", "File is incomplete")
                 return null
             }
 
             // Any other frame, including a null read, is treated as malformed.
-            Failures.protocolError("malformed", "unexpected frame on file connection")
+            protocolError("malformed", "unexpected frame on file connection")
             return null
         }
     }

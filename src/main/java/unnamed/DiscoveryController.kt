@@ -11,6 +11,7 @@ import android.net.NetworkRequest
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Build
+import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -18,21 +19,21 @@ import kotlinx.coroutines.withContext
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class DiscoveryController(val app: Application) : ScopedViewModel() {
+class DiscoveryController(val app: Application) : AndroidViewModel(app) {
 
-    val scope = TaskGroup()
-    val resolver = app.contentResolver
-    val clipboard = app.getSystemService(ClipboardManager::class.java)
-    val prefs = app.getSharedPreferences("tetherly", Context.MODE_PRIVATE)
+    @JvmField val scope = TaskGroup()
+    @JvmField val resolver = app.contentResolver
+    @JvmField val clipboard = app.getSystemService(ClipboardManager::class.java)
+    @JvmField val prefs = app.getSharedPreferences("tetherly", Context.MODE_PRIVATE)
 
-    val connection = run {
+    @JvmField val connection = run {
         val refresh = MessageChannel(this, 12.toByte())
         val deps = SessionDependencies(this)
-        PairingSession(ScopedHolder.scopeOf(this), MessageChannel(2.toByte()), refresh, deps, (Build.MANUFACTURER + " " + Build.MODEL).trim().take(64))
+        PairingSession2(ScopedHolder.scopeOf(this), MessageChannel(2.toByte()), refresh, deps, (Build.MANUFACTURER + " " + Build.MODEL).trim().take(64))
     }
 
     // Highest display refresh rate, limited by what the hardware AVC decoders manage at 1080p.
-    val refreshRate = run {
+    @JvmField val refreshRate = run {
         val display = app.getSystemService(DisplayManager::class.java).getDisplay(0)
         val direct = display?.supportedModes?.maxOfOrNull { it.refreshRate }?.roundToInt() ?: 60
         val decoderCap = MediaCodecList(0).codecInfos
@@ -50,40 +51,40 @@ class DiscoveryController(val app: Application) : ScopedViewModel() {
     }
 
     init {
-        connection.updateVideoSettings(connection.videoSettingsFlowRef.value.copy(refreshRate = refreshRate))
+        connection.setVideoSettings(connection.videoSettingsFlow.value.copy(fps = refreshRate))
     }
 
-    val selectedAddress = MutableStateFlow<String?>(null)
-    val connectionMode = MutableStateFlow(ConnectionMode.Auto)
+    @JvmField val selectedAddress = MutableStateFlow<String?>(null)
+    @JvmField val connectionMode = MutableStateFlow(ConnectionMode.Auto)
 
-    val discoveryState = MutableStateFlow(ServiceState.Stopped)
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val discoveryState = MutableStateFlow(ServiceState.Stopped)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
 
-    val wifiIds = IdSet()
-    val services = LinkedHashMap<String, NsdServiceInfo>()
+    @JvmField val wifiIds = IdSet()
+    @JvmField val services = LinkedHashMap<String, NsdServiceInfo>()
 
-    val nsdManager = app.getSystemService(Context.NSD_SERVICE) as NsdManager
-    val listener = DiscoveryListener(this)
+    @JvmField val nsdManager = app.getSystemService(Context.NSD_SERVICE) as NsdManager
+    @JvmField val listener = DiscoveryListener(this)
 
-    var checkedFlag = false
-    val statusByName = StatusMap()
-    val tailscaleEnabled = MutableStateFlow(false)
-    val tailscaleChecked = MutableStateFlow(false)
-    val tailscalePeers = LinkedHashMap<String, PeerAddress>()
+    @JvmField var checkedFlag = false
+    @JvmField val statusByName = StatusMap()
+    @JvmField val tailscaleEnabled = MutableStateFlow(false)
+    @JvmField val tailscaleChecked = MutableStateFlow(false)
+    @JvmField val tailscalePeers = LinkedHashMap<String, HostAddress>()
 
     init {
         startDiscovery()
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val request = NetworkRequest.Builder().removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
         cm.registerNetworkCallback(request, NetworkChangeCallback(cm, this))
-        updateTailscaleState(cm, this)
+        refreshNetworkState(cm, this)
 
         ScopedHolder.scopeOf(this).launch {
             refreshTailscalePeers()
         }
     }
 
-    val resolvingName = MutableStateFlow<String?>(null)
+    @JvmField val resolvingName = MutableStateFlow<String?>(null)
 
     override fun onCleared() {
         connection.disconnect()
@@ -103,18 +104,18 @@ class DiscoveryController(val app: Application) : ScopedViewModel() {
         }
     }
 
-    fun connect(address: DiscoveredService) {
+    fun connect(address: PairedMac) {
         when (getPeerStatus(address)) {
-            PeerStatus.Wifi -> resolveService(address.name, false)
+            PeerStatus.Wifi -> resolveService(address.hostName, false)
             PeerStatus.Tailscale -> {
-                val peer = tailscalePeers[address.id]
+                val peer = tailscalePeers[address.pin]
                 if (peer != null) connection.startPairedSession(listOf(peer), false, null)
-                else connection.statusFlow.set(null, "Checking Tailscale. Try again.")
+                else connection.noticeFlow.value = "Checking Tailscale. Try again."
             }
             PeerStatus.Offline -> {
-                val host = PeerLookup.lookup(address.address)
+                val host = AddressParser.parse(address.address)
                 if (host != null) connection.startPairedSession(listOf(host), false, null)
-                else connection.statusFlow.set(null, "This saved address can't be used. Connect by address instead.")
+                else connection.noticeFlow.value = "This saved address can't be used. Connect by address instead."
             }
         }
     }
@@ -134,26 +135,26 @@ class DiscoveryController(val app: Application) : ScopedViewModel() {
     }
 
     suspend fun refreshTailscalePeers() {
-        val peers = connection.pairedMacsFlowRef.value
-        if (!tailscaleEnabled.value) { peers.forEach { statusByName[it.id] = PeerStatus.Offline }; return }
+        val peers = connection.pairedMacsFlow.value
+        if (!tailscaleEnabled.value) { peers.forEach { statusByName[it.pin] = PeerStatus.Offline }; return }
         peers.forEach { paired ->
-            val saved = PeerLookup.lookup(paired.address)
+            val saved = AddressParser.parse(paired.address)
             val port = saved?.port ?: 47800
             // Advertised Tailscale hosts first, then the saved host when it is a tailnet address.
-            val candidates = paired.services
-                .filter { it.kind == "tailscale" }.map { it.host }
-                .plus(listOfNotNull(saved?.host?.takeIf { isTailnetHost(it) }))
+            val candidates = paired.routes
+                .filter { it.kind == "tailscale" }.map { it.ip }
+                .plus(listOfNotNull(saved?.host?.takeIf { StateUtils.isTailnetHost(it) }))
                 .distinct()
             val tailscale = candidates.firstOrNull { withContext(Dispatchers.IO) { probeTailscale(it, port) } }
-            statusByName[paired.id] = if (tailscale != null) PeerStatus.Tailscale else PeerStatus.Offline
-            if (tailscale != null) tailscalePeers[paired.id] = PeerAddress(tailscale, port)
+            statusByName[paired.pin] = if (tailscale != null) PeerStatus.Tailscale else PeerStatus.Offline
+            if (tailscale != null) tailscalePeers[paired.pin] = HostAddress(tailscale, port)
         }
     }
 
-    fun getPeerStatus(peer: DiscoveredService): PeerStatus =
+    fun getPeerStatus(peer: PairedMac): PeerStatus =
         when {
-            peer.name in wifiIds -> PeerStatus.Wifi
-            else -> statusByName[peer.id] ?: PeerStatus.Offline
+            peer.hostName in wifiIds -> PeerStatus.Wifi
+            else -> statusByName[peer.pin] ?: PeerStatus.Offline
         }
 
     fun setDiscoveryState(state: ServiceState) {
@@ -162,12 +163,12 @@ class DiscoveryController(val app: Application) : ScopedViewModel() {
 
     companion object {
         @JvmStatic
-        fun updateTailscaleState(cm: ConnectivityManager, controller: DiscoveryController) {
+        fun refreshNetworkState(cm: ConnectivityManager, controller: DiscoveryController) {
             val active = cm.allNetworks.any { network ->
                 val caps = cm.getNetworkCapabilities(network) ?: return@any false
                 caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN) &&
                     cm.getLinkProperties(network)?.linkAddresses.orEmpty().any { addr ->
-                        isTailnetHost(addr.address.hostAddress ?: "")
+                        StateUtils.isTailnetHost(addr.address.hostAddress ?: "")
                     }
             }
             controller.postAction(TailscaleCheckAction(active, controller, 2.toByte()))

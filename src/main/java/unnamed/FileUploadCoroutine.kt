@@ -18,9 +18,9 @@ import java.security.MessageDigest
 
 class FileUploadCoroutine(
     val session: PairingSession2,
-    val channel: OutputChannel,
+    val channel: SecureChannel,
     val metadata: ByteArray,
-    val file: IncomingFile,
+    val file: OutgoingFile,
     completion: TaskContinuation?,
 ) : SuspendLambdaBase(2, completion), ComposableFunction {
     /**
@@ -32,8 +32,8 @@ class FileUploadCoroutine(
     var progress: UploadProgress? = null
     var closeable: Closeable? = null
     var savedSession: PairingSession2? = null
-    var savedFile: IncomingFile? = null
-    var savedChannel: OutputChannel? = null
+    var savedFile: OutgoingFile? = null
+    var savedChannel: SecureChannel? = null
     var input: InputStream? = null
     var label: Byte = 0
 
@@ -62,8 +62,8 @@ class FileUploadCoroutine(
         val progress: UploadProgress
         val buffer: ByteArray
         val digest: MessageDigest
-        val currentFile: IncomingFile
-        val currentChannel: OutputChannel
+        val currentFile: OutgoingFile
+        val currentChannel: SecureChannel
         val resumedAfterWrite: Boolean
         // Label 3 means the digest was sent and the upload is complete.
         if (label.toInt() == 3) {
@@ -83,7 +83,7 @@ class FileUploadCoroutine(
             ResultChecks.throwOnFailure(result)
             if (label.toInt() == 0) {
                 // Announce the file before sending its content.
-                val target = TransferTarget(channel.endpoint, TransferKind.File)
+                val target = MessageReader(channel.input, ChannelKind.File)
                 this.label = 1
                 if (currentSession.sendHeader(channel, target, "file", metadata, this) === suspended) {
                     return suspended
@@ -100,10 +100,10 @@ class FileUploadCoroutine(
 
             // Open an input stream for the selected file.
             val dependencies = currentSession.dependencies
-            val uri = file.fileInfo
+            val uri = file.uri
             // A null stream from the opener is reported as FileNotFoundException before any
             // content is sent.
-            val opened = (dependencies.gateHolder as ContentGate).fileOpener.openInputStream(Uri.parse(uri))
+            val opened = dependencies.services.resolver.openInputStream(Uri.parse(uri))
                 ?: throw FileNotFoundException()
             stream = opened
             streamCloseable = opened
@@ -120,9 +120,8 @@ class FileUploadCoroutine(
         try {
             if (resumedAfterWrite) {
                 ResultChecks.throwOnFailure(result)
-                currentSession.eventEmitter.emit(
-                    null, UploadProgressInfo(currentFile.name, currentFile.size, progress.bytes, "Sending\u2026", true)
-                )
+                currentSession.sendStatusFlow.value =
+                    FileTransferStatus(currentFile.name, currentFile.size, progress.bytes, "Sending\u2026", true)
             }
             while (true) {
                 // Read up to one buffer's worth of input (or fewer at the end of the file).
@@ -150,7 +149,7 @@ class FileUploadCoroutine(
                 // Update the file signature hasher.
                 digest.update(buffer, 0, bytesRead)
 
-                val write = ChannelBlock(currentChannel, buffer, bytesRead, 1)
+                val write = ResolveErrorAction(currentChannel, buffer, bytesRead, 1)
                 // Saves the loop state so that label 2 can resume the loop if the write suspends.
                 this.digest = digest
                 this.buffer = buffer
@@ -166,9 +165,8 @@ class FileUploadCoroutine(
                 }
 
                 // Note the current transfer status.
-                currentSession.eventEmitter.emit(
-                    null, UploadProgressInfo(currentFile.name, currentFile.size, progress.bytes, "Sending\u2026", true)
-                )
+                currentSession.sendStatusFlow.value =
+                    FileTransferStatus(currentFile.name, currentFile.size, progress.bytes, "Sending\u2026", true)
             }
         } catch (e: Throwable) {
             Closeables.closeFinally(streamCloseable, e)
@@ -185,7 +183,7 @@ class FileUploadCoroutine(
 
         // The saved fields are cleared before the digest send, so the waiting frame holds no
         // stream, buffer or file, and label 3 has nothing to restore.
-        val send = SessionBlock(channel, digest, 15)
+        val send = SwitchTask(channel, digest, 15)
         this.digest = null
         this.buffer = null
         this.progress = null

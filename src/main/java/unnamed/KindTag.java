@@ -30,7 +30,7 @@ public final class KindTag implements WeightProvider, Factory, Arranger, CursorM
         this.kind = b;
     }
 
-    public static TabEvent parsePairingUri(String uri) {
+    public static PairingInvite parsePairingUri(String uri) {
         long currentTimeSec = System.currentTimeMillis() / 1_000L;
 
         if (uri.length() > 1024) {
@@ -71,10 +71,10 @@ public final class KindTag implements WeightProvider, Factory, Arranger, CursorM
                 String rawValNoKey = (idx == -1) ? "" : pair.substring(idx + 1);
                 decodedObj = URLDecoder.decode(rawValNoKey, "UTF-8");
             } catch (Throwable th) {
-                decodedObj = new FailureResult2(th);
+                decodedObj = new FailureResult(th);
             }
 
-            String value = (decodedObj instanceof FailureResult2) ? null : (String) decodedObj;
+            String value = (decodedObj instanceof FailureResult) ? null : (String) decodedObj;
             if (value == null) {
                 return null;
             }
@@ -129,10 +129,10 @@ public final class KindTag implements WeightProvider, Factory, Arranger, CursorM
 
             keyObj = decoder.decode(encoded);
         } catch (Throwable t) {
-            keyObj = new FailureResult2(t);
+            keyObj = new FailureResult(t);
         }
 
-        byte[] pubKey = (keyObj instanceof FailureResult2) ? null : (byte[]) keyObj;
+        byte[] pubKey = (keyObj instanceof FailureResult) ? null : (byte[]) keyObj;
         if (pubKey == null) return null;
         if (pubKey.length != 32) return null;
 
@@ -147,9 +147,9 @@ public final class KindTag implements WeightProvider, Factory, Arranger, CursorM
             return null;
         }
 
-        List<HostPort> addresses = new ArrayList<>(ControlKeys.sizeOf(addrList));
+        List<HostAddress> addresses = new ArrayList<>(ControlKeys.sizeOf(addrList));
         for (String addr : addrList) {
-            HostPort pv = PairingParser.parseAddress(addr);
+            HostAddress pv = AddressParser.parse(addr);
 
             if (pv == null) {
                 return null;
@@ -159,10 +159,10 @@ public final class KindTag implements WeightProvider, Factory, Arranger, CursorM
                 return null;
             }
 
-            addresses.add(new HostPort(pv.host, port));
+            addresses.add(new HostAddress(pv.host, port));
         }
         String name = params.get("n");
-        return new TabEvent(
+        return new PairingInvite(
                 TextUtils.truncate(name != null ? name : "", 64), // name
                 addresses,
                 pubKey

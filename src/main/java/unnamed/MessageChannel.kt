@@ -280,8 +280,8 @@ class MessageChannel(@JvmField var value: Any?, @JvmField val kind: Byte) :
         (value as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
 
-    suspend fun fetchWithTimeout(address: HostPort, eventSink: EventSink): SocketHolder {
-        val result = TimeoutHelpers.runWithTimeout(5000L, TimeoutFetch(address, this, eventSink, null)) as SocketHolder?
+    suspend fun fetchWithTimeout(address: HostAddress, eventSink: EventSink): SecureChannel {
+        val result = TimeoutHelpers.runWithTimeout(5000L, TimeoutFetch(address, this, eventSink, null)) as SecureChannel?
         if (result == null) {
             throw SocketTimeoutException()
         }
@@ -289,7 +289,7 @@ class MessageChannel(@JvmField var value: Any?, @JvmField val kind: Byte) :
     }
 
     @Throws(IOException::class, KeyManagementException::class, NoSuchAlgorithmException::class)
-    suspend fun upgradeToTls(socket: Socket, address: HostPort, identity: ClientIdentity, eventSink: EventSink): SocketHolder {
+    suspend fun upgradeToTls(socket: Socket, address: HostAddress, identity: ClientIdentity, eventSink: EventSink): SecureChannel {
         val trustManager = PinningTrustManager(eventSink)
         val sslContext = SSLContext.getInstance("TLSv1.3")
         sslContext.init(arrayOf<KeyManager>(IdentityKeyManager(identity)), arrayOf<TrustManager>(trustManager), null)
@@ -310,15 +310,15 @@ class MessageChannel(@JvmField var value: Any?, @JvmField val kind: Byte) :
             val exportKeyingMaterial = SSLSockets.exportKeyingMaterial(sslSocket, "EXPORTER-Channel-Binding", ByteArray(0), 32)
                 ?: throw SSLException("TLS exporter unavailable")
             val serverKey = trustManager.verifiedKey ?: throw SSLException("server not verified")
-            return SocketHolder(sslSocket, serverKey, identity.publicKey, exportKeyingMaterial)
+            return SecureChannel(sslSocket, serverKey, identity.publicKey, exportKeyingMaterial)
         } catch (th: Throwable) {
             sslSocket.close()
             throw th
         }
     }
 
-    fun loadPairedMacs(): List<*> {
-        val string = (value as DiscoveryController).preferences.getString("pairedMacs", null)
+    fun loadPairedMacs(): List<PairedMac> {
+        val string = (value as DiscoveryController).prefs.getString("pairedMacs", null)
         val empty = EmptyItems.instance
         val result: Any = try {
             if (string == null) {
@@ -337,16 +337,16 @@ class MessageChannel(@JvmField var value: Any?, @JvmField val kind: Byte) :
                     val routeList = ArrayList<Any?>(routeCount)
                     for (j in 0 until routeCount) {
                         val route = routesArray.getJSONObject(j)
-                        routeList.add(Route(route.getString("ip"), route.getString("kind")))
+                        routeList.add(MacRoute(route.getString("ip"), route.getString("kind")))
                     }
                     routeList
                 }
                 list.add(
-                    PairedHost(
+                    PairedMac(
                         jsonObject.getString("hostName"),
                         jsonObject.getString("pin"),
                         jsonObject.getString("address"),
-                        routes as List<*>
+                        routes as List<MacRoute>
                     )
                 )
             }
@@ -354,7 +354,7 @@ class MessageChannel(@JvmField var value: Any?, @JvmField val kind: Byte) :
         } catch (th: Throwable) {
             FailureResult(th)
         }
-        return (if (result !is FailureResult) result else empty) as List<*>
+        return (if (result !is FailureResult) result else empty) as List<PairedMac>
     }
 
     fun readAlignedLong(): Long {

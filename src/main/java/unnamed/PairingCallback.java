@@ -90,7 +90,7 @@ public final class PairingCallback implements EventSink {
             default: {
                 byte[] expected = (byte[]) contextRef;
                 BooleanHolder mismatch = (BooleanHolder) pairingRef;
-                DeviceIdentity identity = (DeviceIdentity) deviceRef;
+                HostAddress identity = (HostAddress) deviceRef;
                 List list = (List) selectionRef;
                 ObjectHolder holder = (ObjectHolder) resultRef;
                 byte[] received = (byte[]) object;
@@ -103,7 +103,7 @@ public final class PairingCallback implements EventSink {
                         return bl2;
                     }
                 }
-                String fingerprint = JsonUtils.encode(received);
+                String fingerprint = JsonBuilder.encodeBase64(received);
                 String identityText = identity.toString();
                 list.getClass();
                 Iterator iterator = list.iterator();
@@ -114,8 +114,8 @@ public final class PairingCallback implements EventSink {
                         break;
                     }
                     match = iterator.next();
-                } while (!((PairedDevice) match).fingerprint.equals(fingerprint));
-                PairedDevice device = (PairedDevice) match;
+                } while (!((PairedMac) match).pin.equals(fingerprint));
+                PairedMac device = (PairedMac) match;
                 Object status;
                 if (device != null) {
                     status = new Paired(device);
@@ -124,7 +124,7 @@ public final class PairingCallback implements EventSink {
                     if (!list.isEmpty()) {
                         Iterator iterator2 = list.iterator();
                         while (iterator2.hasNext()) {
-                            if (((PairedDevice) iterator2.next()).identity.equals(identityText)) {
+                            if (((PairedMac) iterator2.next()).address.equals(identityText)) {
                                 identityChanged = true;
                                 break;
                             }
@@ -147,7 +147,7 @@ public final class PairingCallback implements EventSink {
         }
     }
 
-    public PairingCallback(byte[] expected, BooleanHolder mismatch, DeviceIdentity identity, List devices, boolean bl, ObjectHolder holder) {
+    public PairingCallback(byte[] expected, BooleanHolder mismatch, HostAddress identity, List devices, boolean bl, ObjectHolder holder) {
         this.state = 1;
         this.context = expected;
         this.pairingState = mismatch;

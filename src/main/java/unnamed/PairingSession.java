@@ -31,6 +31,7 @@ public final class PairingSession {
     public ContextHolder pairingResult;
     public boolean macVerified;
     public boolean localConfirmed;
+    public byte[] transcript;
 
     public PairingSession(byte[] nonce, byte[] peerSecret, byte[] localSecret, byte[] peerNonce, PairingListener pairingCallback)
             throws InvalidAlgorithmParameterException, NoSuchAlgorithmException {
@@ -78,7 +79,7 @@ public final class PairingSession {
             if (type.equals("error")) {
                 Set set = PairingSession2.ERROR_CODES;
                 Object opt = message.opt("code");
-                String description = DelayUtil.describeError(opt instanceof String ? (String) opt : null == null ? "" : null);
+                String description = JsonBuilder.errorCodeMessage(opt instanceof String ? (String) opt : null == null ? "" : null);
                 this.state = PairingState.Failed;
                 throw new PairingException(description, null);
             }
@@ -89,7 +90,7 @@ public final class PairingSession {
                     if (false) {
                         throw (KeyFormatException) null;
                     }
-                    byte[] received = JsonBuilder.readBytes(message, "key", 65);
+                    byte[] received = JsonBuilder.requireBytes(message, "key", 65);
                     PairingCrypto.decodePublicKey(received);
                     peerKey = received;
                 } catch (KeyFormatException invalid) {
@@ -122,6 +123,7 @@ public final class PairingSession {
                     return null;
                 }
                 byte[] transcript = ByteArrays.concat(ByteArrays.concat(ByteArrays.concat(ByteArrays.concat(ByteArrays.concat(nonce, peerSecret), localSecret), peerNonce), localPoint), peerKey);
+                this.transcript = transcript;
                 byte[] sasSalt = new byte[0];
                 Charset charset = TextCharsets.DEFAULT;
                 byte[] sasLabel = "LINKWAVE-SAS-v1".getBytes(charset);
@@ -143,7 +145,7 @@ public final class PairingSession {
                 this.pairingResult = new ContextHolder(sasBytes, codes, macKey);
                 this.state = PairingState.AwaitConfirmations;
                 JsonEntry[] entries = new JsonEntry[1];
-                String encodedKey = JsonBuilder.encode(localPoint);
+                String encodedKey = JsonBuilder.encodeBase64(localPoint);
                 JsonEntry keyEntry = new JsonEntry("key", encodedKey);
                 entries[0] = keyEntry;
                 return JsonBuilder.build("pair_reveal", entries);
@@ -151,16 +153,16 @@ public final class PairingSession {
             if (type.equals("pair_confirm") && this.state == PairingState.AwaitConfirmations && !this.macVerified) {
                 Object macResult;
                 try {
-                    macResult = JsonBuilder.readBytes(message, "mac", 32);
+                    macResult = JsonBuilder.requireBytes(message, "mac", 32);
                 } catch (Throwable th) {
-                    macResult = new FailureResult2(th);
+                    macResult = new FailureResult(th);
                 }
-                byte[] receivedMac = (byte[]) (macResult instanceof FailureResult2 ? null : macResult);
+                byte[] receivedMac = (byte[]) (macResult instanceof FailureResult ? null : macResult);
                 if (receivedMac != null) {
                     CurveParams curveParams = PairingCrypto.CURVE_PARAMS;
                     ContextHolder contextHolder = this.pairingResult;
                     contextHolder.getClass();
-                    byte[] mac = (byte[]) contextHolder.macKey;
+                    byte[] mac = (byte[]) contextHolder.secondary;
                     byte[] ackNonce = this.localSecret;
                     ackNonce.getClass();
                     byte[][] parts = {"server".getBytes(TextCharsets.DEFAULT), ackNonce};

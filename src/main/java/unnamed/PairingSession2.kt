@@ -17,41 +17,41 @@ import java.io.IOException
 import java.security.NoSuchAlgorithmException
 
 class PairingSession2(
-    val scope: SessionScope,
-    val transport: MessageChannel,
-    val pairingClient: MessageChannel,
-    val dependencies: SessionDependencies,
-    val deviceName: String
+    @JvmField val scope: SessionScope,
+    @JvmField val transport: MessageChannel,
+    @JvmField val pairingClient: MessageChannel,
+    @JvmField val dependencies: SessionDependencies,
+    @JvmField val deviceName: String
 ) {
 
-    var connectJob: Job? = null
-    var sessionId = 0L
-    var activeConnection: Connection? = null
+    @JvmField var connectJob: Job? = null
+    @JvmField var sessionId = 0L
+    @JvmField var activeConnection: Connection? = null
 
-    val connectionStateFlow = MutableStateFlow<ConnectionState>(IdleState)
-    val connectionState: StateFlow<ConnectionState> = connectionStateFlow
-    val pairedMacsFlow = MutableStateFlow<List<PairedMac>>(pairingClient.loadPairedMacs())
-    val pairedMacs: StateFlow<List<PairedMac>> = pairedMacsFlow
-    val noticeFlow = MutableStateFlow<String?>(null)
-    val notice: StateFlow<String?> = noticeFlow
-    val displayFlow = MutableStateFlow<DisplayInfo?>(null)
-    val display: StateFlow<DisplayInfo?> = displayFlow
-    val cursorFlow = MutableStateFlow<CursorPosition?>(null)
-    val cursor: StateFlow<CursorPosition?> = cursorFlow
-    val sessionDetailFlow = MutableStateFlow<Any?>(null)
-    val sessionDetail: StateFlow<Any?> = sessionDetailFlow
-    val macAudioEnabledFlow = MutableStateFlow(false)
-    val macAudioEnabled: StateFlow<Boolean> = macAudioEnabledFlow
-    val permissionErrorFlow = MutableStateFlow<String?>(null)
-    val permissionError: StateFlow<String?> = permissionErrorFlow
-    val videoSettingsFlow = MutableStateFlow(VideoSettings(1920, 60))
-    val videoSettings: StateFlow<VideoSettings> = videoSettingsFlow
-    val incomingOfferFlow = MutableStateFlow<FileOffer?>(null)
-    val incomingOffer: StateFlow<FileOffer?> = incomingOfferFlow
-    val sendStatusFlow = MutableStateFlow<FileTransferStatus?>(null)
-    val sendStatus: StateFlow<FileTransferStatus?> = sendStatusFlow
-    val receiveStatusFlow = MutableStateFlow<FileTransferStatus?>(null)
-    val receiveStatus: StateFlow<FileTransferStatus?> = receiveStatusFlow
+    @JvmField val connectionStateFlow = MutableStateFlow<ConnectionState>(IdleState)
+    @JvmField val connectionState: StateFlow<ConnectionState> = connectionStateFlow
+    @JvmField val pairedMacsFlow = MutableStateFlow<List<PairedMac>>(pairingClient.loadPairedMacs())
+    @JvmField val pairedMacs: StateFlow<List<PairedMac>> = pairedMacsFlow
+    @JvmField val noticeFlow = MutableStateFlow<String?>(null)
+    @JvmField val notice: StateFlow<String?> = noticeFlow
+    @JvmField val displayFlow = MutableStateFlow<DisplayInfo?>(null)
+    @JvmField val display: StateFlow<DisplayInfo?> = displayFlow
+    @JvmField val cursorFlow = MutableStateFlow<CursorPosition?>(null)
+    @JvmField val cursor: StateFlow<CursorPosition?> = cursorFlow
+    @JvmField val sessionDetailFlow = MutableStateFlow<Any?>(null)
+    @JvmField val sessionDetail: StateFlow<Any?> = sessionDetailFlow
+    @JvmField val macAudioEnabledFlow = MutableStateFlow(false)
+    @JvmField val macAudioEnabled: StateFlow<Boolean> = macAudioEnabledFlow
+    @JvmField val permissionErrorFlow = MutableStateFlow<String?>(null)
+    @JvmField val permissionError: StateFlow<String?> = permissionErrorFlow
+    @JvmField val videoSettingsFlow = MutableStateFlow(VideoSettings(1920, 60))
+    @JvmField val videoSettings: StateFlow<VideoSettings> = videoSettingsFlow
+    @JvmField val incomingOfferFlow = MutableStateFlow<FileOffer?>(null)
+    @JvmField val incomingOffer: StateFlow<FileOffer?> = incomingOfferFlow
+    @JvmField val sendStatusFlow = MutableStateFlow<FileTransferStatus?>(null)
+    @JvmField val sendStatus: StateFlow<FileTransferStatus?> = sendStatusFlow
+    @JvmField val receiveStatusFlow = MutableStateFlow<FileTransferStatus?>(null)
+    @JvmField val receiveStatus: StateFlow<FileTransferStatus?> = receiveStatusFlow
 
     fun resetSession() {
         sessionId += 1
@@ -170,30 +170,31 @@ class PairingSession2(
         onHostName: (String) -> Unit
     ): SessionResult {
         val pairedMacs = pairingClient.loadPairedMacs()
-        var identity: PeerIdentity? = null
+        var identity: Any? = null
         var connectedAddress = addresses.first()
-        var wrongMac = false
+        val wrongMac = BooleanHolder()
+        val checked = ObjectHolder()
         var failure: SessionResult = SessionRetryable("No address to try.")
         var channel: SecureChannel? = null
         for (address in addresses) {
-            identity = null
+            checked.value = null
             try {
-                channel = transport.connect(address) { fingerprint ->
-                    if (expectedPin != null && !fingerprint.contentEquals(expectedPin)) wrongMac = true
-                    identity = identifyPeer(fingerprint, expectedPin, address, pairedMacs, allowRepair)
-                }
+                channel = transport.fetchWithTimeout(
+                    address, PairingCallback(expectedPin, wrongMac, address, pairedMacs, allowRepair, checked)
+                )
+                identity = checked.value
                 connectedAddress = address
                 break
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val rejected = identity as? RejectedPeer
+                val rejected = checked.value as? PairingFailure
                 if (rejected != null) return SessionFatal(rejected.message)
                 failure = SessionRetryable(connectErrorMessage(e))
             }
         }
         val connected = channel
-            ?: return if (wrongMac) SessionFatal("This isn't the Mac from the QR code. Nothing was paired.") else failure
+            ?: return if (wrongMac.value) SessionFatal("This isn't the Mac from the QR code. Nothing was paired.") else failure
         onConnected(connectedAddress)
         val peer = identity
         if (sessionId == this.sessionId && peer != null) {
@@ -232,7 +233,7 @@ class PairingSession2(
         sessionId: Long,
         address: HostAddress,
         conn: Connection,
-        identity: PeerIdentity,
+        identity: Any,
         pairedMacs: List<PairedMac>,
         allowRepair: Boolean,
         onHostName: (String) -> Unit
@@ -262,9 +263,9 @@ class PairingSession2(
         if (state != "paired" && state != "pairing") protocolError("malformed", "bad welcome state")
         val hostName = requireString(body, "host", 64)
         val pairingId = if (state == "pairing") requireBytes(body, "pairingId", 16) else null
-        val known = identity is KnownPeer
+        val known = identity is Paired
         val decision: PairingDecision = when {
-            identity is KnownPeer && state == "paired" -> ResumePaired(identity.mac)
+            identity is Paired && state == "paired" -> ResumePaired(identity.device)
             known && allowRepair -> StartPairing
             known -> RefusePairing("This Mac no longer recognizes this phone. Turn on pairing on the Mac, then tap Pair.")
             state == "paired" -> RefusePairing("This Mac already knows this phone. Revoke it on the Mac and pair again.")
@@ -324,7 +325,7 @@ class PairingSession2(
         savePairedMacs(remaining)
     }
 
-    fun sendKeyEvent(code: Int, modifiers: Set<KeyModifier>) {
+    fun sendKeyEvent(code: Int, modifiers: Set<ModifierKey>) {
         val codeField = "code" to code
         val modList = ArrayList<Any?>()
         for (m in modifiers) modList.add(m.wireName)
@@ -364,7 +365,7 @@ class PairingSession2(
     ): SessionResult {
         val pin = pinOf(conn.channel.peerFingerprint)
         val channel = conn.channel
-        val pairing = PairingContext(
+        val pairing = PairingSession(
             pairingId, channel.localFingerprint, channel.peerFingerprint, channel.binding
         ) {
             val macs = ArrayList(pairingClient.loadPairedMacs())
@@ -375,16 +376,16 @@ class PairingSession2(
         emitForSession(
             sessionId,
             PairingProgressState(
-                address, hostName, pairing.shortCode?.words, pairing.localConfirmed, pairing.peerConfirmed
+                address, hostName, pairing.pairingResult?.primary as List<Int>?, pairing.localConfirmed, pairing.macVerified
             )
         )
         conn.writer.send(
-            buildMessage("pair_commit", "commitment" to encodeBase64(PairingCrypto.hash(pairing.secret)))
+            buildMessage("pair_commit", "commitment" to encodeBase64(PairingCrypto.hash(pairing.localPublicPoint)))
         )
         try {
             while (true) {
                 val msg = receive()
-                val reply = pairing.handle(msg.type, msg.body)
+                val reply = pairing.handleMessage(msg.type, msg.body)
                 if (reply != null) {
                     conn.writer.send(reply)
                 }
@@ -394,7 +395,7 @@ class PairingSession2(
                 emitForSession(
                     sessionId,
                     PairingProgressState(
-                        address, hostName, pairing.shortCode?.words, pairing.localConfirmed, pairing.peerConfirmed
+                        address, hostName, pairing.pairingResult?.primary as List<Int>?, pairing.localConfirmed, pairing.macVerified
                     )
                 )
             }
@@ -500,8 +501,8 @@ class PairingSession2(
                         if (kind != "lan" && kind != "tailscale") {
                             protocolError("malformed", "bad address kind")
                         }
-                        val parsed = parseAddress(ip)
-                        if (parsed == null || parsed.text != ip || ':' in ip ||
+                        val parsed = AddressParser.parse(ip)
+                        if (parsed == null || parsed.host != ip || ':' in ip ||
                             !(isLanAddress(ip) || isTailscaleAddress(ip))
                         ) {
                             protocolError("malformed", "bad address")
@@ -643,9 +644,9 @@ class PairingSession2(
     @Throws(NoSuchAlgorithmException::class)
     suspend fun receiveFile(address: HostAddress, conn: Connection, file: IncomingFile, ticket: ByteArray) {
         val fingerprint = conn.channel.peerFingerprint
-        val channel = transport.connect(address) { peer -> check(peer.contentEquals(fingerprint)) }
+        val channel = transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
         file.channel = channel
-        val sink = FileReceiver(file.output, file.size)
+        val sink = CyclicTimeMapping(file.output, file.size)
         withContext(Dispatchers.IO) {
             receiveFileStream(this@PairingSession2, channel, ticket, sink, file)
         }
@@ -703,7 +704,7 @@ class PairingSession2(
 
     suspend fun streamVideo(address: HostAddress, conn: Connection, ticket: ByteArray) {
         val fingerprint = conn.channel.peerFingerprint
-        val channel = transport.connect(address) { peer -> check(peer.contentEquals(fingerprint)) }
+        val channel = transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
         try {
             withContext(Dispatchers.IO) {
                 playVideoStream(this@PairingSession2, channel, ticket, conn)
@@ -714,7 +715,7 @@ class PairingSession2(
     }
 
     fun savePairedMacs(value: ArrayList<PairedMac>) {
-        val editor = pairingClient.services.prefs.edit()
+        val editor = (pairingClient.value as DiscoveryController).prefs.edit()
         val entries = ArrayList<JSONObject>(value.size)
         for (a in value) {
             val entry = JSONObject()
@@ -739,7 +740,7 @@ class PairingSession2(
 
     suspend fun sendFile(address: HostAddress, conn: Connection, file: OutgoingFile, ticket: ByteArray) {
         val fingerprint = conn.channel.peerFingerprint
-        val channel = transport.connect(address) { peer -> check(peer.contentEquals(fingerprint)) }
+        val channel = transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
         file.channel = channel
         withContext(Dispatchers.IO) {
             sendFileStream(this@PairingSession2, channel, ticket, file)

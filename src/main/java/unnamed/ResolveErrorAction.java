@@ -29,12 +29,12 @@ public final class ResolveErrorAction implements ActionRunnable {
                 discoveryController.resolvingName.setValue(null);
                 PairingSession2 pairingSession2 = discoveryController.connection;
                 String str2 = "Couldn't resolve " + str + " (error " + i + "). Try again or enter its address.";
-                pairingSession2.statusFlow.emit(null, str2);
+                pairingSession2.noticeFlow.setValue(str2);
                 return unitObject;
             default:
-                OutputChannel outputChannel = (OutputChannel) obj;
+                SecureChannel outputChannel = (SecureChannel) obj;
                 byte[] bArr = (byte[]) serializable;
-                FrameWriter.write(outputChannel.stream, 32, bArr, i);
+                FrameWriter.write(outputChannel.output, 32, bArr, i);
                 return unitObject;
         }
     }

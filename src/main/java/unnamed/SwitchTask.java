@@ -15,6 +15,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import link.tetherly.MainActivity;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -192,29 +194,29 @@ public final class SwitchTask implements ActionRunnable {
                 ReentrantLock lock = connection.lock;
                 lock.lock();
                 try {
-                    StreamUtils.writeJson(connection.holder.output, message);
+                    StreamUtils.writeJson(connection.channel.output, message);
                 } finally {
                     lock.unlock();
                 }
                 return unit;
             }
             case 15: {
-                SocketHolder socketHolder = (SocketHolder) target;
+                SecureChannel socketHolder = (SecureChannel) target;
                 MessageDigest messageDigest = (MessageDigest) argument;
                 OutputStream outputStream = socketHolder.output;
                 byte[] digest = messageDigest.digest();
                 digest.getClass();
-                StreamUtils.writeJson(outputStream, JsonBuilder.build("file_end", new JsonEntry("sha256", JsonBuilder.encode(digest))));
+                StreamUtils.writeJson(outputStream, JsonBuilder.build("file_end", new JsonEntry("sha256", JsonBuilder.encodeBase64(digest))));
                 return unit;
             }
             case 16: {
                 PairingSession2 pairingSession = (PairingSession2) target;
                 boolean enabled = !((Boolean) ((BooleanState) argument).getValue()).booleanValue();
-                ToggleState toggleState = pairingSession.audioState;
-                toggleState.update(null, enabled);
+                MutableStateFlow toggleState = pairingSession.macAudioEnabledFlow;
+                toggleState.setValue(enabled);
                 Connection activeConnection = pairingSession.activeConnection;
                 if (activeConnection != null) {
-                    Connection connection = activeConnection.active ? activeConnection : null;
+                    Connection connection = activeConnection.open ? activeConnection : null;
                     if (connection != null) {
                         JSONObject message;
                         if (((Boolean) toggleState.getValue()).booleanValue()) {
@@ -222,7 +224,7 @@ public final class SwitchTask implements ActionRunnable {
                         } else {
                             message = JsonBuilder.build("audio_stop");
                         }
-                        connection.sender.send(message);
+                        connection.writer.send(message);
                     }
                 }
                 return unit;
@@ -230,7 +232,7 @@ public final class SwitchTask implements ActionRunnable {
             case 17: {
                 PairingSession2 pairingSession = (PairingSession2) target;
                 ShortcutPanelKt.incrementCounter((KeyEvent2) argument);
-                pairingSession.send(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
+                pairingSession.sendToMac(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
                 return unit;
             }
             case 18: {

@@ -12,12 +12,12 @@ public abstract class VideoConfigUtil {
 
 	public static byte[] readLengthPrefixedBytes(ByteBuffer buffer) {
 		if (buffer.remaining() < 2) {
-			Assertions.log("malformed", "short video config");
+			JsonBuilder.protocolError("malformed", "short video config");
 			return null;
 		}
 		var length = buffer.getShort() & 0xFFFF;
 		if (length == 0 || length > buffer.remaining()) {
-			Assertions.log("malformed", "bad SPS/PPS length");
+			JsonBuilder.protocolError("malformed", "bad SPS/PPS length");
 			return null;
 		}
 		byte[] bytes = new byte[length];

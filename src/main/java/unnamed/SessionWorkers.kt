@@ -1,0 +1,182 @@
+package unnamed
+
+import android.media.MediaCodec
+import android.media.MediaFormat
+import android.net.Uri
+import android.provider.DocumentsContract
+import kotlinx.coroutines.CancellationException
+import java.io.IOException
+import java.nio.ByteBuffer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The Mac's sound: PCM frames from the audio channel into an AudioTrack, until the channel ends.
+suspend fun playMacAudio(conn: Connection, session: PairingSession2, address: HostAddress, ticket: ByteArray) {
+    val fingerprint = conn.channel.peerFingerprint
+    val channel = session.transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
+    val player = MessageChannel(MessageChannel.createAudioTrack(), 1.toByte())
+    try {
+        val reader = MessageReader(channel.input, ChannelKind.Audio)
+        session.verifyChannelWelcome(channel, reader, "audio", ticket)
+        onChannel(channel) {
+            while (true) {
+                val frame = reader.readFrame() as? DataFrame ?: protocolError("malformed", "unexpected frame on audio connection")
+                if (frame.kind != FRAME_AUDIO) protocolError("malformed", "unexpected frame on audio connection")
+                (player.value as android.media.AudioTrack).write(frame.payload, 0, frame.payload.size)
+            }
+        }
+    } catch (e: IOException) {
+        // The sound stops with its channel; the control session goes on.
+    } finally {
+        player.release()
+        channel.close()
+    }
+}
+
+// The Mac's screen: H.264 from the video channel into a decoder; each decoded frame counts in conn.frames.
+suspend fun playVideoStream(session: PairingSession2, channel: SecureChannel, ticket: ByteArray, conn: Connection) {
+    val reader = MessageReader(channel.input, ChannelKind.Video)
+    var decoder: MediaCodec? = null
+    try {
+        session.verifyChannelWelcome(channel, reader, "video", ticket)
+        val info = MediaCodec.BufferInfo()
+        onChannel(channel) {
+            while (true) {
+                val frame = reader.readFrame() as? DataFrame ?: protocolError("malformed", "unexpected frame on video connection")
+                when (frame.kind) {
+                    FRAME_VIDEO_CONFIG -> {
+                        val buffer = ByteBuffer.wrap(frame.payload)
+                        val sps = VideoConfigUtil.readLengthPrefixedBytes(buffer)
+                        val pps = VideoConfigUtil.readLengthPrefixedBytes(buffer)
+                        val display = session.displayFlow.value
+                        val format = MediaFormat.createVideoFormat(
+                            "video/avc", display?.width?.toInt() ?: 1920, display?.height?.toInt() ?: 1080
+                        )
+                        format.setByteBuffer("csd-0", ByteBuffer.wrap(START_CODE + sps))
+                        format.setByteBuffer("csd-1", ByteBuffer.wrap(START_CODE + pps))
+                        decoder?.release()
+                        decoder = MediaCodec.createDecoderByType("video/avc").apply {
+                            configure(format, null, null, 0)
+                            start()
+                        }
+                    }
+                    FRAME_VIDEO -> decoder?.let { decodeFrame(it, frame.payload, info, conn) }
+                    else -> protocolError("malformed", "unexpected frame on video connection")
+                }
+            }
+        }
+    } catch (e: IOException) {
+        // The picture stops with its channel; the control session goes on.
+    } catch (e: IllegalStateException) {
+        // So does a decoder that fails.
+    } finally {
+        decoder?.release()
+    }
+}
+
+// One VIDEO_FRAME: pts, flags, then AVCC NAL units, which the decoder takes with Annex-B start codes.
+private fun decodeFrame(codec: MediaCodec, frame: ByteArray, info: MediaCodec.BufferInfo, conn: Connection) {
+    val payload = ByteBuffer.wrap(frame)
+    val pts = payload.long
+    val keyframe = payload.get().toInt() and 1 != 0
+    val index = codec.dequeueInputBuffer(10_000)
+    if (index >= 0) {
+        val input = codec.getInputBuffer(index)!!
+        input.clear()
+        while (payload.remaining() >= 4) {
+            val length = payload.int
+            if (length < 0 || length > payload.remaining()) protocolError("malformed", "bad video frame")
+            input.put(START_CODE)
+            input.put(frame, payload.position(), length)
+            payload.position(payload.position() + length)
+        }
+        codec.queueInputBuffer(index, 0, input.position(), pts, if (keyframe) MediaCodec.BUFFER_FLAG_KEY_FRAME else 0)
+    }
+    var out = codec.dequeueOutputBuffer(info, 0)
+    while (out >= 0 || out == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+        if (out >= 0) {
+            codec.releaseOutputBuffer(out, false)
+            conn.frames++
+        }
+        out = codec.dequeueOutputBuffer(info, 0)
+    }
+}
+
+private val START_CODE = byteArrayOf(0, 0, 0, 1)
+
+// A file from the Mac: its bytes into the chosen file, checked, then the result told to the Mac.
+suspend fun receiveFileStream(
+    session: PairingSession2, channel: SecureChannel, ticket: ByteArray, sink: CyclicTimeMapping, file: IncomingFile
+) {
+    val conn = session.activeConnection ?: return
+    val peer = HostAddress(channel.socket.inetAddress.hostAddress ?: "", channel.socket.port)
+    try {
+        ConnectionTask(peer, session.transport) { true }.pipeFileContents(channel, sink, session, ticket, file)
+        session.finishIncomingFile(conn, file, "Received.", buildMessage("file_result", "id" to file.id, "ok" to true))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        session.finishIncomingFile(
+            conn, file, PairingSession2.errorMessageOf(e), buildMessage("file_result", "id" to file.id, "ok" to false)
+        )
+    }
+}
+
+// A file to the Mac: FileUploadCoroutine sends it; the Mac's file_result finishes it.
+suspend fun sendFileStream(session: PairingSession2, channel: SecureChannel, ticket: ByteArray, file: OutgoingFile) {
+    val conn = session.activeConnection ?: return
+    try {
+        kotlinx.coroutines.coroutineScope {
+            val upload = FileUploadCoroutine(session, channel, ticket, file, null)
+            startCoroutineUninterceptedOrReturnOf { upload.invoke(this, it) }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        session.finishOutgoingFile(conn, file, PairingSession2.errorMessageOf(e), buildMessage("file_cancel", "id" to file.id))
+    }
+}
+
+private suspend fun startCoroutineUninterceptedOrReturnOf(block: (Continuation<Any?>) -> Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(it) }
+
+// Accepting the Mac's file: where it goes, then file_accept; the Mac's file_ticket starts the transfer.
+suspend fun acceptFileOffer(session: PairingSession2, conn: Connection, offer: FileOffer, uri: String) {
+    val output = try {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            session.dependencies.services.resolver.openOutputStream(Uri.parse(uri), "w")
+        }
+    } catch (e: IOException) {
+        null
+    }
+    if (output == null) {
+        conn.writer.send(buildMessage("file_reject", "id" to offer.id, "reason" to "declined"))
+        session.noticeFlow.value = "Can't save to that location."
+        discardDestination(session, uri)
+        return
+    }
+    conn.incoming = IncomingFile(offer.id, offer.name, offer.size, output, uri)
+    session.receiveStatusFlow.value = FileTransferStatus(offer.name, offer.size, 0, "Waiting for the Mac\u2026", true)
+    conn.writer.send(buildMessage("file_accept", "id" to offer.id))
+}
+
+// Removes a file created for an offer that went away.
+fun discardDestination(session: PairingSession2, uri: String) {
+    try {
+        DocumentsContract.deleteDocument(session.dependencies.services.resolver, Uri.parse(uri))
+    } catch (e: Exception) {
+        // Nothing was written there; a file the provider can't delete stays empty.
+    }
+}
+
+// verifyChannelWelcome for a caller that passes its continuation itself.
+fun PairingSession2.sendHeader(
+    channel: SecureChannel, reader: MessageReader, kind: String, ticket: ByteArray, continuation: Continuation<Any?>
+): Any? = suspend { verifyChannelWelcome(channel, reader, kind, ticket) }.startCoroutineUninterceptedOrReturn(continuation)
+
+// onChannel for a caller that passes its continuation itself.
+object Helpers {
+    @JvmStatic
+    fun withChannel(channel: SecureChannel, block: () -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { onChannel(channel) { block() } }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The session core through the view model as the app creates it, against the stand-in Mac.
+@RunWith(RobolectricTestRunner.class)
+public class SessionCoreTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MacStandIn mac;
+    private DiscoveryController viewModel;
+    private PairingSession2 session;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        mac = startMac(true, false);
+        viewModel = new DiscoveryController(RuntimeEnvironment.getApplication());
+        session = viewModel.connection;
+    }
+
+    @After
+    public void stop() {
+        session.disconnect();
+        mac.stop();
+    }
+
+    private MacStandIn startMac(boolean pairing, boolean wrongServerMac) throws Exception {
+        MacStandIn.Settings settings = new MacStandIn.Settings();
+        settings.port = 0;
+        settings.dataDir = folder.newFolder().toPath();
+        settings.pairing = pairing;
+        settings.wrongServerMac = wrongServerMac;
+        MacStandIn started = new MacStandIn(settings);
+        started.start();
+        return started;
+    }
+
+    private HostAddress macAddress() {
+        return new HostAddress("127.0.0.1", mac.port());
+    }
+
+    // Runs the main looper until the connection state is of that kind and passes the check.
+    private <T> T awaitState(Class<T> kind, Predicate<T> check) {
+        return awaitValue(() -> {
+            Object state = session.connectionState.getValue();
+            return kind.isInstance(state) && check.test(kind.cast(state)) ? kind.cast(state) : null;
+        });
+    }
+
+    private <T> T awaitValue(java.util.function.Supplier<T> value) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out; state " + session.connectionState.getValue() + ", notice " + session.notice.getValue());
+    }
+
+    // Pairing as the pairing screen runs it: both sides show the same code, then "Codes match".
+    private void pair() {
+        session.startPairedSession(List.of(macAddress()), true, null);
+        PairingProgressState pairing = awaitState(PairingProgressState.class, state -> state.codes != null);
+        assertEquals(mac.codes(), pairing.codes);
+        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        awaitState(ConnectedState.class, state -> true);
+    }
+
+    @Test
+    public void pairsThenConnectsAgainAsPaired() {
+        pair();
+        assertTrue(mac.isPaired());
+        List<PairedMac> saved = session.pairedMacs.getValue();
+        assertEquals(1, saved.size());
+        assertEquals(pinOfMac(), saved.get(0).pin);
+        assertEquals(saved, new MessageChannel(viewModel, (byte) 12).loadPairedMacs());
+
+        session.disconnect();
+        session.startPairedSession(List.of(macAddress()), false, null);
+        ConnectedState connected = awaitState(ConnectedState.class, state -> true);
+        assertEquals("Test Mac", connected.hostName);
+    }
+
+    private String pinOfMac() {
+        return JsonBuilder.encodeBase64(mac.fingerprint());
+    }
+
+    @Test
+    public void textAndKeysReachTheMac() throws Exception {
+        pair();
+        session.sendText("hello");
+        session.sendKeyEvent(0, Set.of(ModifierKey.Cmd));
+        assertTrue(mac.awaitLog("text \"hello\"", 5000));
+        assertTrue(mac.awaitLog("key code=0 modifiers=[cmd]", 5000));
+    }
+
+    @Test
+    public void clipboardGoesBothWays() {
+        pair();
+        ClipboardManager clipboard = viewModel.clipboard;
+        clipboard.setPrimaryClip(ClipData.newPlainText("phone", "from the phone"));
+        new BoundAction(0, viewModel, DiscoveryController.class, "sendClipboard", "sendClipboard()V", 0, (byte) 17).invoke();
+        assertEquals("Sent the clipboard to the Mac.", session.notice.getValue());
+        awaitValue(() -> "from the phone".equals(mac.clipboard()) ? true : null);
+
+        mac.setClipboard("from the Mac");
+        new BoundAction(0, session, PairingSession2.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18).invoke();
+        awaitValue(() -> "Copied the Mac's clipboard to this phone.".equals(session.notice.getValue()) ? true : null);
+        assertEquals("from the Mac", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void macErrorCodeEndsTheSession() {
+        pair();
+        mac.sendError("revoked");
+        FailedState failed = awaitState(FailedState.class, state -> true);
+        assertEquals(JsonBuilder.errorCodeMessage("revoked"), failed.message);
+    }
+
+    @Test
+    public void wrongConfirmationFromTheMacFailsPairing() throws Exception {
+        mac.stop();
+        mac = startMac(true, true);
+        session.startPairedSession(List.of(macAddress()), true, null);
+        awaitState(PairingProgressState.class, state -> state.codes != null);
+        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        FailedState failed = awaitState(FailedState.class, state -> true);
+        assertEquals("Pairing failed: the Mac's confirmation didn't match. Nothing was saved.", failed.message);
+        assertTrue(session.pairedMacs.getValue().isEmpty());
+        assertFalse(mac.isPaired());
+    }
+
+    @Test
+    public void cancelOnTheMacEndsPairing() {
+        session.startPairedSession(List.of(macAddress()), true, null);
+        awaitState(PairingProgressState.class, state -> state.codes != null);
+        mac.cancelPairing();
+        FailedState failed = awaitState(FailedState.class, state -> true);
+        assertEquals("Pairing was cancelled on the Mac.", failed.message);
+    }
+}

@@ -1,0 +1,4 @@
+// Joins kotlin.coroutines.Continuation.
+package unnamed
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+// Joins kotlin.Unit: Unit is a final object, so the merged lambdas' "no result" value is this object.
+package unnamed
+
+object UnitObject
