@@ -1,0 +1,6 @@
+// Declared, MessageChannel.onConnectionResult (Play services OnConnectionFailedListener); no job reaches it.
+package unnamed;
+
+public interface ConnectionFailureListener {
+    void onConnectionFailed(ConnectionRequest result);
+}

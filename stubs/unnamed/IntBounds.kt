@@ -1,0 +1,4 @@
+// Joins androidx.compose.ui.unit.IntRect.
+package unnamed
+
+typealias IntBounds = androidx.compose.ui.unit.IntRect

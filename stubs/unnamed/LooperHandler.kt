@@ -1,0 +1,4 @@
+// Joins android.os.Handler.
+package unnamed
+
+typealias LooperHandler = android.os.Handler

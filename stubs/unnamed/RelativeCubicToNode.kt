@@ -1,0 +1,4 @@
+// Joins androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
+package unnamed
+
+typealias RelativeCubicToNode = androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo

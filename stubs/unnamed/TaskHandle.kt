@@ -1,0 +1,4 @@
+// Joins kotlinx.coroutines.Job.
+package unnamed
+
+typealias TaskHandle = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+// Joins kotlinx.coroutines.CoroutineScope.
+package unnamed
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
