@@ -1,7 +1,8 @@
-// Joins kotlin.jvm.functions.Function2.
+// Joins kotlin.jvm.functions.Function2 (raw, so a function reference can implement it too).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableFunction extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposableFunction extends Function2 {
 }

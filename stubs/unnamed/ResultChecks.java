@@ -1,13 +1,17 @@
-// Joins kotlin.ResultKt (throwOnFailure: a failed result throws its exception).
+// Joins kotlin.ResultKt: throwOnFailure on a raw result value, and createFailure (the raw form of a failed Result).
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class ResultChecks {
-    public static void throwOnFailure(Object result) throws Throwable {
-        if (result instanceof FailureResult) {
-            throw ((FailureResult) result).throwable;
-        }
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Joins kotlin.coroutines.Continuation.
+// Joins kotlin.coroutines.Continuation (under the name CoroutineLambda's Resumable carries).
 package unnamed
 
-typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
+typealias TaskContinuation = Resumable

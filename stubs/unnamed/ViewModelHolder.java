@@ -1,7 +1,9 @@
-// Declared for SwitchTask case 8 (a Compose text-input holder that hands an input event to its events); no job reaches it.
+// Declared for SwitchTask case 8 (a Compose text-input holder that hands an input event to its events) and CoroutineLambda op 6 (the flow it collects; joins kotlinx.coroutines.flow.Flow); no job reaches them.
 package unnamed;
 
-public abstract class ViewModelHolder {
+import kotlinx.coroutines.flow.Flow;
+
+public abstract class ViewModelHolder implements Flow<Object> {
     public Events events;
 
     public interface Events {
