@@ -41,7 +41,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 OpenHashSet eventNodes = invalidator.eventNodes;
                 FocusOwner owner = invalidator.owner;
                 FocusTarget target = owner.activeTarget();
-                FocusState inactive = FocusState.Inactive;
+                androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                 if (target == null) {
                     Object[] elements = eventNodes.elements;
                     long[] metadata = eventNodes.metadata;
@@ -70,7 +70,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                     if (targets.contains(target)) {
                         target.invalidateFocus();
                     }
-                    FocusState state = target.focusState();
+                    androidx.compose.ui.focus.FocusStateImpl state = target.focusState();
                     if (!target.node.attached) {
                         NodeChecks.fail("visitAncestors called on an unattached node");
                     }
@@ -89,7 +89,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                                         if (depth <= 1) {
                                             ((FocusEventNode) node).onFocusEvent(state);
                                         } else {
-                                            ((FocusEventNode) node).onFocusEvent(FocusState.ActiveParent);
+                                            ((FocusEventNode) node).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         eventNodes.remove(node);
                                     }

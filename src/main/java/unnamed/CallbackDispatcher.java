@@ -122,7 +122,7 @@ public final class CallbackDispatcher extends BoundReference implements EventSin
                 long offset = ((PackedPosition) value).packed;
                 AnchorNode screen = (AnchorNode) handler;
                 screen.getClass();
-                PopupHost popup = (PopupHost) ValueConverter.lookup(screen, PopupLocals.HOST);
+                PopupHost popup = (PopupHost) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(screen, PopupLocals.HOST);
                 if (popup != null) {
                     AnchorCallback callback = new AnchorCallback(screen,  offset);
                     CoroutineLauncher.launch(screen.getCoroutineScope(), null, new AnchorJob(screen,  offset,  popup, callback, null), 3);

@@ -25,9 +25,6 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.datatransport.cct.CctBackendFactory;
-import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
-
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +37,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class ContextHolder implements Supplier, RepositoryHolder, Cancellable, Observer, CursorSource, ListProvider, ValueSupplier
 {
@@ -704,12 +704,13 @@ public final class ContextHolder implements Supplier, RepositoryHolder, Cancella
             final Iterator iterator = registryState.providers.entrySet().iterator();
             boolean b = false;
             Label_0103: {
+                String s2;
                 do {
                     if (!iterator.hasNext()) {
                         break Label_0103;
                     }
                     final Map.Entry entry = (Map.Entry)iterator.next();
-                    final String s2 = (String)entry.getKey();
+                    s2 = (String)entry.getKey();
                     value = (SavedStateProvider)entry.getValue();
                 } while (!ValueUtils.areEqual(s2, s));
                 b = true;

@@ -1,0 +1,23 @@
+// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ControlKeys {
+    private ControlKeys() {
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Declared for ContextHolder.toString, kind 2 (library case: Compose animation AnimationEndReason, printed); no job reaches it.
+package unnamed;
+
+public interface EndReason {
+}

@@ -1,0 +1,18 @@
+// Joins kotlin.jvm.functions.Function1 (raw, so a function reference can implement it too); the code implements and calls it as invoke or as apply.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public interface EventSink extends Function1 {
+    /** Function1.invoke; an implementation overrides this or apply. */
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    /** The same call under the name apply. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Joins androidx.compose.foundation.interaction.Interaction.
+package unnamed;
+
+public interface Interaction extends androidx.compose.foundation.interaction.Interaction {
+}

@@ -1,0 +1,27 @@
+// Joins Compose foundation-layout Arrangement's centre placement and kotlin.ranges until; declares the text-field focused-rect hand-off (PairingCallback state 0). (The tree's LayoutUtils.java is an excluded library copy.)
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** Arrangement.Center: sizes placed from the centre, in reverse order when reversed. */
+    public static void distributeSpace(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, reversed);
+    }
+
+    /** start until end. */
+    public static IntRange rangeOf(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** Tells the text field's input session where the focused rectangle now is. */
+    public static void updateFocusedRect(TextLayoutHolder holder, EditorValue value, LayoutScope offsetMapping) {
+        holder.notifyFocusedRect(value, offsetMapping);
+    }
+}

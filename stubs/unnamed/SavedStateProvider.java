@@ -1,0 +1,7 @@
+// Joins androidx.savedstate.SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+import androidx.savedstate.SavedStateRegistry;
+
+public interface SavedStateProvider extends SavedStateRegistry.SavedStateProvider {
+}
