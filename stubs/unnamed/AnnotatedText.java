@@ -1,6 +1,10 @@
-// Declared for SwitchTask's default case (ui-text AnnotatedString: its text); no job reaches it.
+// Declared for ContextHolder.applyEditCommands and SwitchTask's default case (library cases: Compose AnnotatedString of plain text); no job reaches them.
 package unnamed;
 
-public abstract class AnnotatedText {
-    public String text;
+public class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
 }

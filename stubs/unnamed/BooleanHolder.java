@@ -1,6 +1,6 @@
-// Joins kotlin.jvm.internal.Ref.BooleanRef (final; the code names its field value): a boolean a lambda sets for its caller.
+// Stands for kotlin.jvm.internal.Ref.BooleanRef (final in the stdlib): a boolean a lambda can set.
 package unnamed;
 
-public final class BooleanHolder {
+public class BooleanHolder {
     public boolean value;
 }

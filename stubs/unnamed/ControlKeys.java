@@ -1,10 +1,26 @@
-// Joins kotlin.collections.CollectionsKt (listOf of the given elements).
+// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll.
 package unnamed;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class ControlKeys {
+    private ControlKeys() {
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

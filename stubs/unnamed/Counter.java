@@ -1,7 +1,13 @@
-// Joins androidx.compose.runtime.internal.AtomicInt (final, so its base java.util.concurrent.atomic.AtomicInteger is extended).
+// Joins java.util.concurrent.atomic.AtomicInteger (ContextHolder kind 21's once-only flag; SwitchTask case 12's runtime AtomicInt).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Counter extends AtomicInteger {
+    public Counter() {
+    }
+
+    public Counter(int initialValue) {
+        super(initialValue);
+    }
 }

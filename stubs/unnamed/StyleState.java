@@ -1,7 +1,21 @@
-// Declared for SwitchTask case 4 (ui-text TextFieldValue: range = the packed selection, composition = the boxed TextRange or null); no job reaches it.
+// Declared for CallbackDispatcher's default case and SwitchTask case 4 (library cases: Compose TextFieldValue of text, selection (SwitchTask calls it range) and composition); no job reaches them.
 package unnamed;
 
-public abstract class StyleState {
-    public long range;
-    public Object composition;
+public class StyleState {
+    public final AnnotatedText text;
+    public final long selection;
+    public final long range;
+    public final Object composition;
+
+    public StyleState(AnnotatedText text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.range = selection;
+        this.composition = composition;
+    }
+
+    /** TextFieldValue.copy(text, selection); the composition is kept (bit 2 of defaults). */
+    public static StyleState copy(StyleState value, AnnotatedText text, long selection, int defaults) {
+        return new StyleState(text, selection, value.composition);
+    }
 }

@@ -1,7 +1,26 @@
-// Declared for SwitchTask's default case (foundation's LegacyTextFieldState: input = its TextDelegate); no job reaches it.
+// Declared for PairingCallback state 0 and SwitchTask's default case (library cases: Compose LegacyTextFieldState; input is its TextDelegate); no job reaches them.
 package unnamed;
 
 public abstract class TextLayoutHolder {
+    public ContentNode layoutNode;
+    public MutableValue cursorVisible;
+    public MutableValue windowFocused;
+    public MutableValue startHandleVisible;
+    public MutableValue endHandleVisible;
+    public InputSession inputSession;
+
+    public abstract TextLayoutResult getLayoutResult();
+
+    public abstract ToolMode getMode();
+
+    public abstract boolean hasFocus();
+
+    /** The current text layout, if any. */
+    public abstract LayoutSnapshot getLayout();
+
+    /** Tells the input session where the focused rectangle now is. */
+    public abstract void notifyFocusedRect(EditorValue value, LayoutScope offsetMapping);
+
     public Input input;
 
     // The laid-out text (TextLayoutResultProxy), or null before the first layout.

@@ -1,6 +1,10 @@
-// Joins kotlin.jvm.internal.Ref.ObjectRef (final; the code names its field value): a value a lambda sets for its caller.
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (final in the stdlib): a holder of one value, read with get().
 package unnamed;
 
 public final class ValueHolder {
     public Object value;
+
+    public Object get() {
+        return value;
+    }
 }
