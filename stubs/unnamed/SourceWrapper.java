@@ -1,10 +1,24 @@
-// Declared, MessageChannel's default kind (the value its one-byte constructor stores); no member is used and no job reaches it.
+// Joins kotlin.LazyKt.lazy (a synchronized Lazy): the value is made once, on first use, and kept.
 package unnamed;
 
-public final class SourceWrapper {
-    public final DefaultSource source;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-    public SourceWrapper(DefaultSource source) {
-        this.source = source;
+public final class SourceWrapper implements Lazy<Object> {
+    private final Lazy<Object> lazy;
+
+    public SourceWrapper(Function0<Object> source) {
+        this.lazy = LazyKt.lazy(source);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -358,7 +358,7 @@ public final class ContextHolder implements Supplier, RepositoryHolder, Cancella
     @Override
     public Object handle(final ValueCollector collector, final Continuation continuation) {
         // Each call creates a fresh PairingState, so separate collections share no state.
-        final PairingState state = new PairingState();
+        final ValueHolder state = new ValueHolder();
         final Object result = ((FlowCollectorHolder)this.primary).handle(new CollectorAdapter(state, collector, (ComposeAction)this.secondary, (byte)2), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any other result
         // is replaced by Unit.

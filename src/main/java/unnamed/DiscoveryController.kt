@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class DiscoveryController(val app: Application) : AndroidViewModel(app) {
+class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app) {
 
     @JvmField val scope = TaskGroup()
     @JvmField val resolver = app.contentResolver
@@ -116,6 +116,22 @@ class DiscoveryController(val app: Application) : AndroidViewModel(app) {
                 val host = AddressParser.parse(address.address)
                 if (host != null) connection.startPairedSession(listOf(host), false, null)
                 else connection.noticeFlow.value = "This saved address can't be used. Connect by address instead."
+            }
+        }
+    }
+
+    // "Send clipboard to Mac": the phone's clipboard text as clipboard_set, at most 60 KB.
+    fun sendClipboard() {
+        val clip = clipboard.primaryClip?.takeIf { it.itemCount > 0 }
+        val text = clip?.getItemAt(0)?.coerceToText(app)?.toString()
+        val conn = connection.activeConnection
+        connection.noticeFlow.value = when {
+            conn == null || !conn.open -> "Not connected."
+            text.isNullOrEmpty() -> "The phone's clipboard has no text."
+            text.toByteArray(Charsets.UTF_8).size > 60000 -> "Clipboard text is too large to send (limit 60 KB)."
+            else -> {
+                connection.sendToMac(buildMessage("clipboard_set", "text" to text))
+                "Sent the clipboard to the Mac."
             }
         }
     }

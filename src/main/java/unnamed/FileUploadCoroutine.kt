@@ -183,7 +183,7 @@ class FileUploadCoroutine(
 
         // The saved fields are cleared before the digest send, so the waiting frame holds no
         // stream, buffer or file, and label 3 has nothing to restore.
-        val send = SwitchTask(channel, digest, 15)
+        val send = SessionBlock(channel, digest, 15)
         this.digest = null
         this.buffer = null
         this.progress = null

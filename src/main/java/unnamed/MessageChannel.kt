@@ -319,7 +319,7 @@ class MessageChannel(@JvmField var value: Any?, @JvmField val kind: Byte) :
 
     fun loadPairedMacs(): List<PairedMac> {
         val string = (value as DiscoveryController).prefs.getString("pairedMacs", null)
-        val empty = EmptyItems.instance
+        val empty = EmptyItems.instance as List<PairedMac>
         val result: Any = try {
             if (string == null) {
                 return empty

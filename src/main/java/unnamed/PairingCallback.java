@@ -96,7 +96,7 @@ public final class PairingCallback implements EventSink {
                 byte[] received = (byte[]) object;
                 received.getClass();
                 if (expected != null) {
-                    Algorithm algorithm = Algorithms.DEFAULT;
+                    CurveParams algorithm = PairingCrypto.CURVE_PARAMS;
                     if (!MessageDigest.isEqual(received, expected)) {
                         mismatch.value = true;
                         bl2 = false;

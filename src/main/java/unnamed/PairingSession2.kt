@@ -291,13 +291,40 @@ class PairingSession2(
         connectionStateFlow.value = IdleState
     }
 
-    // Drops status lines of transfers that are still running.
+    // "Codes match": the phone's confirmation, an HMAC over the pairing transcript.
+    fun confirmPairing() {
+        val conn = activeConnection ?: return
+        val pairing = conn.pairing ?: return
+        if (pairing.state != PairingState.AwaitConfirmations || pairing.localConfirmed) return
+        pairing.localConfirmed = true
+        if (pairing.macVerified) pairing.state = PairingState.AwaitDone
+        val mac = PairingCrypto.hmac(pairing.pairingResult.secondary as ByteArray, arrayOf("client".toByteArray(), pairing.transcript))
+        conn.writer.send(buildMessage("pair_confirm", "mac" to encodeBase64(mac)))
+        val state = connectionStateFlow.value
+        if (state is PairingProgressState) connectionStateFlow.value = state.copy(localConfirmed = true)
+    }
+
+    fun cancelOutgoing() {
+        val conn = activeConnection ?: return
+        val file = conn.outgoing ?: return
+        finishOutgoingFile(conn, file, "Cancelled.", buildMessage("file_cancel", "id" to file.id))
+    }
+
+    fun cancelIncoming() {
+        val conn = activeConnection ?: return
+        val file = conn.incoming ?: return
+        scope.launch { finishIncomingFile(conn, file, "Cancelled.", buildMessage("file_cancel", "id" to file.id)) }
+    }
+
+    fun requestClipboard() = sendToMac(buildMessage("clipboard_get"))
+
+    // Drops status lines of transfers that have finished.
     fun clearFinishedStatus() {
         sendStatusFlow.value?.let {
-            if (!it.finished) sendStatusFlow.value = null
+            if (it.finished) sendStatusFlow.value = null
         }
         receiveStatusFlow.value?.let {
-            if (!it.finished) receiveStatusFlow.value = null
+            if (it.finished) receiveStatusFlow.value = null
         }
     }
 
@@ -644,7 +671,7 @@ class PairingSession2(
     @Throws(NoSuchAlgorithmException::class)
     suspend fun receiveFile(address: HostAddress, conn: Connection, file: IncomingFile, ticket: ByteArray) {
         val fingerprint = conn.channel.peerFingerprint
-        val channel = transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
+        val channel = transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
         file.channel = channel
         val sink = CyclicTimeMapping(file.output, file.size)
         withContext(Dispatchers.IO) {
@@ -704,7 +731,7 @@ class PairingSession2(
 
     suspend fun streamVideo(address: HostAddress, conn: Connection, ticket: ByteArray) {
         val fingerprint = conn.channel.peerFingerprint
-        val channel = transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
+        val channel = transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
         try {
             withContext(Dispatchers.IO) {
                 playVideoStream(this@PairingSession2, channel, ticket, conn)
@@ -740,7 +767,7 @@ class PairingSession2(
 
     suspend fun sendFile(address: HostAddress, conn: Connection, file: OutgoingFile, ticket: ByteArray) {
         val fingerprint = conn.channel.peerFingerprint
-        val channel = transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
+        val channel = transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
         file.channel = channel
         withContext(Dispatchers.IO) {
             sendFileStream(this@PairingSession2, channel, ticket, file)
@@ -764,6 +791,7 @@ class PairingSession2(
 
     companion object {
         // Error codes after which the session is not retried.
+        @JvmField
         val ERROR_CODES: Set<String> = setOf(
             "unsupported_version",
             "not_paired",

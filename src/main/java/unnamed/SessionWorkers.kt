@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The Mac's sound: PCM frames from the audio channel into an AudioTrack, until the channel ends.
 suspend fun playMacAudio(conn: Connection, session: PairingSession2, address: HostAddress, ticket: ByteArray) {
     val fingerprint = conn.channel.peerFingerprint
-    val channel = session.transport.fetchWithTimeout(address) { peer -> check((peer as ByteArray).contentEquals(fingerprint)) }
+    val channel = session.transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
     val player = MessageChannel(MessageChannel.createAudioTrack(), 1.toByte())
     try {
         val reader = MessageReader(channel.input, ChannelKind.Audio)
@@ -65,10 +65,10 @@ suspend fun playVideoStream(session: PairingSession2, channel: SecureChannel, ti
                 }
             }
         }
-    } catch (e: IOException) {
-        // The picture stops with its channel; the control session goes on.
-    } catch (e: IllegalStateException) {
-        // So does a decoder that fails.
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // The picture stops with its channel or its decoder; the control session goes on.
     } finally {
         decoder?.release()
     }
@@ -111,7 +111,7 @@ suspend fun receiveFileStream(
     val conn = session.activeConnection ?: return
     val peer = HostAddress(channel.socket.inetAddress.hostAddress ?: "", channel.socket.port)
     try {
-        ConnectionTask(peer, session.transport) { true }.pipeFileContents(channel, sink, session, ticket, file)
+        ConnectionTask(peer, session.transport, SameMacCheck(channel.peerFingerprint)).pipeFileContents(channel, sink, session, ticket, file)
         session.finishIncomingFile(conn, file, "Received.", buildMessage("file_result", "id" to file.id, "ok" to true))
     } catch (e: CancellationException) {
         throw e
@@ -128,13 +128,20 @@ suspend fun sendFileStream(session: PairingSession2, channel: SecureChannel, tic
     try {
         kotlinx.coroutines.coroutineScope {
             val upload = FileUploadCoroutine(session, channel, ticket, file, null)
-            startCoroutineUninterceptedOrReturnOf { upload.invoke(this, it) }
+            startCoroutineUninterceptedOrReturnOf { upload.invoke(this, ResumableOf(it)) }
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         session.finishOutgoingFile(conn, file, PairingSession2.errorMessageOf(e), buildMessage("file_cancel", "id" to file.id))
     }
+}
+
+// A kotlinx continuation under the name the merged suspend lambdas take theirs.
+private class ResumableOf(private val continuation: Continuation<Any?>) : Resumable {
+    override val context get() = continuation.context
+
+    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
 }
 
 private suspend fun startCoroutineUninterceptedOrReturnOf(block: (Continuation<Any?>) -> Any?): Any? =
@@ -179,4 +186,12 @@ object Helpers {
     @JvmStatic
     fun withChannel(channel: SecureChannel, block: () -> Any?, continuation: Continuation<Any?>): Any? =
         suspend { onChannel(channel) { block() } }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+// The end of a file sent to the Mac (kind 15): file_end with the SHA-256 of what was sent.
+class SessionBlock(val channel: SecureChannel, val digest: java.security.MessageDigest, val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        StreamUtils.writeJson(channel.output, buildMessage("file_end", "sha256" to encodeBase64(digest.digest())))
+        return UnitObject
+    }
 }

@@ -29,8 +29,8 @@ fun fingerprintOf(certificate: X509Certificate): ByteArray =
     MessageDigest.getInstance("SHA-256").digest(certificate.publicKey.encoded)
 
 // The phone's own TLS identity: a P-256 key in the Android key store, self-signed there on first use.
-class ClientIdentity(val certificate: X509Certificate, val privateKey: PrivateKey) {
-    val publicKey: ByteArray = fingerprintOf(certificate)
+class ClientIdentity(@JvmField val certificate: X509Certificate, @JvmField val privateKey: PrivateKey) {
+    @JvmField val publicKey: ByteArray = fingerprintOf(certificate)
 
     companion object {
         @JvmStatic
@@ -73,6 +73,11 @@ class PinningTrustManager(private val check: EventSink) : X509TrustManager {
         throw CertificateException("not a server")
 
     override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+}
+
+// Accepts only the Mac of the control connection: data channels go to the same Mac.
+class SameMacCheck(private val fingerprint: ByteArray) : EventSink {
+    override fun invoke(value: Any?): Any? = (value as ByteArray).contentEquals(fingerprint)
 }
 
 // Connects to one address within the transport's time limit.
@@ -140,4 +145,9 @@ class FrameReader(val reader: MessageReader, val kind: Byte) : () -> Any? {
 // Cancels a pending DNS query when its coroutine is cancelled.
 class CancelSignalHandler(val signal: CancellationSignal, val kind: Byte) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) = signal.cancel()
+}
+
+// What a transport keeps (kind 3): the phone's identity, loaded or made on first use.
+class DefaultSource(val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = ClientIdentity.load()
 }

@@ -118,7 +118,12 @@ class MessageWriter(private val connection: Connection) {
         if (executor.isShutdown) return
         executor.execute {
             try {
-                SwitchTask(connection, message, 14).invoke()
+                connection.lock.lock()
+                try {
+                    StreamUtils.writeJson(connection.channel.output, message)
+                } finally {
+                    connection.lock.unlock()
+                }
             } catch (e: IOException) {
                 connection.channel.close()
                 executor.shutdown()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -94,8 +95,8 @@ public class SessionCoreTest {
     private void pair() {
         session.startPairedSession(List.of(macAddress()), true, null);
         PairingProgressState pairing = awaitState(PairingProgressState.class, state -> state.codes != null);
-        assertEquals(mac.codes(), pairing.codes);
-        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        assertEquals(awaitValue(() -> mac.codes().isEmpty() ? null : mac.codes()), pairing.codes);
+        session.confirmPairing();
         awaitState(ConnectedState.class, state -> true);
     }
 
@@ -132,12 +133,12 @@ public class SessionCoreTest {
         pair();
         ClipboardManager clipboard = viewModel.clipboard;
         clipboard.setPrimaryClip(ClipData.newPlainText("phone", "from the phone"));
-        new BoundAction(0, viewModel, DiscoveryController.class, "sendClipboard", "sendClipboard()V", 0, (byte) 17).invoke();
+        viewModel.sendClipboard();
         assertEquals("Sent the clipboard to the Mac.", session.notice.getValue());
         awaitValue(() -> "from the phone".equals(mac.clipboard()) ? true : null);
 
         mac.setClipboard("from the Mac");
-        new BoundAction(0, session, PairingSession2.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18).invoke();
+        session.requestClipboard();
         awaitValue(() -> "Copied the Mac's clipboard to this phone.".equals(session.notice.getValue()) ? true : null);
         assertEquals("from the Mac", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -156,7 +157,7 @@ public class SessionCoreTest {
         mac = startMac(true, true);
         session.startPairedSession(List.of(macAddress()), true, null);
         awaitState(PairingProgressState.class, state -> state.codes != null);
-        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        session.confirmPairing();
         FailedState failed = awaitState(FailedState.class, state -> true);
         assertEquals("Pairing failed: the Mac's confirmation didn't match. Nothing was saved.", failed.message);
         assertTrue(session.pairedMacs.getValue().isEmpty());
@@ -170,5 +171,79 @@ public class SessionCoreTest {
         mac.cancelPairing();
         FailedState failed = awaitState(FailedState.class, state -> true);
         assertEquals("Pairing was cancelled on the Mac.", failed.message);
+    }
+
+    @Test
+    public void filesGoBothWays() throws Exception {
+        pair();
+        // Phone to Mac: the picked file is offered, sent in chunks and checked by the Mac.
+        File picked = folder.newFile("notes.txt");
+        byte[] content = new byte[600_000];
+        new java.util.Random(1).nextBytes(content);
+        Files.write(picked.toPath(), content);
+        Connection conn = session.activeConnection;
+        OutgoingFile outgoing = new OutgoingFile("0123456789abcdef", Uri.fromFile(picked).toString(), "notes.txt", content.length);
+        conn.outgoing = outgoing;
+        session.sendStatusFlow.setValue(new FileTransferStatus("notes.txt", content.length, 0, "Waiting for the Mac to accept\u2026", true, false));
+        conn.writer.send(JsonBuilder.buildMessage("file_offer", new kotlin.Pair<>("id", outgoing.id), new kotlin.Pair<>("name", "notes.txt"), new kotlin.Pair<>("size", (long) content.length)));
+        awaitValue(() -> "Sent.".equals(statusMessage(session.sendStatus.getValue())) ? true : null);
+        assertArrayEquals(content, Files.readAllBytes(mac.receivedFile("notes.txt")));
+
+        // Mac to phone: the offer is accepted into a file the phone chose, and its hash is checked.
+        File source = folder.newFile("report.bin");
+        Files.write(source.toPath(), "from the Mac".getBytes(StandardCharsets.UTF_8));
+        String id = mac.offerFile(source.toPath());
+        FileOffer offer = awaitValue(() -> session.incomingOffer.getValue());
+        assertEquals("report.bin", offer.name);
+        File target = new File(folder.getRoot(), "saved.bin");
+        session.respondToFileOffer(Uri.fromFile(target).toString());
+        assertTrue(awaitValue(() -> mac.fileResults().get(id)));
+        assertEquals("from the Mac", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static String statusMessage(FileTransferStatus status) {
+        return status == null ? null : status.message;
+    }
+
+    @Test
+    public void addressParserReadsAddressesHostnamesAndPorts() {
+        assertEquals(new HostAddress("192.168.1.20", 47800), AddressParser.parse(" 192.168.1.20 "));
+        assertEquals(new HostAddress("my-mac.local", 5000), AddressParser.parse("My-Mac.local:5000"));
+        assertEquals(new HostAddress("fe80::1", 47800), AddressParser.parse("[fe80::1]"));
+        assertEquals("[fe80::1]:47800", AddressParser.parse("[fe80::1]").toString());
+        assertNull(AddressParser.parse(""));
+        assertNull(AddressParser.parse("192.168.1.300"));
+        assertNull(AddressParser.parse("mac:0"));
+        assertNull(AddressParser.parse("mac:70000"));
+        assertNull(AddressParser.parse("bad_name"));
+    }
+
+    @Test
+    public void pairingLinkIsCheckedBeforePairing() {
+        String link = mac.invite();
+        PairingInvite invite = KindTag.parsePairingUri(link);
+        assertNotNull(invite);
+        assertEquals("Test Mac", invite.hostName);
+        assertEquals(List.of(macAddress()), invite.addresses);
+        assertArrayEquals(mac.fingerprint(), invite.pin);
+
+        assertNull(KindTag.parsePairingUri(link.replace("v=1", "v=2")));
+        assertNull(KindTag.parsePairingUri(link.replace("tetherly://", "other://")));
+        assertNull(KindTag.parsePairingUri(link.replaceAll("e=\\d+", "e=1")));
+        assertNull(KindTag.parsePairingUri(link.replace("a=127.0.0.1", "a=127.0.0.1:47800")));
+        assertNull(KindTag.parsePairingUri(link.replaceAll("k=[^&]+", "k=AAAA")));
+    }
+
+    @Test
+    public void wrongMacFromTheLinkIsRefused() throws Exception {
+        PairingInvite invite = KindTag.parsePairingUri(mac.invite());
+        MacStandIn other = startMac(true, false);
+        try {
+            session.onPairingInfo(new PairingInvite(invite.hostName, List.of(new HostAddress("127.0.0.1", other.port())), invite.pin));
+            FailedState failed = awaitState(FailedState.class, state -> true);
+            assertEquals("This isn't the Mac from the QR code. Nothing was paired.", failed.message);
+        } finally {
+            other.stop();
+        }
     }
 }
