@@ -1,4 +1,4 @@
-// Joins kotlinx.coroutines.BuildersKt.launch (through CoroutineLauncher.launch: scope, context, block, default mask).
+// Joins kotlinx.coroutines.BuildersKt.launch (through CoroutineLauncher.launch: scope, context, block, default mask) and withContext (runOn, called with the caller's continuation).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,10 @@ public final class Async {
 
     public static Job start(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runOn(CoroutineContext context, Object block, Resumable continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
 }

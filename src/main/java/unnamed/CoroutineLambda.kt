@@ -117,7 +117,7 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                 return lambda
             }
             17 -> return CoroutineLambda(receiver as SwipeState?, arg as PlaybackController?, completion, 17)
-            18 -> return CoroutineLambda(receiver as PairingSession2?, arg as ActiveConnection?, completion, 18)
+            18 -> return CoroutineLambda(receiver as PairingSession2?, arg as Connection?, completion, 18)
             19 -> return CoroutineLambda(receiver as ValueStream?, arg as ItemSink?, completion, 19)
             20 -> return CoroutineLambda(receiver as ScrollHolder?, arg as ScrollEvent?, completion, 20)
             21 -> {
@@ -517,25 +517,25 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                 }
                 val wrapper2 = fileInfo as JsonEntry?
                 if (wrapper2 == null) {
-                    payload.session.errors.updateState(null, "Can't read that file's size, so it can't be sent.")
+                    payload.connection.noticeFlow.value = "Can't read that file's size, so it can't be sent."
                 } else {
-                    val session = payload.session
+                    val session = payload.connection
                     val str = wrapper.toString()
                     val fileName = wrapper2.first as String
                     val size = (wrapper2.second as Number).toLong()
-                    val errors = session.errors
+                    val errors = session.noticeFlow
                     // A connection counts only when it is non-null and open; either kind of
                     // failure falls through to the "Not connected." error.
                     var sessionSupervisor = session.activeConnection
                     if (sessionSupervisor != null) {
-                        if (!sessionSupervisor.isOpen) {
+                        if (!sessionSupervisor.open) {
                             sessionSupervisor = null
                         }
                         if (sessionSupervisor != null) {
                             // Only one outgoing file is allowed per connection; a second offer is
                             // refused while outgoingFile is set.
-                            if (sessionSupervisor.outgoingFile != null) {
-                                errors.updateState(null, "A file is already being sent.")
+                            if (sessionSupervisor.outgoing != null) {
+                                errors.value = "A file is already being sent."
                                 return outcome
                             }
                             // Sizes up to and including 4 GiB are accepted.
@@ -545,32 +545,30 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                                 // The file id comes from 8 bytes of SecureRandom output turned
                                 // into text by JsonUtils.toHex; it is sent as the offer's id.
                                 SecureRandom().nextBytes(byt)
-                                val fileId = JsonUtils.toHex(byt)
-                                val cleanName = JsonUtils.cleanName(fileName)
+                                val fileId = toHex(byt)
+                                val cleanName = safeFileName(fileName)
                                 // Recorded before the offer is sent, so an offer started while
                                 // waiting for acceptance is caught by the outgoingFile check
                                 // above.
-                                sessionSupervisor.outgoingFile = IncomingFile(fileId, str, cleanName, size)
+                                sessionSupervisor.outgoing = OutgoingFile(fileId, str, cleanName, size)
                                 // Progress starts at 0 bytes of the full size, under the cleaned
                                 // name, so the UI can show the pending offer before any reply.
-                                session.uploadProgress.updateState(
-                                    null,
-                                    UploadProgress(cleanName, size, 0L, "Waiting for the Mac to accept…", true)
-                                )
-                                val sink = sessionSupervisor.sink
+                                session.sendStatusFlow.value =
+                                    FileTransferStatus(cleanName, size, 0L, "Waiting for the Mac to accept…", true)
+                                val sink = sessionSupervisor.writer
                                 arr[0] = JsonEntry("id", fileId)
                                 arr[1] = JsonEntry("name", cleanName)
                                 arr[2] = JsonEntry("size", size)
                                 // The offer carries the same id, cleaned name and size as the
                                 // record stored in outgoingFile.
-                                sink.send(JsonUtils.buildMessage("file_offer", arr))
+                                sink.send(build("file_offer", *arr.requireNoNulls()))
                                 return outcome
                             }
-                            errors.updateState(null, "Files over 4 GB can't be sent.")
+                            errors.value = "Files over 4 GB can't be sent."
                             return outcome
                         }
                     }
-                    errors.updateState(null, "Not connected.")
+                    errors.value = "Not connected."
                 }
                 return outcome
             }
@@ -756,9 +754,9 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val payload = k as PairingSession2
-                    val wrapper = x as ActiveConnection
+                    val wrapper = x as Connection
                     this.started = true
-                    val set = PairingSession2.SESSION_SET
+                    val set = PairingSession2.ERROR_CODES
                     if (payload.endTransfer(wrapper, "Connection lost. Transfer stopped.", this) === suspended) {
                         outcome = suspended
                     }

@@ -100,3 +100,6 @@ fun connectErrorMessage(error: Exception): String = when (error) {
     is EOFException -> "The Mac closed the connection."
     else -> "The connection failed."
 }
+
+// Bytes as lowercase hex, two digits each.
+fun toHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it.toInt() and 0xff) }

@@ -152,10 +152,7 @@ class PairingSession2(
                 val id = sessionId
                 pairing.state = PairingState.Failed
                 val msg = buildMessage("pair_cancel")
-                scope.launch {
-                    conn.writer.send(msg)
-                    if (id == sessionId) disconnect()
-                }
+                scope.launch { pairingCleanup(conn, msg, id) }
             }
         }
     }

@@ -137,13 +137,6 @@ suspend fun sendFileStream(session: PairingSession2, channel: SecureChannel, tic
     }
 }
 
-// A kotlinx continuation under the name the merged suspend lambdas take theirs.
-private class ResumableOf(private val continuation: Continuation<Any?>) : Resumable {
-    override val context get() = continuation.context
-
-    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-}
-
 private suspend fun startCoroutineUninterceptedOrReturnOf(block: (Continuation<Any?>) -> Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(it) }
 
@@ -195,3 +188,36 @@ class SessionBlock(val channel: SecureChannel, val digest: java.security.Message
         return UnitObject
     }
 }
+
+// Reads a picked file's name and size (kind 1); null when its size is unknown.
+class FileReadAction(
+    val controller: DiscoveryController, val uri: Uri, val completion: Continuation<*>?, val kind: Byte
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val columns = arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE)
+        controller.resolver.query(uri, columns, null, null, null)?.use { cursor ->
+            if (!cursor.moveToFirst() || cursor.isNull(1)) return null
+            return JsonEntry(cursor.getString(0) ?: uri.lastPathSegment ?: "file", cursor.getLong(1))
+        }
+        return null
+    }
+}
+
+// A message written on the control connection at once (kind 0), before the caller goes on.
+class PairingTask(
+    val connection: Connection, val message: org.json.JSONObject, val completion: Continuation<*>?, val kind: Byte
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        connection.lock.lock()
+        try {
+            StreamUtils.writeJson(connection.channel.output, message)
+        } finally {
+            connection.lock.unlock()
+        }
+        return UnitObject
+    }
+}
+
+// clearFileStatus for a caller that passes its continuation itself.
+fun PairingSession2.endTransfer(conn: Connection, message: String, continuation: Continuation<Any?>): Any? =
+    suspend { clearFileStatus(conn, message) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -24,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -176,16 +177,14 @@ public class SessionCoreTest {
     @Test
     public void filesGoBothWays() throws Exception {
         pair();
-        // Phone to Mac: the picked file is offered, sent in chunks and checked by the Mac.
-        File picked = folder.newFile("notes.txt");
+        // Phone to Mac: the picked file is offered (as the file picker's result starts it), sent in chunks, checked by the Mac.
         byte[] content = new byte[600_000];
         new java.util.Random(1).nextBytes(content);
-        Files.write(picked.toPath(), content);
-        Connection conn = session.activeConnection;
-        OutgoingFile outgoing = new OutgoingFile("0123456789abcdef", Uri.fromFile(picked).toString(), "notes.txt", content.length);
-        conn.outgoing = outgoing;
-        session.sendStatusFlow.setValue(new FileTransferStatus("notes.txt", content.length, 0, "Waiting for the Mac to accept\u2026", true, false));
-        conn.writer.send(JsonBuilder.buildMessage("file_offer", new kotlin.Pair<>("id", outgoing.id), new kotlin.Pair<>("name", "notes.txt"), new kotlin.Pair<>("size", (long) content.length)));
+        PickedFiles.file = folder.newFile("notes.txt");
+        Files.write(PickedFiles.file.toPath(), content);
+        Robolectric.setupContentProvider(PickedFiles.class, "unnamed.test.picked");
+        Uri picked = Uri.parse("content://unnamed.test.picked/notes.txt");
+        CoroutineLauncher.launch(ScopedHolder.scopeOf(viewModel), null, new CoroutineLambda(viewModel, picked, null, (byte) 11), 3);
         awaitValue(() -> "Sent.".equals(statusMessage(session.sendStatus.getValue())) ? true : null);
         assertArrayEquals(content, Files.readAllBytes(mac.receivedFile("notes.txt")));
 
