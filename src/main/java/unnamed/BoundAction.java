@@ -149,14 +149,14 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                     ScanOptions options = new ScanOptions(256);
                     PendingTask task = new ScannerClient(activity, options).startScan();
                     ListenerQueue listeners = task.listeners;
-                    ActivityAction onScanned = new ActivityAction(activity, (byte) 13);
+                    SwitchLambda onScanned = new SwitchLambda(activity, (byte) 13);
                     MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
-                    listeners.add(new ListenerEntry((Executor) executor, (SuccessListener) new ScanListener(onScanned)));
+                    listeners.add(new ListenerEntry((Executor) executor, (SuccessListener) new ListenerAdapter(onScanned)));
                     task.flushIfComplete();
-                    listeners.add(new ListenerEntry((Executor) executor, (FailureListener) new ScanListener(activity)));
+                    listeners.add(new ListenerEntry((Executor) executor, (FailureListener) new ListenerAdapter(activity)));
                     task.flushIfComplete();
                 } catch (RuntimeException e) {
-                    activity.viewModel().connection.status.update(null, "The QR scanner isn't available. Pair by address instead.");
+                    activity.viewModel().connection.noticeFlow.setValue("The QR scanner isn't available. Pair by address instead.");
                 }
                 return UnitValue.INSTANCE;
             }

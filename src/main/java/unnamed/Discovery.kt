@@ -98,3 +98,18 @@ fun probeTailscale(host: String, port: Int): Boolean = try {
 } catch (e: IOException) {
     false
 }
+
+// Pull to refresh (kind 2): searches this network and the saved Macs' Tailscale routes again.
+class ViewModelTask(val controller: DiscoveryController, val completion: kotlin.coroutines.Continuation<*>?, val kind: Byte) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        try {
+            if (controller.getDiscoveryState() == ServiceState.Failed) controller.setDiscoveryState(ServiceState.Stopped)
+            controller.startDiscovery()
+            controller.refreshTailscalePeers()
+        } finally {
+            controller.tailscaleChecked.value = false
+        }
+        return UnitObject
+    }
+}

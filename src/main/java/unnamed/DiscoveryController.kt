@@ -11,6 +11,7 @@ import android.net.NetworkRequest
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Build
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +56,9 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
     }
 
     @JvmField val selectedAddress = MutableStateFlow<String?>(null)
+
+    // A pairing invite from a link, waiting for the user to confirm it.
+    @JvmField val pendingTab = mutableStateOf<PairingInvite?>(null)
     @JvmField val connectionMode = MutableStateFlow(ConnectionMode.Auto)
 
     @JvmField val discoveryState = MutableStateFlow(ServiceState.Stopped)

@@ -44,15 +44,15 @@ public final class ListenerAdapter implements ValueListener, SizeObserver, Resul
     @Override
     public void onResult(Object obj) {
         SwitchLambda switchLambda = (SwitchLambda) this.target;
-        int i = MainActivity.initMarker;
+        int i = MainActivity.stable;
         switchLambda.dispatch(obj);
     }
 
     @Override
     public void onError(Exception exc) {
         MainActivity mainActivity = (MainActivity) this.target;
-        int i2 = MainActivity.initMarker;
-        mainActivity.getViewModel().pairing.status.update(null, "The QR scanner isn't available. Pair by address instead.");
+        int i2 = MainActivity.stable;
+        mainActivity.viewModel().connection.noticeFlow.setValue("The QR scanner isn't available. Pair by address instead.");
     }
 
     public void unregister() {

@@ -221,3 +221,13 @@ class PairingTask(
 // clearFileStatus for a caller that passes its continuation itself.
 fun PairingSession2.endTransfer(conn: Connection, message: String, continuation: Continuation<Any?>): Any? =
     suspend { clearFileStatus(conn, message) }.startCoroutineUninterceptedOrReturn(continuation)
+
+// Cancelling a file from the Mac (kind 18): its transfer ends and the Mac is told.
+class SessionTask(
+    val session: PairingSession2, val conn: Connection, val file: IncomingFile, val completion: Continuation<*>?, val kind: Byte
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        session.finishIncomingFile(conn, file, "Cancelled.", buildMessage("file_cancel", "id" to file.id))
+        return UnitObject
+    }
+}

@@ -372,16 +372,16 @@ public final class SwitchLambda implements EventSink {
             case 13: {
                 final MainActivity mainActivity = (MainActivity) this.target;
                 final Message message = (Message) input;
-                final int flags = MainActivity.flags;
+                final int flags = MainActivity.stable;
                 final String pairingCode = ((Payload) message.message.payload).pairingCode;
                 if (pairingCode != null) {
                     mainActivity.getClass();
-                    final TabEvent parsePairingUri = KindTag.parsePairingUri(pairingCode);
-                    final DiscoveryController controller = mainActivity.getController();
+                    final PairingInvite parsePairingUri = KindTag.parsePairingUri(pairingCode);
+                    final DiscoveryController controller = mainActivity.viewModel();
                     if (parsePairingUri == null) {
-                        controller.service.errors.showError(null, "That isn't a valid Linkbeam pairing code.");
+                        controller.connection.noticeFlow.setValue("That isn't a valid Linkbeam pairing code.");
                     } else {
-                        controller.service.pair(parsePairingUri);
+                        controller.connection.onPairingInfo(parsePairingUri);
                     }
                 }
                 return UnitObject.VALUE;
@@ -514,7 +514,7 @@ public final class SwitchLambda implements EventSink {
                 down.booleanValue();
                 array[0] = new JsonEntry("key", "fn");
                 array[1] = new JsonEntry("down", down);
-                pairingSession2.sendToPhone(JsonBuilder.build("modifier", array));
+                pairingSession2.sendToMac(JsonBuilder.build("modifier", array));
                 return UnitObject.VALUE;
             }
             case 28: {
@@ -522,7 +522,7 @@ public final class SwitchLambda implements EventSink {
                 final Uri uri = (Uri) input;
                 if (uri != null) {
                     discoveryController.getClass();
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(discoveryController), null, new UriHandler(discoveryController, uri, null, (byte) 11), 3);
+                    CoroutineLauncher.launch(ScopedHolder.scopeOf(discoveryController), null, new CoroutineLambda(discoveryController, uri, null, (byte) 11), 3);
                 }
                 return UnitObject.VALUE;
             }

@@ -134,9 +134,9 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             case 10: {
                 MainActivity mainActivity = (MainActivity) target;
-                TabEvent tabEvent = (TabEvent) argument;
+                PairingInvite tabEvent = (PairingInvite) argument;
                 mainActivity.viewModel().pendingTab.setValue(null);
-                mainActivity.viewModel().tabEvents.post(tabEvent);
+                mainActivity.viewModel().connection.onPairingInfo(tabEvent);
                 return unit;
             }
             case 11: {
