@@ -45,7 +45,7 @@ public final class ListenerAdapter implements ValueListener, SizeObserver, Resul
     public void onResult(Object obj) {
         SwitchLambda switchLambda = (SwitchLambda) this.target;
         int i = MainActivity.stable;
-        switchLambda.dispatch(obj);
+        switchLambda.apply(obj);
     }
 
     @Override

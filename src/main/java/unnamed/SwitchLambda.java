@@ -371,7 +371,7 @@ public final class SwitchLambda implements EventSink {
             }
             case 13: {
                 final MainActivity mainActivity = (MainActivity) this.target;
-                final Message message = (Message) input;
+                final Barcode message = (Barcode) input;
                 final int flags = MainActivity.stable;
                 final String pairingCode = ((Payload) message.message.payload).pairingCode;
                 if (pairingCode != null) {
