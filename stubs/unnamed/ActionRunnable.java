@@ -1,9 +1,7 @@
-// Joins kotlin.jvm.functions.Function0; the code calls it as invoke(), execute() and run(), and each implementer overrides one.
+// Joins kotlin.jvm.functions.Function0 (through v60, its R8 name); the code calls it as invoke(), execute() and run(), and each implementer overrides one.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionRunnable extends Function0<Object> {
+public interface ActionRunnable extends v60 {
     @Override
     default Object invoke() {
         return execute();

@@ -1,9 +1,12 @@
-// Joins kotlin.PreconditionsKt (require: a failed requirement throws IllegalArgumentException) and kotlin.NoWhenBranchMatchedException.
+// Joins androidx.compose.ui.node.ComposeUiNode.Companion (INSTANCE) and kotlin.PreconditionsKt (require: a failed requirement throws IllegalArgumentException), kotlin.NoWhenBranchMatchedException and kotlin.KotlinNothingValueException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Assertions {
+    // NearbyDevicesContent null-checks ComposeUiNode.Companion under this name (R8 merged the two).
+    public static final Object INSTANCE = lp.b;
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -11,5 +14,10 @@ public final class Assertions {
     // An exhaustive when over an enum met a value it does not list (SwitchTask's default case).
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    // After a call that never returns (a Nothing-typed call), as the Kotlin compiler emits it.
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

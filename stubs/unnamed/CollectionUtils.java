@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt (plus of a collection and an iterable: a new list of both, in order).
+// Joins kotlin.collections.CollectionsKt (plus of a collection and an iterable: a new list of both, in order; firstOrNull of a list).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public final class CollectionUtils {
         result.addAll(first);
         result.addAll(second);
         return result;
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt (listOf of the given elements).
+// Joins kotlin.collections.CollectionsKt (listOf of the given elements, and of one element).
 package unnamed;
 
 import java.util.List;
@@ -7,5 +7,9 @@ import kotlin.collections.CollectionsKt;
 public final class ControlKeys {
     public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,9 +1,7 @@
-// Joins kotlin.jvm.functions.Function1.
+// Joins kotlin.jvm.functions.Function1 (through g70, its R8 name).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface EventSink extends Function1<Object, Object> {
+public interface EventSink extends g70 {
     // ConnectionTask.mutate (the MutatorMutex copy) runs its block through this name.
     default Object perform() {
         return invoke(null);

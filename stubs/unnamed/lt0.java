@@ -1,7 +1,5 @@
-// Joins androidx.compose.runtime.MutableState.
+// Joins androidx.compose.runtime.MutableState (the lowest of its alias interfaces, so every state the glue makes is each of them).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface lt0 extends MutableState<Object> {
+public interface lt0 extends MutableState, em1 {
 }

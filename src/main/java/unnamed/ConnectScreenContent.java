@@ -41,7 +41,7 @@ public final class ConnectScreenContent implements k70 {
      * Progress variant. primary tells whether this is a pairing, secondary is the preferred
      * display name, and tertiary is the name used when secondary is null.
      */
-    public ConnectScreenContent(ConnectionAttempt attempt, String str, String str2, PairingSession2 connection, boolean z) {
+    public ConnectScreenContent(ConnectingState attempt, String str, String str2, PairingSession2 connection, boolean z) {
         this.variant = (byte) 0;
         this.primary = attempt;
         this.secondary = str;
@@ -70,7 +70,7 @@ public final class ConnectScreenContent implements k70 {
             case 0:
                 // This flag picks the pairing wording over the connecting wording in both the
                 // title and the subtitle.
-                boolean isPairing = ((ConnectionAttempt) primary).b;
+                boolean isPairing = ((ConnectingState) primary).pairing;
                 String str = (String) serializable;
                 String str2 = (String) obj3;
                 d80 composer = (d80) obj;
@@ -130,11 +130,11 @@ public final class ConnectScreenContent implements k70 {
                     boolean invalid = composer.h(peerInfoForPeerId);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
-                        RemoteActionTask callback = new RemoteActionTask(0, peerInfoForPeerId, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 5);
+                        BoundAction callback = new BoundAction(0, peerInfoForPeerId, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 5);
                         composer.e0(callback);
                         rememberedValue = callback;
                     }
-                    v70 callback2 = (v70) rememberedValue;
+                    ActionRunnable callback2 = (ActionRunnable) rememberedValue;
                     x91 callerMode = y91.a(12.0f);
                     br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
                     ut.c((v60) callback2, modifier2, false, callerMode, null, null, null, r42.f, composer, 805306416, 500);

@@ -10,6 +10,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ import link.tetherly.R;
 public abstract class ConnectionScreens {
     public static fb0 themeState;
 
-    public static final void AddressEntryForm(boolean busy, ConnectionViewModel vm, d80 composer, int changed) {
+    public static final void AddressEntryForm(boolean busy, PairingSession2 vm, d80 composer, int changed) {
         composer.X(1201627949);
         int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -131,7 +132,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void submitAddress(ConnectionViewModel vm, lt0 address, lt0 error, boolean option) {
+    public static final void submitAddress(PairingSession2 vm, lt0 address, lt0 error, boolean option) {
         if (AddressParser.parse((String) address.getValue()) == null) {
             error.setValue(vm1.l((String) address.getValue()) ? "Enter your Mac's address first."
                     : "Use an IP address, hostname or Tailscale name, optionally with :port.");
@@ -142,8 +143,8 @@ public abstract class ConnectionScreens {
         HostAddress parsed = AddressParser.parse(value);
         if (parsed == null) {
             vm.resetSession();
-            vm.eventFlow.i(null,
-                    new ErrorSheet(null,
+            vm.connectionStateFlow.setValue(
+                    new FailedState(null,
                     "Enter an address like 192.168.1.20, my-mac.local or a Tailscale name, optionally with :port."));
             return;
         }
@@ -185,34 +186,34 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceSection(ConnectionViewModel vm, DeviceSheet sheet, d80 composer, int changed) {
+    public static final void DeviceSection(PairingSession2 vm, ConnectingState sheet, d80 composer, int changed) {
         composer.X(1419143397);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(sheet) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            em1 devices = rc2.a(vm.devices, composer);
+            em1 devices = rc2.a(vm.pairedMacs, composer);
             String host = sheet.address.host;
             // Find the saved device whose main address or one of its endpoints matches the host.
-            Device found = null;
+            PairedMac found = null;
             search:
             for (Object item : (List) devices.getValue()) {
-                Device device = (Device) item;
+                PairedMac device = (PairedMac) item;
                 HostAddress parsed = AddressParser.parse(device.address);
                 if (ue0.e(parsed != null ? parsed.host : null, host)) {
                     found = device;
                     break;
                 }
-                List endpoints = device.endpoints;
+                List endpoints = device.routes;
                 if (endpoints != null && endpoints.isEmpty()) {
                     continue;
                 }
                 for (Object endpoint : endpoints) {
-                    if (((Endpoint) endpoint).host.equals(host)) {
+                    if (((MacRoute) endpoint).ip.equals(host)) {
                         found = device;
                         break search;
                     }
                 }
             }
-            String name = found != null ? found.name : null;
+            String name = found != null ? found.hostName : null;
             boolean tailnet = StateUtils.isTailnetHost(host);
             boolean vmChanged = (dirty & 0xe) == 4 || composer.h(vm);
             Object onBack = composer.L();
@@ -222,7 +223,7 @@ public abstract class ConnectionScreens {
             }
             zg2.a(false, (v60) onBack, composer, 0);
             xn1.a(ek1.c, null, ((om) composer.j(qm.a)).n, 0L, 0.0F, 0.0F,
-                    e42.c(-1105318784, new um0(sheet, name, host, vm, tailnet), composer), composer, 12582918, 122);
+                    e42.c(-1105318784, new ConnectScreenContent(sheet, name, host, vm, tailnet), composer), composer, 12582918, 122);
         } else {
             composer.R();
         }
@@ -232,26 +233,26 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceListScreen(ConnectState connectState, Sheet sheet, v60 onCloseRequest, d80 composer,
+    public static final void DeviceListScreen(DiscoveryController connectState, ConnectionState sheet, v60 onCloseRequest, d80 composer,
             int changed) {
         composer.X(-1420099852);
         int dirty = changed | (composer.h(connectState) ? 4 : 2) | (composer.f(sheet) ? 32 : 16)
                 | (composer.h(onCloseRequest) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ConnectionViewModel vm = connectState.viewModel;
-            lt0 devices = rc2.a(vm.devices, composer);
-            lt0 connection = rc2.a(vm.connectionState, composer);
-            boolean deviceSheet = sheet instanceof DeviceSheet;
+            PairingSession2 vm = connectState.connection;
+            lt0 devices = rc2.a(vm.pairedMacs, composer);
+            lt0 connection = rc2.a(vm.notice, composer);
+            boolean deviceSheet = sheet instanceof ConnectingState;
             Iterable saved = (List) devices.getValue();
             ArrayList names = new ArrayList<>(em.d(saved));
-            for (Device device : (Iterable<Device>) saved) {
-                names.add(device.name);
+            for (PairedMac device : (Iterable<PairedMac>) saved) {
+                names.add(device.hostName);
             }
             Set savedNames = dm.A(names);
-            hl1 discovered = connectState.discoveredHosts;
+            IdSet discovered = connectState.wifiIds;
             // Discovered hosts that are not saved yet.
             ArrayList unsaved = new ArrayList<>();
-            ba0 hosts = (ba0) discovered.listIterator();
+            Iterator hosts = discovered.listIterator();
             while (hosts.hasNext()) {
                 Object host = hosts.next();
                 if (!savedNames.contains((String) host)) {
@@ -266,7 +267,8 @@ public abstract class ConnectionScreens {
             }
             lt0 savedState = (lt0) e42.d(noInputs, (v60) init, composer);
             ko content = e42.c(-706820541,
-                    new vm0(connectState, sheet, vm, deviceSheet, onCloseRequest, connection, devices, savedState, unsaved),
+                    new SearchContentLambda(connectState, sheet, vm, deviceSheet, (ActionRunnable) onCloseRequest, connection, devices,
+                            savedState, unsaved),
                     composer);
             z42.a(null, r42.b, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
@@ -278,14 +280,14 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void StatusBadge(Device device, Reachability reachability, boolean selected, boolean active,
+    public static final void StatusBadge(PairedMac device, PeerStatus reachability, boolean selected, boolean active,
             v60 onClick, v60 onDelete, d80 composer, int changed) {
         composer.X(1907363357);
         int dirty = changed | (composer.h(device) ? 4 : 2) | (composer.d(reachability.ordinal()) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean reachable = reachability != Reachability.Offline;
+            boolean reachable = reachability != PeerStatus.Offline;
             Object expandedHolder = composer.L();
             if (expandedHolder == rp.a) {
                 expandedHolder = sc2.b(Boolean.FALSE);
@@ -344,7 +346,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void InfoSection(InfoState infoState, v60 onGotIt, v60 onDismiss, d80 composer, int changed) {
+    public static final void InfoSection(PairingInvite infoState, v60 onGotIt, v60 onDismiss, d80 composer, int changed) {
         composer.X(-1322327436);
         int dirty = changed | (composer.h(infoState) ? 4 : 2) | (composer.h(onGotIt) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -364,7 +366,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceDetails(ConnectionViewModel vm, DetailsSheet details, d80 composer, int changed) {
+    public static final void DeviceDetails(PairingSession2 vm, PairingProgressState details, d80 composer, int changed) {
         composer.X(-20158519);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(details) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -375,7 +377,7 @@ public abstract class ConnectionScreens {
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
-            z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new in0(details, vm, (byte) 0), composer),
+            z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new PairingScreen(details, vm, (byte) 0), composer),
                     composer, 805306368, 511);
         } else {
             composer.R();
@@ -423,8 +425,8 @@ public abstract class ConnectionScreens {
                         composer.e0(onDismiss);
                     }
                     so0.a((v60) onDismiss, e42.c(-1227244048, new f7(showDialog, (byte) 1), composer), null,
-                            e42.c(649819182, new wm0(context, (byte) 10), composer),
-                            e42.c(-1768084884, new wm0(info, (byte) 11), composer), e42.c(-829553269, new to((byte) 22), composer),
+                            e42.c(649819182, new WrappedLambda(context, (byte) 10), composer),
+                            e42.c(-1768084884, new WrappedLambda(info, (byte) 11), composer), e42.c(-829553269, new ScreenContentLambda((byte) 22), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                     composer.p(false);
                 } else {
@@ -436,7 +438,7 @@ public abstract class ConnectionScreens {
             }
             b71 scope = composer.r();
             if (scope != null) {
-                scope.d = new to(changed);
+                scope.d = new ScreenContentLambda(changed);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -478,21 +480,21 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void ErrorMessage(Sheet sheet, String message, v60 onDismissRequest, v60 onAction, d80 composer,
+    public static final void ErrorMessage(ConnectionState sheet, String message, v60 onDismissRequest, v60 onAction, d80 composer,
             int changed) {
         String text = message;
         composer.X(289160415);
         int dirty = changed | (composer.f(sheet) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean isError = sheet instanceof ErrorSheet;
+            boolean isError = sheet instanceof FailedState;
             if (!isError && message == null) {
                 composer.W(-1325500349);
                 composer.p(false);
             } else {
                 composer.W(-1326279906);
-                ErrorSheet error;
+                FailedState error;
                 if (isError) {
-                    error = (ErrorSheet) sheet;
+                    error = (FailedState) sheet;
                 } else {
                     error = null;
                 }
@@ -500,7 +502,7 @@ public abstract class ConnectionScreens {
                     text = error.message;
                 }
                 xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).y, 0L, 0.0F, 0.0F,
-                        e42.c(-2110421460, new jn0(text, message, onAction), composer), composer, 12582912, 121);
+                        e42.c(-2110421460, new IconContentLambda(text, message, onAction), composer), composer, 12582912, 121);
                 composer.p(false);
             }
         } else {
@@ -517,13 +519,13 @@ public abstract class ConnectionScreens {
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onDismissRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-1664151672, new en0(onDismissRequest, enabled), composer), composer, 12582912, 121);
+                    e42.c(-1664151672, new PairingScreenLambda((ActionRunnable) onDismissRequest, enabled), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new en0(enabled, onDismissRequest, changed, (byte) 2);
+            scope.d = new PairingScreenLambda(enabled, (ActionRunnable) onDismissRequest, changed, (byte) 2);
         }
     }
 
@@ -571,7 +573,7 @@ public abstract class ConnectionScreens {
         return builder.build();
     }
 
-    public static final String describeReachability(Reachability reachability, Device device) {
+    public static final String describeReachability(PeerStatus reachability, PairedMac device) {
         int ordinal = reachability.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -51,7 +51,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			NodeUpdater.set(setModifier, composer, composedModifier);
 			DiscoveryController nearbyContentState = this.state;
 			ServiceState discoveryState = nearbyContentState.getDiscoveryState();
-			MutableState2 resolvingName = nearbyContentState.resolvingName;
+			kotlinx.coroutines.flow.MutableStateFlow resolvingName = nearbyContentState.resolvingName;
 			IdSet wifiIds = nearbyContentState.wifiIds;
 			ArrayList devices = this.devices;
 			ServiceState failed = ServiceState.Failed;
@@ -96,11 +96,11 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					boolean changed = composer.changed(nearbyContentState);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == empty) {
-						RemoteActionTask startTask = new RemoteActionTask(0, nearbyContentState, DiscoveryController.class, "startDiscovery", "startDiscovery()V", 0, (byte) 9);
+						BoundAction startTask = new BoundAction(0, nearbyContentState, DiscoveryController.class, "startDiscovery", "startDiscovery()V", 0, (byte) 9);
 						composer.updateRememberedValue(startTask);
 						remembered = startTask;
 					}
-					Buttons.textButton((ActionRunnable) (CallableReference) remembered, null, false, null, null, null, ComposeUtils.buttonContent, composer, 805306368);
+					Buttons.textButton((ActionRunnable) remembered, null, false, null, null, null, ComposeUtils.buttonContent, composer, 805306368);
 					composer.endGroup(true);
 					composer.endGroup(false);
 				} else if (wifiIds.isEmpty()) {
@@ -205,8 +205,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					composer.endGroup(false);
 				}
 			}
-			Set set = PairingSession2.ERROR_CODES;
-			ConnectionScreens.pairingSection(showPairing, this.modifier, composer, 64);
+			ConnectionScreens.AddressEntryForm(showPairing, this.modifier, composer, 64);
 			composer.endGroup(true);
 		} else {
 			composer.skip();

@@ -46,7 +46,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                     NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
                     NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
-                    ConnectionScreens.HeaderIcon(52, 6, composer);
+                    ConnectionScreens.AppLogo(52, 6, composer);
                     TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).titleStyle;
                     TextComposables.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 1572870, 0, 131006);
@@ -217,7 +217,7 @@ public final class PairingScreenLambda implements ComposableFunction {
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) p1;
-                ConnectionPanels.panel(this.isLoading, this.onStartPairing, composer2, BitUtils.updateChangedFlags(1));
+                ConnectionScreens.HintText(this.isLoading, this.onStartPairing, composer2, BitUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
             default: {

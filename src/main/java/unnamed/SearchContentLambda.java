@@ -7,7 +7,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
     // Selects which of the two composable bodies invoke runs
     public final byte kind;
     public final DiscoveryController viewModel;
-    public final Navigator navigator;
+    public final ConnectionState navigator;
     public final PairingSession2 vpnController;
     public final boolean isEnabled;
     public final ActionRunnable onRetry;
@@ -16,7 +16,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
     public final MutableState peersState;
     public final ArrayList items;
 
-    public SearchContentLambda(DiscoveryController discoveryController, Navigator navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, MutableState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(DiscoveryController discoveryController, ConnectionState navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, MutableState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
         this.kind = 1;
         this.viewModel = discoveryController;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Layout padded = ModifierExtensions.padding(ModifierHelpers.scrollable(Dimens.FILL, ModifierHelpers.windowSizeClass(composer), true), 16.0f, 8.0f);
-                    ShapeSpec shape = ShapeDefaults.shape(new ShapeParams(16.0f, true, new CornerSpec((byte) 0)), JobKey.SHAPE, composer, 6);
+                    ShapeSpec shape = ColumnLayouts.measurePolicy(new ShapeParams(16.0f, true, new CornerSpec((byte) 0)), JobKey.SHAPE, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Density composerDensity = composer.getDensity();
                     Layout modifier = ModifierLayout.layoutModifier(composer, padded);
@@ -65,22 +65,22 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     boolean changed = composer.changed(pairingSession2);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerSlot) {
-                        ClassBasedAdapterAccessor classBasedAdapterAccessor = new ClassBasedAdapterAccessor(0, pairingSession2, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 7);
+                        BoundAction classBasedAdapterAccessor = new BoundAction(0, pairingSession2, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 7);
                         composer.updateRememberedValue(classBasedAdapterAccessor);
                         rememberedValue = classBasedAdapterAccessor;
                     }
-                    ActionRunnable classBasedAdapterAccessor2 = (ActionRunnable) ((ActionType) rememberedValue);
+                    ActionRunnable classBasedAdapterAccessor2 = (ActionRunnable) rememberedValue;
                     boolean changed2 = composer.changed(pairingSession2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerSlot) {
-                        ClassBasedAdapterAccessor classBasedAdapterAccessor3 = new ClassBasedAdapterAccessor(0, pairingSession2, PairingSession2.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
+                        BoundAction classBasedAdapterAccessor3 = new BoundAction(0, pairingSession2, PairingSession2.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
                         composer.updateRememberedValue(classBasedAdapterAccessor3);
                         rememberedValue2 = classBasedAdapterAccessor3;
                     }
-                    ConnectionScreens.ErrorMessage(this.navigator, str, classBasedAdapterAccessor2, (ActionRunnable) ((ActionType) rememberedValue2), composer, 0);
+                    ConnectionScreens.ErrorMessage(this.navigator, str, classBasedAdapterAccessor2, (ActionRunnable) rememberedValue2, composer, 0);
                     ConnectionScreens.VersionCard(0, composer);
                     MutableState mutableState = this.devicesState;
-                    DiscoveredService discoveredService = (DiscoveredService) CollectionUtils.firstOrNull((List) mutableState.getValue());
+                    PairedMac discoveredService = (PairedMac) CollectionUtils.firstOrNull((List) mutableState.getValue());
                     boolean z = this.isEnabled;
                     ActionRunnable actionRunnable = this.onRetry;
                     DiscoveryController discoveryController = this.viewModel;
@@ -91,7 +91,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     } else {
                         composer.startReplaceableGroup(978894825);
                         PeerStatus peerStatus = discoveryController.getPeerStatus(discoveredService);
-                        boolean equal = ObjectUtils.equal((String) discoveryController.resolvingName.getValue(), discoveredService.name);
+                        boolean equal = ObjectUtils.equal((String) discoveryController.resolvingName.getValue(), discoveredService.hostName);
                         boolean z2 = !z;
                         boolean changed3 = composer.changed(discoveryController) | composer.changed(discoveredService);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
-                    SurfaceKt.Surface(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new SurfaceContent(this.peersState, this.items, discoveryController, z, pairingSession2), composer), composer, 12582912, 121);
+                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent((lt0) this.peersState, this.items, discoveryController, z, pairingSession2), composer), composer, 12582912, 121);
                     String str2 = ((Boolean) discoveryController.tailscaleEnabled.getValue()).booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
                     FontFamily fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
@@ -145,11 +145,11 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     boolean changed5 = composer2.changed(discoveryController2);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == composerSlot) {
-                        ClassBasedAdapterAccessor classBasedAdapterAccessor4 = new ClassBasedAdapterAccessor(0, discoveryController2, DiscoveryController.class, "refresh", "refresh()V", 0, (byte) 6);
+                        BoundAction classBasedAdapterAccessor4 = new BoundAction(0, discoveryController2, DiscoveryController.class, "refresh", "refresh()V", 0, (byte) 6);
                         composer2.updateRememberedValue(classBasedAdapterAccessor4);
                         rememberedValue5 = classBasedAdapterAccessor4;
                     }
-                    PullToRefreshBox.show(booleanValue, (ActionRunnable) ((ActionType) rememberedValue5), ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.navigator, this.vpnController, this.isEnabled, this.onRetry, discoveryController2, this.stateFlow, this.devicesState, this.peersState, this.items), composer2), composer2, 1572864);
+                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.navigator, this.vpnController, this.isEnabled, this.onRetry, discoveryController2, this.stateFlow, this.devicesState, this.peersState, this.items), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
         return unitObject;
     }
 
-    public SearchContentLambda(Navigator navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, BooleanState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(ConnectionState navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, BooleanState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
         this.kind = 0;
         this.navigator = navigator;
         this.vpnController = pairingSession2;

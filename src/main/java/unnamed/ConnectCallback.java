@@ -1,0 +1,20 @@
+package unnamed;
+
+// "Forget this Mac" on a saved Mac's card.
+public final class ConnectCallback implements ActionRunnable {
+    public final byte kind;
+    public final PairingSession2 session;
+    public final PairedMac device;
+
+    public ConnectCallback(PairingSession2 session, PairedMac device, byte kind) {
+        this.kind = kind;
+        this.session = session;
+        this.device = device;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.session.forgetMac(this.device.pin);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Small text contents: kind 0 a menu item's label, kind 1 a button's label (in the button's row), kind 2 the overflow
+// icon of a nearby Mac's row, described with the Mac's name.
+public final class TextLambda implements k70, SuspendFunction3 {
+    public final byte kind;
+    public final String text;
+
+    public TextLambda(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int changed = (Integer) obj2;
+        show((d80) obj, changed & 1, (changed & 3) != 2);
+        return sw1.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        scope.getClass();
+        int changed = (Integer) obj2;
+        show((d80) obj, changed & 1, (changed & 17) != 16);
+        return sw1.a;
+    }
+
+    private void show(d80 composer, int force, boolean changed) {
+        if (composer.O(force, changed)) {
+            if (this.kind == 2) {
+                ya0.a(LocalContexts.current(), "More options for " + this.text, null, 0L, composer, 0, 12);
+            } else {
+                os1.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.R();
+        }
+    }
+}

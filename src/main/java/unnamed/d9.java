@@ -1,0 +1,18 @@
+package unnamed;
+
+// Opens (kind 3) or closes (kind 4) the changelog dialog.
+public final class d9 implements ActionRunnable {
+    public final byte kind;
+    public final lt0 showDialog;
+
+    public d9(lt0 showDialog, byte kind) {
+        this.kind = kind;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(this.kind == 3);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+// The saved-Mac card's content (inside ConnectionScreens.StatusBadge's Surface): the Mac's name and how it is reachable,
+// tapped to connect; a spinner while this Mac is being looked up, otherwise a menu with "Forget this Mac".
+public final class gn0 implements k70 {
+    public final v60 onClick;
+    public final boolean active;
+    public final PairedMac device;
+    public final boolean reachable;
+    public final PeerStatus reachability;
+    public final lt0 expanded;
+    public final v60 onDelete;
+    public final boolean selected;
+
+    public gn0(v60 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, lt0 expanded, v60 onDelete,
+            boolean selected) {
+        this.onClick = onClick;
+        this.active = active;
+        this.device = device;
+        this.reachable = reachable;
+        this.reachability = reachability;
+        this.expanded = expanded;
+        this.onDelete = onDelete;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d80 composer = (d80) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            yq0 base = yq0.a;
+            br0 rowModifier = md2.i(g42.c(ek1.a, this.active, null, this.onClick, 6), 16.0F, 12.0F, 4.0F, 12.0F);
+            ca1 rowPolicy = ba1.a(new tc(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            v11 rowLocals = composer.l();
+            br0 rowMaterialized = r42.e(composer, rowModifier);
+            eq factory = kp.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, rowPolicy);
+            ye2.b(kp.d, composer, rowLocals);
+            ye2.b(kp.f, composer, rowKeyHash);
+            ye2.a(composer, kp.g);
+            ye2.b(kp.c, composer, rowMaterialized);
+            om colors = (om) composer.j(qm.a);
+            ya0.a(DesktopIconProvider.macIcon(), null, null, this.reachable ? colors.a : colors.s, composer, 48, 4);
+            zm columnPolicy = xm.a(new tc(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            v11 columnLocals = composer.l();
+            br0 columnMaterialized = r42.e(composer, new hi0(1.0F, true));
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, columnPolicy);
+            ye2.b(kp.d, composer, columnLocals);
+            e30.t(columnKeyHash, composer, kp.f, composer, kp.g);
+            ye2.b(kp.c, composer, columnMaterialized);
+            gw1 typography = (gw1) composer.j(iw1.a);
+            os1.b(this.device.hostName, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
+                    109566);
+            os1.b(this.selected ? "Finding address" : ConnectionScreens.describeReachability(this.reachability, this.device), null,
+                    colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+            composer.p(true);
+            if (this.selected) {
+                composer.W(-1420378121);
+                ProgressKt.indicator(md2.f(ek1.f(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
+                composer.p(false);
+            } else {
+                composer.W(-1420138474);
+                cp0 boxPolicy = fh.c(yl.f, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                v11 boxLocals = composer.l();
+                br0 boxMaterialized = r42.e(composer, base);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.h0();
+                }
+                ye2.b(kp.e, composer, boxPolicy);
+                ye2.b(kp.d, composer, boxLocals);
+                e30.t(boxKeyHash, composer, kp.f, composer, kp.g);
+                ye2.b(kp.c, composer, boxMaterialized);
+                lt0 expanded = this.expanded;
+                boolean expandedChanged = composer.f(expanded);
+                Object open = composer.L();
+                if (expandedChanged || open == rp.a) {
+                    open = new StateActionRunnable(expanded, (byte) 7);
+                    composer.e0(open);
+                }
+                IconButtons.show((ActionRunnable) open, null, this.active,
+                        e42.c(-1307236655, new WrappedLambda(this.device, (byte) 12), composer), composer, 0, 4);
+                Object close = composer.L();
+                if (expandedChanged || close == rp.a) {
+                    close = new StateActionRunnable(expanded, (byte) 8);
+                    composer.e0(close);
+                }
+                DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), (ActionRunnable) close, null, 0L, null, null, null, 0L, 0.0F,
+                        e42.c(1851727893, new PairingScreen(this.onDelete, expanded, (byte) 2), composer), composer, 48);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return sw1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Restarts ConnectionScreens.StatusBadge.
+public final class hn0 implements k70 {
+    public final PairedMac device;
+    public final PeerStatus reachability;
+    public final boolean selected;
+    public final boolean active;
+    public final v60 onClick;
+    public final v60 onDelete;
+    public final int changed;
+
+    public hn0(PairedMac device, PeerStatus reachability, boolean selected, boolean active, v60 onClick, v60 onDelete, int changed) {
+        this.device = device;
+        this.reachability = reachability;
+        this.selected = selected;
+        this.active = active;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ConnectionScreens.StatusBadge(this.device, this.reachability, this.selected, this.active, this.onClick, this.onDelete,
+                (d80) composer, x32.i(this.changed | 1));
+        return sw1.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Restarts ConnectionScreens.DeviceListScreen (kind 3) and InfoSection (kind 4).
+public final class ih1 implements k70 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final v60 third;
+    public final int changed;
+
+    public ih1(Object first, Object second, v60 third, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int flags = x32.i(this.changed | 1);
+        if (this.kind == 3) {
+            ConnectionScreens.DeviceListScreen((DiscoveryController) this.first, (ConnectionState) this.second, this.third, (d80) composer,
+                    flags);
+        } else {
+            ConnectionScreens.InfoSection((PairingInvite) this.first, (v60) this.second, this.third, (d80) composer, flags);
+        }
+        return sw1.a;
+    }
+}

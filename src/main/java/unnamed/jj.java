@@ -1,0 +1,27 @@
+package unnamed;
+
+// The version button's label (ConnectionScreens.VersionCard): the app's version name.
+public final class jj implements SuspendFunction3 {
+    public final byte kind;
+    public final Object target;
+
+    public jj(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        obj.getClass();
+        d80 composer = (d80) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            android.content.pm.PackageInfo info = (android.content.pm.PackageInfo) this.target;
+            os1.b("Version " + info.versionName, null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((gw1) composer.j(iw1.a)).l, composer, 0, 0, 131066);
+        } else {
+            composer.R();
+        }
+        return sw1.a;
+    }
+}

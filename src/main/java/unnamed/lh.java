@@ -1,0 +1,28 @@
+package unnamed;
+
+// Restarts ConnectionScreens.DeviceSection (kind 9) and DeviceDetails (kind 10).
+public final class lh implements k70 {
+    public final byte kind;
+    public final PairingSession2 vm;
+    public final ConnectionState sheet;
+    public final int changed;
+
+    public lh(PairingSession2 vm, ConnectionState sheet, int changed, byte kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.sheet = sheet;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int flags = x32.i(this.changed | 1);
+        if (this.kind == 9) {
+            ConnectionScreens.DeviceSection(this.vm, (ConnectingState) this.sheet, (d80) composer, flags);
+        } else {
+            ConnectionScreens.DeviceDetails(this.vm, (PairingProgressState) this.sheet, (d80) composer, flags);
+        }
+        return sw1.a;
+    }
+}

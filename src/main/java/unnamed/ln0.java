@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+// A nearby Mac's row (inside ConnectionScreens.ConnectionDialog's Surface): its icon, name and state, the action button
+// (extraText, e.g. "Pair") and a menu of further actions; a spinner while its address is being found.
+public final class ln0 implements k70 {
+    public final boolean active;
+    public final v60 onDismissRequest;
+    public final boolean enabled;
+    public final fb0 state;
+    public final String primaryText;
+    public final boolean selected;
+    public final String secondaryText;
+    public final String extraText;
+    public final lt0 expanded;
+    public final List list;
+
+    public ln0(boolean active, v60 onDismissRequest, boolean enabled, fb0 state, String primaryText, boolean selected,
+            String secondaryText, String extraText, lt0 expanded, List list) {
+        this.active = active;
+        this.onDismissRequest = onDismissRequest;
+        this.enabled = enabled;
+        this.state = state;
+        this.primaryText = primaryText;
+        this.selected = selected;
+        this.secondaryText = secondaryText;
+        this.extraText = extraText;
+        this.expanded = expanded;
+        this.list = list;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d80 composer = (d80) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            yq0 base = yq0.a;
+            br0 rowModifier = md2.i(ek1.a, 16.0F, 10.0F, 8.0F, 10.0F);
+            ca1 rowPolicy = ba1.a(new tc(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            v11 rowLocals = composer.l();
+            br0 rowMaterialized = r42.e(composer, rowModifier);
+            eq factory = kp.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, rowPolicy);
+            ye2.b(kp.d, composer, rowLocals);
+            ye2.b(kp.f, composer, rowKeyHash);
+            ye2.a(composer, kp.g);
+            ye2.b(kp.c, composer, rowMaterialized);
+            om colors = (om) composer.j(qm.a);
+            ya0.a(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
+            zm columnPolicy = xm.a(new tc(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            v11 columnLocals = composer.l();
+            br0 columnMaterialized = r42.e(composer, new hi0(1.0F, true));
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, columnPolicy);
+            ye2.b(kp.d, composer, columnLocals);
+            e30.t(columnKeyHash, composer, kp.f, composer, kp.g);
+            ye2.b(kp.c, composer, columnMaterialized);
+            gw1 typography = (gw1) composer.j(iw1.a);
+            os1.b(this.primaryText, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
+                    110526);
+            os1.b(this.secondaryText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+            composer.p(true);
+            if (this.active) {
+                composer.W(-1830227316);
+                ProgressKt.indicator(md2.f(ek1.f(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
+                composer.p(false);
+            } else {
+                composer.W(-1829967891);
+                ut.d(this.onDismissRequest, null, this.enabled, null, null, null,
+                        e42.c(-1046519244, new TextLambda(this.extraText, (byte) 1), composer), composer, 805306368);
+                composer.p(false);
+            }
+            if (!this.list.isEmpty()) {
+                composer.W(-1829705077);
+                cp0 boxPolicy = fh.c(yl.f, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                v11 boxLocals = composer.l();
+                br0 boxMaterialized = r42.e(composer, base);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.h0();
+                }
+                ye2.b(kp.e, composer, boxPolicy);
+                ye2.b(kp.d, composer, boxLocals);
+                e30.t(boxKeyHash, composer, kp.f, composer, kp.g);
+                ye2.b(kp.c, composer, boxMaterialized);
+                lt0 expanded = this.expanded;
+                boolean expandedChanged = composer.f(expanded);
+                Object open = composer.L();
+                if (expandedChanged || open == rp.a) {
+                    open = new StateActionRunnable(expanded, (byte) 7);
+                    composer.e0(open);
+                }
+                IconButtons.show((ActionRunnable) open, null, this.enabled,
+                        e42.c(-1151634202, new TextLambda(this.primaryText, (byte) 2), composer), composer, 0, 2);
+                Object close = composer.L();
+                if (expandedChanged || close == rp.a) {
+                    close = new StateActionRunnable(expanded, (byte) 8);
+                    composer.e0(close);
+                }
+                DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), (ActionRunnable) close, null, 0L, null, null, null, 0L, 0.0F,
+                        e42.c(-538313427, new PairingScreen(this.list, expanded, (byte) 3), composer), composer, 48);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1828970219);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return sw1.a;
+    }
+}

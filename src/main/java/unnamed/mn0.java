@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+// Restarts ConnectionScreens.ConnectionDialog.
+public final class mn0 implements k70 {
+    public final fb0 state;
+    public final String primaryText;
+    public final String secondaryText;
+    public final boolean selected;
+    public final boolean active;
+    public final String extraText;
+    public final boolean enabled;
+    public final v60 onDismissRequest;
+    public final List list;
+    public final int changed;
+    public final int defaults;
+
+    public mn0(fb0 state, String primaryText, String secondaryText, boolean selected, boolean active, String extraText, boolean enabled,
+            v60 onDismissRequest, List list, int changed, int defaults) {
+        this.state = state;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.selected = selected;
+        this.active = active;
+        this.extraText = extraText;
+        this.enabled = enabled;
+        this.onDismissRequest = onDismissRequest;
+        this.list = list;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ConnectionScreens.ConnectionDialog(this.state, this.primaryText, this.secondaryText, this.selected, this.active, this.extraText,
+                this.enabled, this.onDismissRequest, this.list, (d80) composer, x32.i(this.changed | 1), this.defaults);
+        return sw1.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Restarts ConnectionScreens.OtherMacsSection.
+public final class n2 implements k70 {
+    public final byte kind;
+    public final ko content;
+    public final int changed;
+
+    public n2(ko content, int changed, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ConnectionScreens.OtherMacsSection(this.content, (d80) composer, x32.i(this.changed | 1));
+        return sw1.a;
+    }
+}

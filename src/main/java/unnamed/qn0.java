@@ -1,0 +1,69 @@
+package unnamed;
+
+// The pairing-link sheet's content (ConnectionScreens.InfoSection): which Mac the link pairs with, the warning that it
+// came from another app, and Cancel / Pair.
+public final class qn0 implements SuspendFunction3 {
+    public final v60 onGotIt;
+    public final v60 onDismiss;
+    public final PairingInvite invite;
+
+    public qn0(v60 onGotIt, v60 onDismiss, PairingInvite invite) {
+        this.onGotIt = onGotIt;
+        this.onDismiss = onDismiss;
+        this.invite = invite;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        obj.getClass();
+        d80 composer = (d80) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            br0 columnModifier = md2.i(ek1.a, 24.0F, 0.0F, 24.0F, 24.0F);
+            zm columnPolicy = xm.a(new tc(16.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            v11 columnLocals = composer.l();
+            br0 columnMaterialized = r42.e(composer, columnModifier);
+            eq factory = kp.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, columnPolicy);
+            ye2.b(kp.d, composer, columnLocals);
+            ye2.b(kp.f, composer, columnKeyHash);
+            ye2.a(composer, kp.g);
+            ye2.b(kp.c, composer, columnMaterialized);
+            os1.b("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((gw1) composer.j(iw1.a)).f, composer, 0, 0, 131070);
+            e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
+            br0 rowModifier = ek1.a;
+            ca1 rowPolicy = ba1.a(new tc(8.0F, true, new pc((byte) 0)), yl.p, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            v11 rowLocals = composer.l();
+            br0 rowMaterialized = r42.e(composer, rowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            ye2.b(kp.e, composer, rowPolicy);
+            ye2.b(kp.d, composer, rowLocals);
+            e30.t(rowKeyHash, composer, kp.f, composer, kp.g);
+            ye2.b(kp.c, composer, rowMaterialized);
+            x91 shape = y91.a(12.0F);
+            ut.c(this.onDismiss, ek1.c(da1.a(), 48.0F), false, shape, null, null, null,
+                    e42.c(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);
+            ut.a(this.onGotIt, ek1.c(da1.a(), 48.0F), false, shape, null, null, null, null,
+                    e42.c(1688702131, new PairingDialogContent((byte) 8), composer), composer, 805306416, 500);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return sw1.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Restarts ConnectionScreens.AddressEntryForm.
+public final class w5 implements k70 {
+    public final boolean busy;
+    public final PairingSession2 vm;
+    public final int changed;
+
+    public w5(boolean busy, PairingSession2 vm, int changed) {
+        this.busy = busy;
+        this.vm = vm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ConnectionScreens.AddressEntryForm(this.busy, this.vm, (d80) composer, x32.i(this.changed | 1));
+        return sw1.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Initial values for rememberSaveable { mutableStateOf(..) } on the home screen; the kind picks which.
+public final class x1 implements ActionRunnable {
+    public final byte kind;
+
+    public x1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                // the address typed into the address form
+                return sc2.b("");
+            default:
+                // 24: the changelog dialog is open; 26: "Other ways to connect" is expanded
+                return sc2.b(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// The route pill on the connecting screen (ConnectScreenContent variant 0): how the Mac is being reached.
+public final class xm0 implements k70 {
+    public final byte kind;
+    public final boolean tailnet;
+
+    public xm0(byte kind, boolean tailnet) {
+        this.kind = kind;
+        this.tailnet = tailnet;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        d80 composer = (d80) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            os1.b(this.tailnet ? "via Tailscale" : "via Wi-Fi", md2.g(yq0.a, 14.0F, 6.0F), ((om) composer.j(qm.a)).s, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).l, composer, 48, 0, 131064);
+        } else {
+            composer.R();
+        }
+        return sw1.a;
+    }
+}

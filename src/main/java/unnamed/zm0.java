@@ -1,0 +1,19 @@
+package unnamed;
+
+// Restarts ConnectionScreens.AppLogo.
+public final class zm0 implements k70 {
+    public final int size;
+    public final int changed;
+
+    public zm0(int size, int changed) {
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ConnectionScreens.AppLogo(this.size, x32.i(this.changed | 1), (d80) composer);
+        return sw1.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changedFlags).
+package unnamed;
+
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return x32.i(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return x32.i(flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Joins androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (see e42).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ko composableLambda(int key, Object block, d80 composer) {
+        return e42.c(key, block, composer);
+    }
+}

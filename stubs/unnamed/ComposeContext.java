@@ -1,0 +1,16 @@
+// Joins androidx.compose.runtime.Composer: the one composer wrapper made, a fresh one per call-back from the runtime (see d80).
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeContext extends UiComposer {
+    ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+        C = ((androidx.compose.runtime.InternalComposer) real).getSourceMarkersEnabled$runtime();
+    }
+
+    @Override
+    public List E() {
+        return parentStackTrace();
+    }
+}

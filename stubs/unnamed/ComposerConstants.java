@@ -1,0 +1,9 @@
+// Joins androidx.compose.runtime.Composer.Companion.Empty (EMPTY; the marker is EmptySlot.EMPTY, see d80.L()).
+package unnamed;
+
+public final class ComposerConstants {
+    private ComposerConstants() {
+    }
+
+    public static final EmptySlot EMPTY = EmptySlot.EMPTY;
+}

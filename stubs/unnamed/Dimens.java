@@ -1,0 +1,14 @@
+// Joins androidx.compose.foundation.layout.SizeKt: FILL = fillMaxSize(), DEFAULT = fillMaxWidth(), sized$default = height.
+package unnamed;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static final g30 FILL = ek1.c;
+    public static final g30 DEFAULT = ek1.a;
+
+    public static ModifierValue sized$default(Object modifier, float height) {
+        return ek1.c(modifier, height);
+    }
+}

@@ -1,0 +1,14 @@
+// Joins kotlin.collections.CollectionsKt.listOf(vararg elements).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Joins androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (see ba1).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static PolicyValue measurePolicy(Object arrangement, Object alignment, d80 composer, int changed) {
+        return ba1.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Joins androidx.compose.foundation.shape.RoundedCornerShapeKt (rounded = RoundedCornerShape(dp); see y91).
+package unnamed;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static x91 rounded(float dp) {
+        return y91.a(dp);
+    }
+}

@@ -1,0 +1,15 @@
+// Joins androidx.compose.runtime.Updater (set and reconcile) under the names one readable file gives it (see ye2).
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object setter, d80 composer, Object value) {
+        ye2.b(setter, composer, value);
+    }
+
+    public static void run(d80 composer, Object block) {
+        ye2.a(composer, block);
+    }
+}

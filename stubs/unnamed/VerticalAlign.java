@@ -1,0 +1,5 @@
+// Joins androidx.compose.ui.Alignment (the value is an AlignmentValue).
+package unnamed;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,16 @@
+// Joins androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class ba1 {
+    private ba1() {
+    }
+
+    public static PolicyValue a(Object arrangement, Object alignment, d80 composer, int changed) {
+        return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Glue.unwrap(arrangement),
+                (Alignment.Vertical) Glue.unwrap(alignment), Glue.real(composer), changed));
+    }
+}

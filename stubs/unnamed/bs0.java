@@ -1,0 +1,19 @@
+// Joins androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content).
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+
+public final class bs0 {
+    private bs0() {
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, d80 composer,
+            int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) Glue.unwrap(modifier), (EnterTransition) Glue.unwrap(enter),
+                (ExitTransition) Glue.unwrap(exit), label, Glue.content3(content), Glue.real(composer), changed, defaults);
+        composer.refresh();
+    }
+}

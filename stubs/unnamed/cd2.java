@@ -1,0 +1,9 @@
+// Joins androidx.compose.material.icons.outlined.ExpandLessKt's backing field (the icon, built once by the code that reads it).
+package unnamed;
+
+public final class cd2 {
+    private cd2() {
+    }
+
+    public static fb0 a;
+}

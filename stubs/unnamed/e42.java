@@ -1,0 +1,23 @@
+// Joins androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda and RememberSaveableKt.rememberSaveable (R8 merged both here).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e42 {
+    private e42() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): block is the app lambda, adapted for the runtime. */
+    public static ko c(int key, Object block, d80 composer) {
+        return new ko(ComposableLambdaKt.rememberComposableLambda(key, true, new Glue.Content(block), Glue.real(composer), 54));
+    }
+
+    /** rememberSaveable(inputs, init) with the auto saver; the init builds the app's state. */
+    public static Object d(Object[] inputs, v60 init, d80 composer) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init, Glue.real(composer), 0);
+        composer.refresh();
+        return value;
+    }
+}

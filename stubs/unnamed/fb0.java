@@ -1,0 +1,5 @@
+// Joins androidx.compose.ui.graphics.vector.ImageVector (the value is an IconValue).
+package unnamed;
+
+public interface fb0 extends Glue.Ref {
+}

@@ -1,0 +1,10 @@
+// Joins androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a Row or Column).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class hi0 extends ModifierValue {
+    public hi0(float weight, boolean fill) {
+        super(new LayoutWeightElement(weight, fill));
+    }
+}

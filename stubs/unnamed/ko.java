@@ -1,0 +1,29 @@
+// Joins androidx.compose.runtime.internal.ComposableLambda: holds the real lambda; h(composer, changed) invokes it.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings("rawtypes")
+public class ko implements Glue.Ref {
+    final androidx.compose.runtime.internal.ComposableLambda real;
+
+    ko(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** ComposableSingletons' constant lambdas: composableLambdaInstance(key, tracked, block). */
+    public ko(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Glue.Content(block)));
+    }
+
+    public final Object h(d80 composer, int changed) {
+        real.invoke(Glue.real(composer), changed);
+        composer.refresh();
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object real() {
+        return real;
+    }
+}

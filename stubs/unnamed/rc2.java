@@ -1,0 +1,16 @@
+// Joins androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow, context = default).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class rc2 {
+    private rc2() {
+    }
+
+    public static StateView a(StateFlow<?> flow, d80 composer) {
+        StateView state = new StateView(SnapshotStateKt.collectAsState(flow, null, Glue.real(composer), 0, 1));
+        composer.refresh();
+        return state;
+    }
+}

@@ -1,0 +1,50 @@
+// Joins androidx.compose.material3.ButtonKt: a = Button, b = FilledTonalButton, c = OutlinedButton, d = TextButton (its mask 510 removed by R8: only onClick and content given). Each drops interactionSource; b and c drop one more defaulted parameter.
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ut {
+    private ut() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+        ButtonKt.Button(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape), (ButtonColors) colors,
+                (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding, null, Glue.content3(content),
+                Glue.real(composer), changed, defaults);
+        composer.refresh();
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape),
+                (ButtonColors) colors, (ButtonElevation) elevation, null, (PaddingValues) contentPadding, null, Glue.content3(content),
+                Glue.real(composer), changed, defaults);
+        composer.refresh();
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape),
+                (ButtonColors) colors, (ButtonElevation) elevation, null, (PaddingValues) contentPadding, null, Glue.content3(content),
+                Glue.real(composer), changed, defaults);
+        composer.refresh();
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, d80 composer, int changed) {
+        ButtonKt.TextButton(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape),
+                (ButtonColors) colors, null, null, (PaddingValues) contentPadding, null, Glue.content3(content), Glue.real(composer),
+                changed, 510);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,17 @@
+// Joins androidx.compose.foundation.shape.RoundedCornerShape.
+package unnamed;
+
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+
+public class x91 extends ShapeRef {
+    x91(Shape real) {
+        super(real);
+    }
+
+    public x91(vx topStart, vx topEnd, vx bottomEnd, vx bottomStart) {
+        super(new RoundedCornerShape((CornerSize) topStart.real, (CornerSize) topEnd.real, (CornerSize) bottomEnd.real,
+                (CornerSize) bottomStart.real));
+    }
+}

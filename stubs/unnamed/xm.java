@@ -1,0 +1,16 @@
+// Joins androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class xm {
+    private xm() {
+    }
+
+    public static PolicyValue a(Object arrangement, Object alignment, d80 composer, int changed) {
+        return new PolicyValue(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Glue.unwrap(arrangement),
+                (Alignment.Horizontal) Glue.unwrap(alignment), Glue.real(composer), changed));
+    }
+}

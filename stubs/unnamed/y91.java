@@ -1,0 +1,19 @@
+// Joins androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape, a(dp) = RoundedCornerShape(dp).
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+
+public final class y91 {
+    private y91() {
+    }
+
+    public static final x91 a = new x91(RoundedCornerShapeKt.getCircleShape());
+
+    private static final MethodHandle ROUNDED = Glue.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
+
+    public static x91 a(float dp) {
+        return new x91((Shape) Glue.invoke(ROUNDED, dp));
+    }
+}

@@ -1,0 +1,22 @@
+// Joins androidx.compose.material3.IconKt.Icon-ww6aTOc (ImageVector).
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.invoke.MethodHandle;
+
+public final class ya0 {
+    private ya0() {
+    }
+
+    static final MethodHandle ICON = Glue.method(IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class, Modifier.class, long.class,
+            Composer.class, int.class, int.class);
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, d80 composer, int changed,
+            int defaults) {
+        Glue.compose(composer, ICON, Glue.unwrap(imageVector), contentDescription, Glue.unwrap(modifier), tint, Glue.real(composer),
+                changed, defaults);
+    }
+}
