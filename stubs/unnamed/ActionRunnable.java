@@ -1,7 +1,7 @@
-// Joins kotlin.jvm.functions.Function0 (through v60, its R8 name); the code calls it as invoke(), execute() and run(), and each implementer overrides one.
+// Joins kotlin.jvm.functions.Function0 (through ClickAction and v60, its other names); the code calls it as invoke(), execute() and run(), and each implementer overrides one.
 package unnamed;
 
-public interface ActionRunnable extends v60 {
+public interface ActionRunnable extends ClickAction {
     @Override
     default Object invoke() {
         return execute();

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ko composableLambda(int key, Object block, d80 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, d80 composer) {
         return e42.c(key, block, composer);
     }
 }

@@ -45,9 +45,9 @@ public final class Glue {
             return null;
         }
         if (block instanceof ko) {
-            return ((ko) block).real;
+            return (Function2) ((ko) block).real;
         }
-        return new Content(block);
+        return new Content2(block);
     }
 
     /** An app lambda (three arguments: scope, composer, changed) as a real composable Function3. */
@@ -56,30 +56,45 @@ public final class Glue {
             return null;
         }
         if (block instanceof ko) {
-            return ((ko) block).real;
+            return (Function3) ((ko) block).real;
         }
-        return new Content(block);
+        return new Content3(block);
     }
 
-    /** Hands a real composable call-back on to an app lambda, with the composer and scope adapted. */
-    static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /**
+     * The real composable lambda for an app lambda, of the app lambda's arity: the runtime checks a lambda's arity
+     * (TypeIntrinsics), so one object cannot serve as both.
+     */
+    static Object lambda(Object block) {
+        return block instanceof Function3 ? new Content3(block) : new Content2(block);
+    }
+
+    /** Hands a real composable call-back on to an app lambda, with the composer adapted. */
+    static final class Content2 implements Function2<Object, Object, Object> {
         final Object block;
 
-        Content(Object block) {
+        Content2(Object block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ComposeContext c = adapt(composer);
-            call2(block, c, changed);
+            call2(block, adapt(composer), changed);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** Hands a real composable call-back with a receiver scope on to an app lambda, with the composer and scope adapted. */
+    static final class Content3 implements Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        Content3(Object block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ComposeContext c = adapt(composer);
-            ((Function3) block).invoke(ScopeValue.of(scope), c, changed);
+            ((Function3) block).invoke(ScopeValue.of(scope), adapt(composer), changed);
             return Unit.INSTANCE;
         }
     }

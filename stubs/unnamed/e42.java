@@ -10,8 +10,8 @@ public final class e42 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): block is the app lambda, adapted for the runtime. */
-    public static ko c(int key, Object block, d80 composer) {
-        return new ko(ComposableLambdaKt.rememberComposableLambda(key, true, new Glue.Content(block), Glue.real(composer), 54));
+    public static ComposableLambda c(int key, Object block, d80 composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Glue.lambda(block), Glue.real(composer), 54));
     }
 
     /** rememberSaveable(inputs, init) with the auto saver; the init builds the app's state. */

@@ -1,7 +1,8 @@
-// Joins kotlin.jvm.functions.Function1.
+// Joins kotlin.jvm.functions.Function1 (raw, so a function reference can implement it too).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g70 extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g70 extends Function1 {
 }

@@ -13,7 +13,7 @@ public class ko implements Glue.Ref {
 
     /** ComposableSingletons' constant lambdas: composableLambdaInstance(key, tracked, block). */
     public ko(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Glue.Content(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Glue.lambda(block)));
     }
 
     public final Object h(d80 composer, int changed) {

@@ -1,7 +1,8 @@
-// Joins kotlin.jvm.functions.Function0.
+// Joins kotlin.jvm.functions.Function0 (raw, so a function reference can implement it too).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface v60 extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface v60 extends Function0 {
 }

@@ -3,10 +3,10 @@ package unnamed;
 // A menu item's click: closes the menu, then runs the item's action (kind 0 the items of a list, kind 1 "Forget this Mac").
 public final class ClickLambda implements ActionRunnable {
     public final byte kind;
-    public final ActionRunnable action;
+    public final ClickAction action;
     public final MutableState menuState;
 
-    public ClickLambda(ActionRunnable action, MutableState menuState, byte kind) {
+    public ClickLambda(ClickAction action, MutableState menuState, byte kind) {
         this.kind = kind;
         this.action = action;
         this.menuState = menuState;

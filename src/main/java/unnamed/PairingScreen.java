@@ -257,7 +257,7 @@ public final class PairingScreen implements SuspendFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (OtherMac mac : (Iterable<OtherMac>) items) {
+                        for (JsonEntry mac : (Iterable<JsonEntry>) items) {
                             String name = (String) mac.key;
                             ClickAction action = (ClickAction) mac.value;
                             ComposableLambda label = ComposableLambdas.composableLambda(-1945670911, new TextLambda(name, (byte) 0), composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A text button's label (kind 1: the hint row's button in IconContentLambda kind 1).
+// A text button's label (kind 1: the hint row's button in IconContentLambda kind 1, a nearby Mac's action button).
 public final class TextContentLambda implements SuspendFunction3 {
     public final byte kind;
     public final String text;

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Small text contents: kind 0 a menu item's label, kind 1 a button's label (in the button's row), kind 2 the overflow
-// icon of a nearby Mac's row, described with the Mac's name.
-public final class TextLambda implements k70, SuspendFunction3 {
+// Small contents: kind 0 a menu item's label, kind 2 the overflow icon of a nearby Mac's row, described with the Mac's
+// name.
+public final class TextLambda implements k70 {
     public final byte kind;
     public final String text;
 
@@ -13,21 +13,9 @@ public final class TextLambda implements k70, SuspendFunction3 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
+        d80 composer = (d80) obj;
         int changed = (Integer) obj2;
-        show((d80) obj, changed & 1, (changed & 3) != 2);
-        return sw1.a;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        scope.getClass();
-        int changed = (Integer) obj2;
-        show((d80) obj, changed & 1, (changed & 17) != 16);
-        return sw1.a;
-    }
-
-    private void show(d80 composer, int force, boolean changed) {
-        if (composer.O(force, changed)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 2) {
                 ya0.a(LocalContexts.current(), "More options for " + this.text, null, 0L, composer, 0, 12);
             } else {
@@ -36,5 +24,6 @@ public final class TextLambda implements k70, SuspendFunction3 {
         } else {
             composer.R();
         }
+        return sw1.a;
     }
 }

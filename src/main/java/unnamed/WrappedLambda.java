@@ -467,12 +467,12 @@ public final class WrappedLambda implements ComposableFunction {
 
     // ================= Kind 12: "more options" icon =================
     private final Object invoke_kind12(Object arg0, Object arg1) {
-        FieldSlot action = (FieldSlot) this.target;
+        PairedMac action = (PairedMac) this.target;
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Tooltips.show(LocalContexts.current(), "More options for " + action.name, null, 0L, composer, 0, 12);
+            Tooltips.show(LocalContexts.current(), "More options for " + action.hostName, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

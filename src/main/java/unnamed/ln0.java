@@ -81,7 +81,7 @@ public final class ln0 implements k70 {
             } else {
                 composer.W(-1829967891);
                 ut.d(this.onDismissRequest, null, this.enabled, null, null, null,
-                        e42.c(-1046519244, new TextLambda(this.extraText, (byte) 1), composer), composer, 805306368);
+                        e42.c(-1046519244, new TextContentLambda(this.extraText, (byte) 1), composer), composer, 805306368);
                 composer.p(false);
             }
             if (!this.list.isEmpty()) {

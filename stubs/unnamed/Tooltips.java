@@ -1,0 +1,12 @@
+// Joins androidx.compose.material3.IconKt.Icon (ImageVector; see ya0).
+package unnamed;
+
+public final class Tooltips {
+    private Tooltips() {
+    }
+
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint, d80 composer, int changed,
+            int defaults) {
+        ya0.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

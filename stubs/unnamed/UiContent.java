@@ -1,0 +1,16 @@
+// Joins androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize); the other fields are the pairing screen's and the Mac card's contents that R8 merged in here: Codes match, Cancel (twice), Forget this Mac.
+package unnamed;
+
+public final class UiContent {
+    private UiContent() {
+    }
+
+    public static final ko confirmContent = new ko(-1458213317, false, new PairingDialogContent((byte) 13));
+    public static final ko cancelContent = new ko(1597211570, false, new PairingDialogContent((byte) 14));
+    public static final ko cancelOnlyContent = new ko(-1961097555, false, new PairingDialogContent((byte) 15));
+    public static final ko menuItemContent = new ko(1236488702, false, new ScreenContentLambda((byte) 4));
+
+    public static ModifierValue materialize(d80 composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
