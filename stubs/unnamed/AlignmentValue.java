@@ -8,6 +8,24 @@ public final class AlignmentValue implements gg, hg, VerticalAlignment, Horizont
         this.real = real;
     }
 
+    /** The alignment as a column's horizontal one: a two-way alignment gives its horizontal part. */
+    static androidx.compose.ui.Alignment.Horizontal horizontal(Object alignment) {
+        Object real = Glue.unwrap(alignment);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            return new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) real).getHorizontalBias());
+        }
+        return (androidx.compose.ui.Alignment.Horizontal) real;
+    }
+
+    /** The alignment as a row's vertical one: a two-way alignment gives its vertical part. */
+    static androidx.compose.ui.Alignment.Vertical vertical(Object alignment) {
+        Object real = Glue.unwrap(alignment);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            return new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) real).getVerticalBias());
+        }
+        return (androidx.compose.ui.Alignment.Vertical) real;
+    }
+
     @Override
     public Object real() {
         return real;

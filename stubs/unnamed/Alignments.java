@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.Alignment.Companion under the readable files' names: columnAlignment/horizontalStart Start, rowAlignment/verticalCenter CenterVertically, verticalTop Top, center Center.
+// Joins androidx.compose.ui.Alignment.Companion under the readable files' names: columnAlignment/horizontalStart Start, rowAlignment/verticalCenter CenterVertically, verticalTop Top, center Center (its horizontal part where a column takes it), centerVertically CenterVertically.
 package unnamed;
 
 public final class Alignments {
@@ -11,4 +11,5 @@ public final class Alignments {
     public static final AlignmentValue verticalCenter = yl.p;
     public static final AlignmentValue verticalTop = yl.o;
     public static final AlignmentValue center = yl.j;
+    public static final AlignmentValue centerVertically = yl.p;
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.node.ComposeUiNode.Companion (INSTANCE) and kotlin.PreconditionsKt (require: a failed requirement throws IllegalArgumentException), kotlin.NoWhenBranchMatchedException and kotlin.KotlinNothingValueException.
+// Joins androidx.compose.ui.node.ComposeUiNode.Companion (INSTANCE), the spacedBy alignment lambda (constructed with a kind) and kotlin.PreconditionsKt (require: a failed requirement throws IllegalArgumentException), kotlin.NoWhenBranchMatchedException and kotlin.KotlinNothingValueException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -6,6 +6,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Assertions {
     // NearbyDevicesContent null-checks ComposeUiNode.Companion under this name (R8 merged the two).
     public static final Object INSTANCE = lp.b;
+
+    // PairingScreen and WrappedLambda build Arrangement.spacedBy's alignment lambda under this name (kind 0: spacedBy(dp),
+    // kind 1: spacedBy(dp, CenterVertically)).
+    public final byte kind;
+
+    public Assertions(byte kind) {
+        this.kind = kind;
+    }
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PolicyValue implements zm, ca1, cp0, ShapeSpec, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasure,
-        Glue.Ref {
+        ContentPadding, Glue.Ref {
     final MeasurePolicy real;
 
     PolicyValue(MeasurePolicy real) {

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.SizeKt: fillMaxWidth/fillWidth/FILL_WIDTH = fillMaxWidth(), height, width, size, and requiredSize = widthIn with its $default mask (see ek1).
+// Joins androidx.compose.foundation.layout.SizeKt: fillMaxWidth/fillWidth/FILL_WIDTH = fillMaxWidth(), fillSize = fillMaxSize(), height, width, size, and requiredSize = widthIn with its $default mask (see ek1).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,6 +12,7 @@ public final class SizeModifiers {
     public static final g30 fillMaxWidth = ek1.a;
     public static final g30 fillWidth = ek1.a;
     public static final g30 FILL_WIDTH = ek1.a;
+    public static final g30 fillSize = ek1.c;
 
     private static final MethodHandle WIDTH = Glue.method(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
 

@@ -8,6 +8,7 @@ public final class ThemeLocals {
     public static final LocalHolder colors = qm.a;
     public static final LocalHolder palette = qm.a;
     public static final LocalHolder colorScheme = qm.a;
+    public static final LocalHolder a = qm.a;
 
     public static long resolve(ThemeColors scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens role) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(((SchemeValue) scheme).real, role);

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class TypographyValue extends TypographyHolder {
+public final class TypographyValue extends PairingTextStyles {
     private static final Map<Typography, TypographyValue> CACHE = new WeakHashMap<>();
 
     private TypographyValue(Typography real) {

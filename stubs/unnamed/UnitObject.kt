@@ -1,4 +1,6 @@
-// Joins kotlin.Unit: Unit is a final object, so the merged lambdas' "no result" value is this object.
+// Joins kotlin.Unit: Unit is a final object, so the merged lambdas' "no result" value is this object (a is its R8 name).
 package unnamed
 
-object UnitObject
+object UnitObject {
+    @JvmField val a: UnitObject = this
+}

@@ -11,6 +11,6 @@ public final class ba1 {
 
     public static PolicyValue a(Object arrangement, Object alignment, d80 composer, int changed) {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Glue.unwrap(arrangement),
-                (Alignment.Vertical) Glue.unwrap(alignment), Glue.real(composer), changed));
+                AlignmentValue.vertical(alignment), Glue.real(composer), changed));
     }
 }

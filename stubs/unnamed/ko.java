@@ -23,7 +23,7 @@ public class ko implements Glue.Ref {
     }
 
     @Override
-    public final Object real() {
+    public Object real() {
         return real;
     }
 }

@@ -11,6 +11,6 @@ public final class xm {
 
     public static PolicyValue a(Object arrangement, Object alignment, d80 composer, int changed) {
         return new PolicyValue(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Glue.unwrap(arrangement),
-                (Alignment.Horizontal) Glue.unwrap(alignment), Glue.real(composer), changed));
+                AlignmentValue.horizontal(alignment), Glue.real(composer), changed));
     }
 }

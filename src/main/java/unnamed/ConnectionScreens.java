@@ -215,7 +215,7 @@ public abstract class ConnectionScreens {
             }
             String name = found != null ? found.hostName : null;
             boolean tailnet = StateUtils.isTailnetHost(host);
-            boolean vmChanged = (dirty & 0xe) == 4 || composer.h(vm);
+            boolean vmChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object onBack = composer.L();
             if (vmChanged || onBack == rp.a) {
                 onBack = new tm0(vm, (byte) 0);
@@ -370,7 +370,7 @@ public abstract class ConnectionScreens {
         composer.X(-20158519);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(details) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean vmChanged = (dirty & 0xe) == 4 || composer.h(vm);
+            boolean vmChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object onBack = composer.L();
             if (vmChanged || onBack == rp.a) {
                 onBack = new tm0(vm, (byte) 1);

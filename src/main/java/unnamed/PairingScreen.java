@@ -31,7 +31,7 @@ public final class PairingScreen implements SuspendFunction3 {
             case 0:
                 {
                     // Pairing dialog: title, status text, verification code and actions
-                    PairingInfo pairing = (PairingInfo) first;
+                    PairingProgressState pairing = (PairingProgressState) first;
                     PairingSession2 session = (PairingSession2) second;
                     LayoutScope layoutScope = (LayoutScope) p1;
                     Composer composer = (Composer) p2;
@@ -66,7 +66,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         Updaters.run(composer, nodeCheck);
                         NodeSetter modifierSetter = ComposeUi.setModifier;
                         Updaters.set(modifierSetter, composer, materialized);
-                        Spacers.spacer(56, 6, composer);
+                        ConnectionScreens.AppLogo(56, 6, composer);
                         Assertions pc2 = new Assertions((byte) 0);
                         BoxMeasure textPolicy = Boxes.box(new BoxMeasurePolicy(6.0F, true, pc2), centerAlign, composer, 54);
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -82,8 +82,8 @@ public final class PairingScreen implements SuspendFunction3 {
                         Updaters.set(localsSetter, composer, textLocals);
                         LayoutHelpers.updateKeyHash(hash2, composer, keyHashSetter, composer, nodeCheck);
                         Updaters.set(modifierSetter, composer, textModifier);
-                        String deviceName = pairing.deviceName;
-                        boolean showCode = pairing.showCode;
+                        String deviceName = pairing.hostName;
+                        boolean showCode = pairing.localConfirmed;
                         Iterable codes = pairing.codes;
                         String title = "Pair with " + deviceName;
                         TextStyleSource styleSource = PairingTheme.text;
@@ -91,7 +91,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         Text.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         String status = codes == null ? "Setting up a secure connection"
                                 : !showCode ? "Check that your Mac shows exactly this code."
-                                : pairing.approved ? "Your Mac approved. Finishing." : "Now click Allow on your Mac.";
+                                : pairing.peerConfirmed ? "Your Mac approved. Finishing." : "Now click Allow on your Mac.";
                         TextStyle statusStyle = ((PairingTextStyles) composer.consume(styleSource)).bodyLarge;
                         Text.text(status, null, ((ColorScheme) composer.consume(ColorTokens.scheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                                 131066);
@@ -127,8 +127,8 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.startReplaceGroup(1091865400);
                             for (Number digit : (Iterable<Number>) codes) {
                                 int intDigit = digit.intValue();
-                                SurfaceKt.surface(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(ColorTokens.scheme)).primaryContainer, 0L, 0.0F, 0.0F,
-                                        ComposableLambdas.composableLambda(-148989369, new DigitLambda(intDigit, (byte) 0), composer), composer, 12582912, 121);
+                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(ColorTokens.scheme)).primaryContainer, 0L, 0.0F, 0.0F,
+                                        ComposableLambdas.composableLambda(-148989369, new QualityLabelDrawer(intDigit, (byte) 0), composer), composer, 12582912, 121);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
@@ -157,22 +157,22 @@ public final class PairingScreen implements SuspendFunction3 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object confirm = composer.rememberedValue();
                             if (sessionChanged || confirm == emptySlot) {
-                                FunctionReference functionReference = new FunctionReference(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10);
+                                BoundAction functionReference = new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10);
                                 composer.updateValue(functionReference);
                                 confirm = functionReference;
                             }
-                            FunctionHandle confirmAction = (FunctionHandle) confirm;
+                            ClickAction confirmAction = (ClickAction) confirm;
                             Shape buttonShape = ShapeKt.roundedRect(12.0F);
                             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.requiredSize(modifier, 0.0F, 2), 48.0F);
-                            ContinuationUtils.button((ClickAction) confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
+                            ContinuationUtils.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
                             boolean sessionChanged2 = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
                             if (sessionChanged2 || cancel == emptySlot) {
-                                FunctionReference functionReference1 = new FunctionReference(0, session, PairingSession2.class, "cancelPairing", "cancelPairing()V", 0, (byte) 11);
+                                BoundAction functionReference1 = new BoundAction(0, session, PairingSession2.class, "cancelPairing", "cancelPairing()V", 0, (byte) 11);
                                 composer.updateValue(functionReference1);
                                 cancel = functionReference1;
                             }
-                            ContinuationUtils.textButton((ClickAction) (FunctionHandle) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
+                            ContinuationUtils.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
                             composer.endGroup(true);
                             TextStyle hintStyle = ((PairingTextStyles) composer.consume(PairingTheme.text)).bodySmall;
                             Text.text("If the codes differ, cancel. Someone may be trying to intercept the connection.",
@@ -191,11 +191,11 @@ public final class PairingScreen implements SuspendFunction3 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
                             if (sessionChanged || cancel == emptySlot) {
-                                FunctionReference functionReference2 = new FunctionReference(0, session, PairingSession2.class, "cancelPairing", "cancelPairing()V", 0, (byte) 12);
+                                BoundAction functionReference2 = new BoundAction(0, session, PairingSession2.class, "cancelPairing", "cancelPairing()V", 0, (byte) 12);
                                 composer.updateValue(functionReference2);
                                 cancel = functionReference2;
                             }
-                            ContinuationUtils.textButton((ClickAction) (FunctionHandle) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
+                            ContinuationUtils.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);

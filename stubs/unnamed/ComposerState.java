@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.CompositionLocalMap (the value is a LocalMapValue).
+package unnamed;
+
+public interface ComposerState {
+}

@@ -1,0 +1,11 @@
+// Joins androidx.compose.foundation.shape.RoundedCornerShapeKt (roundedRect = RoundedCornerShape(dp)).
+package unnamed;
+
+public final class ShapeKt {
+    private ShapeKt() {
+    }
+
+    public static Shape roundedRect(float dp) {
+        return new Shape(y91.a(dp).real);
+    }
+}
