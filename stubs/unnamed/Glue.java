@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public final class Glue {
     }
 
     public static Composer real(d80 composer) {
-        return ((ComposeContext) composer).real;
+        return composer.real;
     }
 
     /** The real object behind a glue value; other values as they are. */
@@ -155,9 +154,5 @@ public final class Glue {
     public static void compose(d80 composer, MethodHandle handle, Object... args) {
         invoke(handle, args);
         ((ComposeContext) composer).refresh();
-    }
-
-    public static List list(Object value) {
-        return (List) value;
     }
 }
