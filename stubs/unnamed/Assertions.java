@@ -1,8 +1,16 @@
-// Stands for the Kotlin check()/error() failure: fail(message) throws IllegalStateException(message); unreachable() is kotlin.NoWhenBranchMatchedException.
+// Stands for the Kotlin check()/error() failure: fail(message) throws IllegalStateException(message); unreachable() is kotlin.NoWhenBranchMatchedException, fail() kotlin.KotlinNothingValueException. Also joins androidx.compose.ui.node.ComposeUiNode.Companion (INSTANCE) and the spacedBy alignment lambda (constructed with a kind).
 package unnamed;
 
 public final class Assertions {
-    private Assertions() {
+    // NearbyDevicesContent null-checks ComposeUiNode.Companion under this name (R8 merged the two).
+    public static final Object INSTANCE = lp.b;
+
+    // PairingScreen and WrappedLambda build Arrangement.spacedBy's alignment lambda under this name (kind 0: spacedBy(dp),
+    // kind 1: spacedBy(dp, CenterVertically)).
+    public final byte kind;
+
+    public Assertions(byte kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {
@@ -12,5 +20,10 @@ public final class Assertions {
     // An exhaustive when over an enum met a value it does not list (SwitchTask's default case).
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // After a call that never returns (a Nothing-typed call), as the Kotlin compiler emits it.
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

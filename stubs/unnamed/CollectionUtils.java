@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt: plus (as combine and concat) and joinTo.
+// Joins kotlin.collections.CollectionsKt: plus (as combine and concat), joinTo, and firstOrNull of a list.
 package unnamed;
 
 import java.util.Collection;
@@ -23,5 +23,9 @@ public final class CollectionUtils {
 
     public static List concat(List first, List second) {
         return CollectionsKt.plus((Collection) first, (Iterable) second);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

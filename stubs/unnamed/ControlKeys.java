@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll.
+// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll, and listOf(element) as listOf.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,9 @@ public final class ControlKeys {
 
     public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

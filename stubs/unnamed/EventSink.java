@@ -1,10 +1,7 @@
-// Joins kotlin.jvm.functions.Function1 (raw, so a function reference can implement it too); the code implements and calls it as invoke or as apply.
+// Joins kotlin.jvm.functions.Function1 (raw, through g70, its R8 name, so a function reference can implement it too); the code implements and calls it as invoke or as apply.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-@SuppressWarnings("rawtypes")
-public interface EventSink extends Function1 {
+public interface EventSink extends g70 {
     /** Function1.invoke; an implementation overrides this or apply. */
     @Override
     default Object invoke(Object value) {

@@ -1,4 +1,4 @@
-// Declared for PairingCallback state 0 (library case: Compose OffsetMapping, passed through untouched); no job reaches it.
+// Joins a composable content receiver scope (the Scaffold content's PaddingValues on the pairing screen; the value is a ScopeValue); PairingCallback state 0 (library case) passes Compose's OffsetMapping through it untouched.
 package unnamed;
 
 public interface LayoutScope {

@@ -1,4 +1,4 @@
-// Joins Compose foundation-layout Arrangement's centre placement and kotlin.ranges until and coerceIn; declares the text-field focused-rect hand-off (PairingCallback state 0). (The tree's LayoutUtils.java is an excluded library copy.)
+// Joins Compose foundation-layout Arrangement's centre placement and Arrangement.Start (sortKeyComparator; R8 merged the object in here), and kotlin.ranges until and coerceIn; declares the text-field focused-rect hand-off (PairingCallback state 0). (The tree's LayoutUtils.java is an excluded library copy.)
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +7,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class LayoutUtils {
+    public static final ArrangementValue sortKeyComparator = u32.a;
+
     private LayoutUtils() {
     }
 
