@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt: plus (as combine and concat) and joinTo.
+// Joins kotlin.collections.CollectionsKt: plus (as combine, concat and plus), joinTo, joinToString (as join) and maxOrNull.
 package unnamed;
 
 import java.util.Collection;
@@ -23,5 +23,21 @@ public final class CollectionUtils {
 
     public static List concat(List first, List second) {
         return CollectionsKt.plus((Collection) first, (Iterable) second);
+    }
+
+    // SwitchLambda's default case: plus, as concat.
+    public static List plus(List first, List second) {
+        return CollectionsKt.plus((Collection) first, (Iterable) second);
+    }
+
+    // SwitchLambda's default case: maxOrNull over the refresh rates.
+    public static Float maxOrNull(Iterable<Float> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): defaults bits 1, 2 and 5 leave prefix, postfix and transform at their defaults; R8 dropped limit and truncated (bits 3, 4), which keep theirs. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, EventSink transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : (Function1) transform);
     }
 }

@@ -21,6 +21,11 @@ public final class ControlKeys {
         return CollectionsKt.listOf(element);
     }
 
+    // SwitchLambda's default case: listOf(element).
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

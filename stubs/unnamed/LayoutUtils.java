@@ -29,6 +29,11 @@ public final class LayoutUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // SwitchLambda case 22: coerceIn(minimum, maximum).
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,4 +1,4 @@
-// Declared for CallbackDispatcher's default case and SwitchTask case 4 (library cases: Compose TextFieldValue of text, selection (SwitchTask calls it range) and composition); no job reaches them.
+// Declared for CallbackDispatcher's default case and SwitchTask case 4 (library cases: Compose TextFieldValue of text, selection (SwitchTask calls it range) and composition; SwitchLambda case 24 reads the text as annotated); no job reaches them.
 package unnamed;
 
 public class StyleState {
@@ -6,9 +6,12 @@ public class StyleState {
     public final long selection;
     public final long range;
     public final Object composition;
+    // SwitchLambda case 24 reads the text as annotated.
+    public final AnnotatedText annotated;
 
     public StyleState(AnnotatedText text, long selection, Object composition) {
         this.text = text;
+        this.annotated = text;
         this.selection = selection;
         this.range = selection;
         this.composition = composition;

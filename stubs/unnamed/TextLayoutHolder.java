@@ -1,4 +1,4 @@
-// Declared for PairingCallback state 0 and SwitchTask's default case (library cases: Compose LegacyTextFieldState; input is its TextDelegate); no job reaches them.
+// Declared for PairingCallback state 0 and SwitchTask's default case (library cases: Compose LegacyTextFieldState; input is its TextDelegate), and SwitchLambda case 24 (library: its layout result); no job reaches them.
 package unnamed;
 
 public abstract class TextLayoutHolder {
@@ -25,6 +25,9 @@ public abstract class TextLayoutHolder {
 
     // The laid-out text (TextLayoutResultProxy), or null before the first layout.
     public abstract LayoutTextResult result();
+
+    // The same, as SwitchLambda case 24 (library) asks for it.
+    public abstract LayoutTextResult layoutResult();
 
     public abstract static class Input {
         public AnnotatedText text;

@@ -1,10 +1,17 @@
-// Declared for SwitchTask's default case (foundation's legacy TextFieldSelectionManager, read by its magnifier-centre lambda); no job reaches it.
+// Declared for SwitchTask's default case (foundation's legacy TextFieldSelectionManager, read by its magnifier-centre lambda, and by the mouse-selection drag of SwitchLambda case 24); no job reaches them.
 package unnamed;
 
 public abstract class TextLayoutState {
     public lt0 draggingHandle;
     public TextLayoutHolder layoutHolder;
     public OffsetMap offsetMapping;
+    // SwitchLambda case 24 (library case: the mouse-selection drag) reads the legacy text field state as layout,
+    // whether the manager is enabled, and its current TextFieldValue.
+    public TextLayoutHolder layout;
+
+    public abstract boolean isActive();
+
+    public abstract StyleState getValue();
 
     // currentDragPosition: the boxed Offset, or null when no drag is under way.
     public abstract PackedOffset dragPosition();

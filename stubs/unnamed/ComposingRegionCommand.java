@@ -1,0 +1,5 @@
+// Declared for SwitchLambda case 10 (library case: ui-text ComposingRegionCommand, an EditCommand told apart by its class and printed by toString); no job reaches it.
+package unnamed;
+
+public abstract class ComposingRegionCommand implements EditCommand {
+}

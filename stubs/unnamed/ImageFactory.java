@@ -1,0 +1,15 @@
+// Declared for SwitchLambda case 7 (library case: ui-graphics ImageBitmap(width, height, config)); no job reaches it.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageFactory {
+    private ImageFactory() {
+    }
+
+    public static AndroidImage createImage(int width, int height, int config) {
+        Bitmap.Config bitmapConfig = config == 1 ? Bitmap.Config.ALPHA_8 : config == 2 ? Bitmap.Config.RGB_565
+                : config == 3 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
+        return new AndroidImage(Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+}

@@ -1,0 +1,16 @@
+// Declared for SwitchLambda case 7 (library case: ui-geometry Rect, a path's bounds); no job reaches it.
+package unnamed;
+
+public final class RectBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
