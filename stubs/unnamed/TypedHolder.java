@@ -1,10 +1,12 @@
-// Joins androidx.compose.ui.graphics.vector.PathBuilder (kind 13 of the merged class) under the names ScreenContentLambda and NearbyDevicesContent give its methods; value = the path.
+// Joins androidx.compose.ui.graphics.vector.PathBuilder (kind 13 of the merged class) under the names ScreenContentLambda and NearbyDevicesContent give its methods; value = the path. SwitchLambda case 7 (library, no job reaches it) uses the merged class as a ui-graphics DrawTransform too: translate and scale hand on to the one it holds.
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import java.util.List;
 
 public final class TypedHolder extends PathBuilderRef {
     public final List value = builder.getNodes();
+    public DrawTransform transform;
 
     public TypedHolder(byte kind) {
         super(kind);
@@ -77,5 +79,14 @@ public final class TypedHolder extends PathBuilderRef {
 
     public final void addClose() {
         builder.close();
+    }
+
+    public final void translate(float left, float top) {
+        transform.translate(left, top);
+    }
+
+    // DrawTransform.scale(scaleX, scaleY, pivot) is mangled, so through its JVM name.
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        Glue.invoke(Glue.method(DrawTransform.class, "scale-0AR0LA0"), transform, scaleX, scaleY, pivot);
     }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 object UnitObject {
     @JvmField val a: UnitObject = this
+
+    // SwitchLambda's name for the same value.
+    @JvmField val VALUE: UnitObject = this
 }

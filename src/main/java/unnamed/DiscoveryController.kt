@@ -124,22 +124,6 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
         }
     }
 
-    // "Send clipboard to Mac": the phone's clipboard text as clipboard_set, at most 60 KB.
-    fun sendClipboard() {
-        val clip = clipboard.primaryClip?.takeIf { it.itemCount > 0 }
-        val text = clip?.getItemAt(0)?.coerceToText(app)?.toString()
-        val conn = connection.activeConnection
-        connection.noticeFlow.value = when {
-            conn == null || !conn.open -> "Not connected."
-            text.isNullOrEmpty() -> "The phone's clipboard has no text."
-            text.toByteArray(Charsets.UTF_8).size > 60000 -> "Clipboard text is too large to send (limit 60 KB)."
-            else -> {
-                connection.sendToMac(buildMessage("clipboard_set", "text" to text))
-                "Sent the clipboard to the Mac."
-            }
-        }
-    }
-
     fun resolveService(resolve: String, trust: Boolean) {
         val info = services[resolve] ?: return
         resolvingName.value = resolve

@@ -288,33 +288,6 @@ class PairingSession2(
         connectionStateFlow.value = IdleState
     }
 
-    // "Codes match": the phone's confirmation, an HMAC over the pairing transcript.
-    fun confirmPairing() {
-        val conn = activeConnection ?: return
-        val pairing = conn.pairing ?: return
-        if (pairing.state != PairingState.AwaitConfirmations || pairing.localConfirmed) return
-        pairing.localConfirmed = true
-        if (pairing.macVerified) pairing.state = PairingState.AwaitDone
-        val mac = PairingCrypto.hmac(pairing.pairingResult.secondary as ByteArray, arrayOf("client".toByteArray(), pairing.transcript))
-        conn.writer.send(buildMessage("pair_confirm", "mac" to encodeBase64(mac)))
-        val state = connectionStateFlow.value
-        if (state is PairingProgressState) connectionStateFlow.value = state.copy(localConfirmed = true)
-    }
-
-    fun cancelOutgoing() {
-        val conn = activeConnection ?: return
-        val file = conn.outgoing ?: return
-        finishOutgoingFile(conn, file, "Cancelled.", buildMessage("file_cancel", "id" to file.id))
-    }
-
-    fun cancelIncoming() {
-        val conn = activeConnection ?: return
-        val file = conn.incoming ?: return
-        scope.launch { finishIncomingFile(conn, file, "Cancelled.", buildMessage("file_cancel", "id" to file.id)) }
-    }
-
-    fun requestClipboard() = sendToMac(buildMessage("clipboard_get"))
-
     // Drops status lines of transfers that have finished.
     fun clearFinishedStatus() {
         sendStatusFlow.value?.let {

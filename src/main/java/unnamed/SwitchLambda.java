@@ -502,7 +502,7 @@ public final class SwitchLambda implements EventSink {
             }
             case 26: {
                 final ValueHolder valueHolder = (ValueHolder) this.target;
-                final Session deviceSession = (Session) input;
+                final Connection deviceSession = (Connection) input;
                 deviceSession.getClass();
                 valueHolder.element = deviceSession;
                 return UnitObject.VALUE;

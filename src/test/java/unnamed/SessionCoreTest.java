@@ -97,7 +97,7 @@ public class SessionCoreTest {
         session.startPairedSession(List.of(macAddress()), true, null);
         PairingProgressState pairing = awaitState(PairingProgressState.class, state -> state.codes != null);
         assertEquals(awaitValue(() -> mac.codes().isEmpty() ? null : mac.codes()), pairing.codes);
-        session.confirmPairing();
+        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
         awaitState(ConnectedState.class, state -> true);
     }
 
@@ -134,12 +134,12 @@ public class SessionCoreTest {
         pair();
         ClipboardManager clipboard = viewModel.clipboard;
         clipboard.setPrimaryClip(ClipData.newPlainText("phone", "from the phone"));
-        viewModel.sendClipboard();
+        new BoundAction(0, viewModel, DiscoveryController.class, "sendClipboard", "sendClipboard()V", 0, (byte) 17).invoke();
         assertEquals("Sent the clipboard to the Mac.", session.notice.getValue());
         awaitValue(() -> "from the phone".equals(mac.clipboard()) ? true : null);
 
         mac.setClipboard("from the Mac");
-        session.requestClipboard();
+        new BoundAction(0, session, PairingSession2.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18).invoke();
         awaitValue(() -> "Copied the Mac's clipboard to this phone.".equals(session.notice.getValue()) ? true : null);
         assertEquals("from the Mac", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -158,7 +158,7 @@ public class SessionCoreTest {
         mac = startMac(true, true);
         session.startPairedSession(List.of(macAddress()), true, null);
         awaitState(PairingProgressState.class, state -> state.codes != null);
-        session.confirmPairing();
+        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
         FailedState failed = awaitState(FailedState.class, state -> true);
         assertEquals("Pairing failed: the Mac's confirmation didn't match. Nothing was saved.", failed.message);
         assertTrue(session.pairedMacs.getValue().isEmpty());
