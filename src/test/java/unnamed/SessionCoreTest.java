@@ -245,4 +245,30 @@ public class SessionCoreTest {
             other.stop();
         }
     }
+
+    // "Scan QR to pair": the scan action (BoundAction kind 4) on MainActivity, the camera seeing the Mac's code.
+    @Test
+    public void scannedCodeStartsPairingAndABadCodeIsRefused() throws Exception {
+        File invite = folder.newFile("invite.png");
+        mac.writeInviteQr(invite.toPath());
+        File other = folder.newFile("other.png");
+        com.google.zxing.client.j2se.MatrixToImageWriter.writeToPath(
+                new com.google.zxing.qrcode.QRCodeWriter().encode("hello", com.google.zxing.BarcodeFormat.QR_CODE, 200, 200), "PNG", other.toPath());
+        link.tetherly.MainActivity activity = Robolectric.buildActivity(link.tetherly.MainActivity.class).setup().get();
+        session = activity.viewModel().connection;
+        BoundAction scan = new BoundAction(0, activity, link.tetherly.MainActivity.class, "scanPairingCode", "scanPairingCode()V", 0, (byte) 4);
+        try {
+            System.setProperty(ScannerClient.IMAGE, other.getPath());
+            scan.invoke();
+            assertEquals("That isn't a valid Linkbeam pairing code.", awaitValue(() -> session.notice.getValue()));
+
+            System.setProperty(ScannerClient.IMAGE, invite.getPath());
+            scan.invoke();
+            PairingProgressState pairing = awaitState(PairingProgressState.class, state -> state.codes != null);
+            assertEquals("Test Mac", pairing.hostName);
+        } finally {
+            System.clearProperty(ScannerClient.IMAGE);
+        }
+    }
 }
+
