@@ -1,0 +1,15 @@
+// Joins androidx.compose.runtime.SnapshotStateKt.derivedStateOf.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    public static ObservableState derivedStateOf(v60 calculation) {
+        State<Object> state = SnapshotStateKt.derivedStateOf(Glue.action(calculation));
+        return state::getValue;
+    }
+}

@@ -1,0 +1,24 @@
+// Joins androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect (as sideEffect, with one key), rememberCoroutineScope.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void launchedEffect(EffectBlock block, d80 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, Glue.real(composer), 0);
+    }
+
+    public static void sideEffect(Object key, EventSink effect, d80 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, Glue.sink(effect), Glue.real(composer), 0);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(d80 composer) {
+        Composer real = Glue.real(composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real);
+        return scope::getCoroutineContext;
+    }
+}

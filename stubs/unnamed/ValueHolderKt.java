@@ -1,0 +1,26 @@
+// Joins androidx.compose.runtime.SnapshotStateKt: mutableStateOf (structural policy) and rememberUpdatedState.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ValueHolderKt {
+    private ValueHolderKt() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return sc2.b(value);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to the newest value on every composition. */
+    public static MutableState rememberUpdatedState(Object value, d80 composer) {
+        Composer real = Glue.real(composer);
+        Object state = real.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = sc2.b(value);
+            real.updateRememberedValue(state);
+        }
+        MutableState result = (MutableState) state;
+        result.setValue(value);
+        return result;
+    }
+}
