@@ -13,6 +13,11 @@ public final class Assertions {
         this.kind = kind;
     }
 
+    // kotlin.KotlinNothingValueException after an error() call (WrappedLambda kind 23), as fail() does.
+    public static void illegalState() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

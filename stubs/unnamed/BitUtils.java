@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changedFlags).
+// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags).
 package unnamed;
 
 public final class BitUtils {
@@ -6,6 +6,10 @@ public final class BitUtils {
     }
 
     public static int updateChangedFlags(int flags) {
+        return x32.i(flags);
+    }
+
+    public static int changed(int flags) {
         return x32.i(flags);
     }
 

@@ -26,6 +26,21 @@ public final class CollectionUtils {
     }
 
     // SwitchLambda's default case: plus, as concat.
+    // WrappedLambda kind 23: CollectionsKt.plus(Collection, Iterable).
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    // WrappedLambda kind 22: whether any of the items is among the others.
+    public static boolean containsAny(Iterable items, Collection others) {
+        for (Object item : items) {
+            if (others.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static List plus(List first, List second) {
         return CollectionsKt.plus((Collection) first, (Iterable) second);
     }

@@ -1,7 +1,9 @@
 // Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll, and listOf(element) as listOf.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -28,6 +30,19 @@ public final class ControlKeys {
 
     public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // WrappedLambda kind 23: SetsKt.plus(set, elements) over the sets given, and CollectionsKt.toList(iterable).
+    public static Set union(Set[] sets) {
+        Set result = new LinkedHashSet();
+        for (Set set : sets) {
+            result.addAll(set);
+        }
+        return result;
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static List listOf(Object element) {

@@ -1,9 +1,12 @@
-// Joins androidx.compose.foundation.layout.SizeKt: FILL = fillMaxSize(), DEFAULT = fillMaxWidth(), sized$default = height.
+// Joins androidx.compose.foundation.layout.SizeKt: FILL = fillMaxSize(), DEFAULT = fillMaxWidth(), sized$default = height; INSTANCE = Modifier.Companion.
 package unnamed;
 
 public final class Dimens {
     private Dimens() {
     }
+
+    // WrappedLambda kind 0: Modifier.Companion, the modifier its padding starts from.
+    public static final yq0 INSTANCE = yq0.a;
 
     public static final g30 FILL = ek1.c;
     public static final g30 DEFAULT = ek1.a;

@@ -13,6 +13,11 @@ public interface EventSink extends g70 {
         return invoke(null);
     }
 
+    /** The same call under the name emit (WrappedLambda kind 28). */
+    default Object emit(Object value) {
+        return invoke(value);
+    }
+
     /** The same call under the name apply. */
     default Object apply(Object value) {
         return invoke(value);

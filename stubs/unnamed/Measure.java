@@ -2,6 +2,13 @@
 package unnamed;
 
 public abstract class Measure {
+    // WrappedLambda kind 14 (library case: ModalBottomSheet's anchors) reads the sheet's full height (constraints.maxHeight) as value.
+    public int value;
+
+    public static float toFloat(int value) {
+        return (float) value;
+    }
+
     public abstract void setSize(float scaleY);
 
     public abstract void setBrush(long transformOrigin);

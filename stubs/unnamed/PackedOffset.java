@@ -3,8 +3,11 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packed;
+    // WrappedLambda kinds 9 and 19 read the packed offset as value.
+    public final long value;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public class PairingTextStyles extends TypographyHolder {
-    public final StyleValue headlineSmall;
-    public final StyleValue bodyLarge;
+public class PairingTextStyles extends unnamed.Typography {
+    // headlineSmall and bodyLarge: see Typography.
     public final StyleValue bodySmall;
 
     PairingTextStyles(Typography real) {
         super(real);
-        headlineSmall = f;
-        bodyLarge = j;
         bodySmall = l;
     }
 }

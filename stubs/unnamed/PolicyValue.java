@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class PolicyValue implements zm, ca1, cp0, ShapeSpec, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasure,
+public final class PolicyValue implements zm, Painter, ca1, cp0, ShapeSpec, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasure,
         ContentPadding, Glue.Ref {
     final MeasurePolicy real;
 

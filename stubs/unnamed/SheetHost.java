@@ -5,6 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SheetHost {
+    // WrappedLambda kind 14: SheetState.skipPartiallyExpanded and its anchored-drag state's target value (state.flow).
+    public boolean skipPartiallyExpanded;
+    public TargetState state;
+
+    public abstract static class TargetState {
+        public kotlinx.coroutines.flow.StateFlow<?> flow;
+    }
+
     public DragState sheetState;
 
     // SheetState.partialExpand, the suspend call that SheetBlock kind 7 runs.

@@ -11,6 +11,9 @@ public abstract class TextLayoutState {
 
     public abstract boolean isActive();
 
+    // WrappedLambda kind 4 (library case: the text field's cursor handle composable, restarted for this manager).
+    public abstract void cursorHandle(d80 composer, int changed);
+
     public abstract StyleState getValue();
 
     // currentDragPosition: the boxed Offset, or null when no drag is under way.

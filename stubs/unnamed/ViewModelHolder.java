@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class ViewModelHolder implements Flow<Object> {
     public Events events;
+    // WrappedLambda kind 5 (library case: a text read in a replaceable group) reads it as text.
+    public String text;
 
     public interface Events {
         void dispatch(InputEvent event);

@@ -702,7 +702,7 @@ public final class WrappedLambda implements ComposableFunction {
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String displayName = offer.name;
-            long byteCount = offer.bytes;
+            long byteCount = offer.size;
             String sizeText = byteCount >= 1073741824L
                     ? String.format("%.1f GB", new Object[] { Double.valueOf((double) byteCount / 1.073741824E9) })
                         : byteCount >= 1048576L
@@ -751,7 +751,7 @@ public final class WrappedLambda implements ComposableFunction {
         }
         Modifier modifier = Padding.all(Dimens.INSTANCE, 14.0f);
         Assertions state = new Assertions((byte) 0);
-        Painter painter = Painters.rememberPainter(new Stroke(4.0f, true, state), JobKey.defaultAlignment, composer, 6);
+        Painter painter = Painters.rememberPainter(new BoxMeasurePolicy(4.0f, true, state), JobKey.defaultAlignment, composer, 6);
         int _hash = Long.hashCode(composer.contextHash);
         LocalMap locals = composer.currentLocals();
         Modifier m = ComposeUtils.materialize(composer, modifier);

@@ -1,0 +1,9 @@
+// Joins androidx.compose.ui.text.font.FontFamily.Companion.Monospace (lineWeight: the font family WrappedLambda kind 0 gives its address lines; see ro1.c).
+package unnamed;
+
+public final class TextDefaults {
+    private TextDefaults() {
+    }
+
+    public static final Object lineWeight = ro1.c;
+}
