@@ -1,4 +1,4 @@
-// Declared for WrappedLambda kind 21 (its target: a holder whose text the chip label shows; see ContentLambda.2's toggle chip); no job reaches it.
+// Declared for WrappedLambda kind 21 (app UI: the key chip's label text; ContentLambda.2 passes its chip key, a ModifierKey no file declares yet, so the two meet here once that key is written); no job reaches it yet.
 package unnamed;
 
 public abstract class TextHolder {
