@@ -1,4 +1,4 @@
-// Declared for ContextHolder.runPendingUpdates (library case: Compose node helpers requireCoordinator and the walk stack's pop); no job reaches it.
+// Declared for ContextHolder.runPendingUpdates (library case: Compose node helpers requireCoordinator and the walk stack's pop; ValueConverter.currentValueOf: requireLayoutNode); no job reaches it.
 package unnamed;
 
 public final class CommandExecutor {
@@ -17,5 +17,9 @@ public final class CommandExecutor {
         LayoutNode2 last = (LayoutNode2) stack.elements[--stack.size];
         stack.elements[stack.size] = null;
         return last;
+    }
+
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return node.requireLayoutNode();
     }
 }

@@ -1,4 +1,4 @@
-// Declared for ContextHolder's layout-node cases and BoundAction kind 2 (library case: Compose LayoutNode); no job reaches it.
+// Declared for ContextHolder's layout-node cases, BoundAction kind 2 and ValueConverter.currentValueOf (library case: Compose LayoutNode); no job reaches it.
 package unnamed;
 
 public abstract class LayoutNode {
@@ -8,6 +8,7 @@ public abstract class LayoutNode {
     public Delegate layoutDelegate;
     public NodeChain nodeChain;
     public NodeChain nodes;
+    public CompositionLocalMap localMap;
 
     public abstract boolean isLocked();
 

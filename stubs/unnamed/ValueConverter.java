@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf), for SwitchTask case 9 until src ValueConverter.java joins the build.
+// Joins androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf), for SwitchTask case 9 and SwitchLambda case 2 until src ValueConverter.java (which now holds the same convert) joins the build; delete this file then.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -61,6 +61,10 @@ public abstract class ValueConverter {
         keyO = new Shape(1450856964, false, pairingContent19);
     }
 
+    public static Object convert(DataSource node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     public static final Object currentValueOf(ModifierNode modifierNode, CompositionLocalLookup local) {
         // Reading is refused through Checks.fail when the modifier node's node is not attached.
         if (!((LayoutNode2) modifierNode).node.isAttached) {
