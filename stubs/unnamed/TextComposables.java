@@ -1,21 +1,7 @@
-// Joins androidx.compose.material3.TextKt.Text (see os1).
+// Joins androidx.compose.material3.TextKt.Text under another name: the same glue as Text.
 package unnamed;
 
-public final class TextComposables {
+public final class TextComposables extends Text {
     private TextComposables() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, d80 composer, int changed, int changed1, int defaults) {
-        os1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, d80 composer, int changed, int changed1, int defaults) {
-        os1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
     }
 }
