@@ -1,4 +1,4 @@
-// Joins kotlin.jvm.functions.Function1 (raw, through g70, its R8 name, so a function reference can implement it too); the code implements and calls it as invoke or as apply.
+// Joins kotlin.jvm.functions.Function1 (raw, through g70, its R8 name, so a function reference can implement it too); the code implements and calls it as invoke, apply or accept.
 package unnamed;
 
 public interface EventSink extends g70 {
@@ -15,6 +15,11 @@ public interface EventSink extends g70 {
 
     /** The same call under the name emit (WrappedLambda kind 28). */
     default Object emit(Object value) {
+        return invoke(value);
+    }
+
+    /** The same call under the name accept (LayoutResult.b). */
+    default Object accept(Object value) {
         return invoke(value);
     }
 

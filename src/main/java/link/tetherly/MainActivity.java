@@ -5,11 +5,16 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AppRoot;
 import unnamed.DiscoveryController;
 import unnamed.KindTag;
 import unnamed.PairingInvite;
+import unnamed.ko;
 
 public class MainActivity extends ComponentActivity {
     // R8's class-initialization marker, read by the lambdas that were inlined from this class.
@@ -22,6 +27,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(DiscoveryController.class);
         readInvite(getIntent());
+        ComponentActivityKt.setContent(this, null, (Function2) new ko(-1305214711, true, new AppRoot(this, (byte) 0)).real());
     }
 
     @Override

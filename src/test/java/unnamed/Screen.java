@@ -1,0 +1,187 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import link.tetherly.MainActivity;
+
+// What a user sees and does on MainActivity's screen, read and done through Compose's semantics tree.
+final class Screen {
+    final MainActivity activity;
+
+    Screen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // Lets Compose run its frames for a while.
+    void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    // Runs frames until the check holds or 20 s pass.
+    void await(BooleanSupplier check, String what) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!check.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for " + what + "; the screen shows " + texts());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        settle();
+    }
+
+    void awaitText(String text) {
+        await(() -> find(text, null) != null, "\"" + text + "\"");
+    }
+
+    boolean shows(String text) {
+        return find(text, null) != null;
+    }
+
+    // The texts on the screen, in tree order.
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            out.addAll(labels(node.getConfig()));
+        }
+        return out;
+    }
+
+    // Taps the control that shows the text (or has it as its description).
+    void click(String text) {
+        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) {
+            throw new AssertionError("No control \"" + text + "\" on the screen: " + texts());
+        }
+        Function0 action = (Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
+        action.invoke();
+        settle();
+    }
+
+    // Types into the text field that shows the label.
+    void type(String label, String value) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        if (node == null) {
+            throw new AssertionError("No field \"" + label + "\" on the screen: " + texts());
+        }
+        Function1 action = (Function1) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction();
+        action.invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+        settle();
+    }
+
+    // Draws the window into a PNG.
+    void writePng(File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private SemanticsNode find(String text, Object action) {
+        for (SemanticsNode node : nodes(true)) {
+            SemanticsConfiguration config = node.getConfig();
+            if ((action == null || config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey) action))
+                    && labels(config).stream().anyMatch(label -> label.contains(text))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> labels(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        for (Object key : new Object[] {SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()}) {
+            List<?> values = (List<?>) config.getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey) key, () -> null);
+            if (values != null) {
+                for (Object value : values) {
+                    out.add(value.toString());
+                }
+            }
+        }
+        AnnotatedString edit = (AnnotatedString) config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) {
+            out.add(edit.toString());
+        }
+        return out;
+    }
+
+    // The nodes of every window (the activity's, then dialogs and sheets over it).
+    private List<SemanticsNode> nodes(boolean merged) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View window : windows()) {
+            ViewRootForTest root = composeView(window);
+            if (root != null) {
+                SemanticsNode top = merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                collect(top, out);
+            }
+        }
+        return out;
+    }
+
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            List<View> out = new ArrayList<>();
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                out.add((View) global.getMethod("getRootView", String.class).invoke(instance, name));
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static ViewRootForTest composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
