@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags).
+// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags) and androidx.compose.foundation.BackgroundKt.background (see x32, where R8 merged the two).
 package unnamed;
 
 public final class BitUtils {
@@ -15,5 +15,17 @@ public final class BitUtils {
 
     public static int changedFlags(int flags) {
         return x32.i(flags);
+    }
+
+    // ShortcutPanelKt: BackgroundKt.background(color, shape), which R8 merged into the same class (see x32).
+    public static ModifierValue background(Object modifier, long color, Object shape) {
+        return x32.f(modifier, color, shape);
+    }
+
+    // The session screen: Color.toArgb (mangled, so through its JVM name).
+    private static final java.lang.invoke.MethodHandle TO_ARGB = Glue.method(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", long.class);
+
+    public static int toArgb(long color) {
+        return (Integer) Glue.invoke(TO_ARGB, color);
     }
 }

@@ -48,4 +48,9 @@ public final class ControlKeys {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // SessionInputHandler: CollectionsKt.throwIndexOverflow (a forEachIndexed index past Int.MAX_VALUE).
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

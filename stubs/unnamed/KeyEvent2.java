@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class KeyEvent2 extends SnapshotMutableIntStateImpl {
+public class KeyEvent2 extends SnapshotMutableIntStateImpl implements n01 {
     public KeyEvent2(int value) {
         super(value);
     }

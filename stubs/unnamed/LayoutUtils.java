@@ -39,4 +39,7 @@ public final class LayoutUtils {
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // The session screen's column: Arrangement.Top.
+    public static final ArrangementValue top = u32.c;
 }

@@ -1,5 +1,5 @@
 // Joins androidx.compose.runtime.MutableState.
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, BooleanState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, BooleanState, State {
 }

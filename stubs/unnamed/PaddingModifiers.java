@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.PaddingKt: padding(all) and padding(horizontal, vertical) with its $default mask (see md2).
+// Joins androidx.compose.foundation.layout.PaddingKt: padding(all) and padding(horizontal, vertical) with its $default mask (also as symmetricPaddingDefault; see md2).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -11,5 +11,18 @@ public final class PaddingModifiers {
 
     public static ModifierValue padding(Object modifier, float horizontal, float vertical, int mask) {
         return md2.h(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierValue symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return md2.h(modifier, horizontal, vertical, mask);
+    }
+
+    // The session screen (ShortcutPanelKt.showConnectionPanel): padding(horizontal, vertical) and padding(start, top, end, bottom) with its $default mask.
+    public static ModifierValue symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return md2.g(modifier, horizontal, vertical);
+    }
+
+    public static ModifierValue edgePaddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return md2.j(modifier, start, top, end, bottom, mask);
     }
 }

@@ -10,4 +10,7 @@ public final class TextRangeUtils {
     public static long pack(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    // The session screen's background shape: RectangleShape (R8 merged it in here).
+    public static final ShapeRef rectangle = ee2.a;
 }

@@ -25,8 +25,12 @@ public abstract class d80 {
     public hk1 c;
     public boolean C;
 
+    // Composer.applyCoroutineContext, read as a field (the session screen's LaunchedEffect, ShortcutPanelKt.showConnectionPanel).
+    public final CoroutineContextRef coroutineContext;
+
     d80(Composer real) {
         this.real = real;
+        coroutineContext = new CoroutineContextRef(real);
         refresh();
     }
 
@@ -102,6 +106,10 @@ public abstract class d80 {
     }
 
     public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 
@@ -238,6 +246,10 @@ public abstract class d80 {
     }
 
     public final LocalMapValue getDensity() {
+        return l();
+    }
+
+    public final LocalMapValue currentLocalScope() {
         return l();
     }
 

@@ -10,7 +10,7 @@ package unnamed;
 public final class ConnectionPanel implements k70 {
     public final ConnectionState connectionState;
     public final DiscoveryController viewModel;
-    public final PairingSession session;
+    public final PairingSession2 session;
     public final boolean isTailscaleAvailable;
     public final boolean enabled;
     public final lt0 tailscaleFlag;
@@ -26,7 +26,7 @@ public final class ConnectionPanel implements k70 {
     public final lt0 titleState;
     public final lt0 subtitleState;
 
-    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final PairingSession session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final n01 navigation, final lt0 titleState, final lt0 subtitleState) {
+    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final PairingSession2 session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final n01 navigation, final lt0 titleState, final lt0 subtitleState) {
         this.connectionState = connectionState;
         this.viewModel = viewModel;
         this.session = session;
@@ -58,18 +58,18 @@ public final class ConnectionPanel implements k70 {
             // The title is the connected name, or "Reconnecting to " followed by the name while
             // reconnecting; every other state gives an empty string. For example, a
             // ReconnectingState named Desk gives "Reconnecting to Desk".
-            final String title = connected ? ((ConnectedState) state).name : state instanceof ReconnectingState ? "Reconnecting to ".concat(((ReconnectingState) state).name) : "";
+            final String title = connected ? ((ConnectedState) state).hostName : state instanceof RetryingState ? "Reconnecting to ".concat(((RetryingState) state).hostName) : "";
             // Subtitle tells which network the connection goes through
-            final String subtitle = connected ? NetworkAddresses.isTailscale(((ConnectedState) state).host.address) ? "via Tailscale" : "via Wi-Fi" : null;
+            final String subtitle = connected ? StateUtils.isTailnetHost(((ConnectedState) state).address.host) ? "via Tailscale" : "via Wi-Fi" : null;
             final lt0 hasError = this.hasError;
             final boolean errorValue = (Boolean) hasError.getValue();
             final lt0 pingStatus = this.pingStatus;
             final ScaleState scaleState = (ScaleState) pingStatus.getValue();
-            ScaleValue scaleValue;
+            ViewportHolder scaleValue;
             boolean zoomed;
             // zoomed is true only for a non-null ScaleState holding a non-null value with a scale
             // above 1.001, so a scale of 1.0005 still counts as not zoomed.
-            if (scaleState != null && (scaleValue = (ScaleValue) scaleState.current.getValue()) != null && scaleValue.scale > 1.001F) {
+            if (scaleState != null && (scaleValue = (ViewportHolder) scaleState.current.getValue()) != null && scaleValue.scale > 1.001F) {
                 zoomed = true;
             } else {
                 zoomed = false;
@@ -79,7 +79,7 @@ public final class ConnectionPanel implements k70 {
             final DiscoveryController viewModel = this.viewModel;
             final ConnectionMode mode = (ConnectionMode) viewModel.connectionMode.getValue();
             final em1 clipboardText = this.clipboardText;
-            final DisplayState display = (DisplayState) clipboardText.getValue();
+            final VideoSettings display = (VideoSettings) clipboardText.getValue();
             final boolean busyValue = (Boolean) isBusy.getValue();
             final em1 isConnected = this.isConnected;
             final boolean connectedValue = (Boolean) isConnected.getValue();
@@ -91,24 +91,24 @@ public final class ConnectionPanel implements k70 {
             if (viewModelChanged || sendClipboard == empty) {
                 // Wraps DiscoveryController's sendClipboard, named with its method descriptor, and
                 // is rebuilt only when viewModel changes.
-                sendClipboard = new RemoteActionTask(0, viewModel, DiscoveryController.class, "sendClipboard", "sendClipboard()V", 0, (byte) 17);
+                sendClipboard = new BoundAction(0, viewModel, DiscoveryController.class, "sendClipboard", "sendClipboard()V", 0, (byte) 17);
                 composer.e0(sendClipboard);
             }
             final v70 sendClipboardRef = (v70) sendClipboard;
-            final PairingSession session = this.session;
+            final PairingSession2 session = this.session;
             final boolean sessionChanged = composer.h(session);
             Object requestClipboard = composer.L();
             if (sessionChanged || requestClipboard == empty) {
-                requestClipboard = new RemoteActionTask(0, session, PairingSession.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18);
+                requestClipboard = new BoundAction(0, session, PairingSession2.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18);
                 composer.e0(requestClipboard);
             }
             final v70 requestClipboardRef = (v70) requestClipboard;
             // The index is read straight from viewModel on each pass and is not remembered.
-            final int index = viewModel.index;
+            final int index = viewModel.refreshRate;
             final boolean sessionChangedForDisconnect = composer.h(session);
             Object disconnect = composer.L();
             if (sessionChangedForDisconnect || disconnect == empty) {
-                disconnect = new RemoteActionTask(0, session, PairingSession.class, "disconnect", "disconnect()V", 0, (byte) 19);
+                disconnect = new BoundAction(0, session, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 19);
                 composer.e0(disconnect);
             }
             final v70 disconnectRef = (v70) disconnect;
@@ -121,7 +121,7 @@ public final class ConnectionPanel implements k70 {
             // Keyed only on tailscaleFlag; navigation and isConnected are taken as they were when
             // the object was built.
             if (flagChanged || toggleFlag == empty) {
-                toggleFlag = new ViewModelState(navigation, isConnected, tailscaleFlag, (byte) 9);
+                toggleFlag = new ToggleAction(navigation, isConnected, tailscaleFlag, (byte) 9);
                 composer.e0(toggleFlag);
             }
             final v60 onToggleFlag = (v60) toggleFlag;
@@ -221,7 +221,7 @@ public final class ConnectionPanel implements k70 {
             final v60 onSwitchCopied = (v60) switchCopied;
             // The arguments are positional, so this order must match ShortcutPanel's parameter
             // list; the final 0 is passed as its flags.
-            ShortcutPanelKt.ShortcutPanel(title, subtitle, errorValue, zoomed, tailscaleAvailable, labelValue, mode, enabled, display, busyValue, connectedValue, onToggleFlag, onAux,
+            ShortcutPanelKt.showDialogContent(title, subtitle, errorValue, zoomed, tailscaleAvailable, labelValue, mode, enabled, display, busyValue, connectedValue, onToggleFlag, onAux,
                     onSwitch, onToggleLabel, onToggleError, onToggleScale, onClipboardCopy, onNavigate, onSendClipboard, onRequestClipboard, onHostSelect, onPaste, onPasteText, onDisconnect, index, onSubtitle, copiedValue, onSwitchCopied, composer, 0);
         } else {
             composer.R();

@@ -15,8 +15,8 @@ import java.net.Socket
 
 enum class ServiceState { Stopped, Starting, Running, Failed }
 
-// How the session screen holds the phone.
-enum class ConnectionMode { Auto }
+// How the session screen holds the phone: as the sensor turns it, or held in landscape or portrait.
+enum class ConnectionMode { Auto, Landscape, Portrait }
 
 // Work the view model starts for itself, cancelled when it is cleared.
 class TaskGroup : CoroutineScope {

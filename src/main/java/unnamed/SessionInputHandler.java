@@ -11,7 +11,7 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
     public final MutableState inputState;
 
     public SessionInputHandler(PairingSession2 controller, MutableState state, byte kind) {
-        super(1, SessionScreenFunctions.class, kind == 2 ? "typed" : "special",
+        super(1, ShortcutPanelKt.class, kind == 2 ? "typed" : "special",
                 kind == 2
                         ? "SessionScreen$typed(Llink/tetherly/SessionController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V"
                         : "SessionScreen$special(Llink/tetherly/SessionController;Landroidx/compose/runtime/MutableState;I)V",
@@ -57,8 +57,8 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
                     Character single_char = line.length() == 1 ? Character.valueOf(line.charAt(0)) : null;
                     if (single_char != null) {
                         char c = single_char.charValue();
-                        List list = KeyMap.keys;
-                        Map key_code_map = KeyMap.codes;
+                        List list = KeyMapping.keyCodes;
+                        Map key_code_map = KeyMapping.charToKeyCode;
                         Number code = (Integer) key_code_map.get(Character.valueOf(c));
                         if (code != null) {
                             int key_code = code.intValue();
@@ -92,7 +92,7 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
                             current.getClass();
                             LinkedHashSet newSet = new LinkedHashSet(MapUtils.capacity(current.size() + 1));
                             newSet.addAll(current);
-                            newSet.add(KeyModifier.Shift);
+                            newSet.add(ModifierKey.Shift);
                             modifiers = newSet;
                         } else {
                             modifiers = (Set) state.getValue();

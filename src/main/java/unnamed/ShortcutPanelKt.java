@@ -431,23 +431,23 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showConnectionPanel(DiscoveryController controller, TouchInfo touchInfo, Composer composer, int changed) {
+    public static final void showConnectionPanel(DiscoveryController controller, ConnectionState touchInfo, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startRestartGroup(1393626807);
         Integer contentFlags = 6;
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(touchInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PairingSession2 session = controller.session;
-            MutableState listState = FlowStates.collect(session.listStateFlow, composer);
-            MutableState panelStatus = FlowStates.collect(session.panelStatusFlow, composer);
-            MutableState panelStream = FlowStates.collect(session.panelStreamFlow, composer);
-            MutableState panelInput = FlowStates.collect(session.panelInputFlow, composer);
-            MutableState cardToolbar = FlowStates.collect(session.cardToolbarFlow, composer);
-            MutableState listSelection = FlowStates.collect(session.listSelectionFlow, composer);
-            State error = FlowStates.collect(session.errorFlow, composer);
-            MutableState listScroll = FlowStates.collect(session.listScrollFlow, composer);
-            MutableState listFilter = FlowStates.collect(session.listFilterFlow, composer);
-            MutableState cardCursor = FlowStates.collect(session.cardCursorFlow, composer);
+            MutableState listState = FlowStates.collect(session.notice, composer);
+            MutableState panelStatus = FlowStates.collect(session.cursor, composer);
+            MutableState panelStream = FlowStates.collect(session.display, composer);
+            MutableState panelInput = FlowStates.collect(session.sessionDetail, composer);
+            MutableState cardToolbar = FlowStates.collect(session.videoSettings, composer);
+            MutableState listSelection = FlowStates.collect(session.permissionError, composer);
+            State error = FlowStates.collect(session.incomingOffer, composer);
+            MutableState listScroll = FlowStates.collect(session.sendStatus, composer);
+            MutableState listFilter = FlowStates.collect(session.receiveStatus, composer);
+            MutableState cardCursor = FlowStates.collect(session.macAudioEnabled, composer);
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;
@@ -541,7 +541,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue12);
             }
             ObserverEffect.register(false, (ActionRunnable) rememberedValue12, composer, 0);
-            TouchSnapshot snapshot = (TouchSnapshot) controller.touchSnapshot.getValue();
+            ConnectionMode snapshot = (ConnectionMode) controller.connectionMode.getValue();
             boolean activityChanged = composer.changedInstance(activity);
             boolean snapshotInvalid = (controllerFlags == 4 || composer.changedInstance(controller)) | activityChanged;
             Object rememberedValue13 = composer.rememberedValue();
@@ -632,13 +632,13 @@ public abstract class ShortcutPanelKt {
             LaunchedEffects.disposableEffect(unit, (EventSink) rememberedValue23, composer);
             Object rememberedValue24 = composer.rememberedValue();
             if (rememberedValue24 == empty) {
-                rememberedValue24 = new ScrollState();
+                rememberedValue24 = new PointerRemainder();
                 composer.updateRememberedValue(rememberedValue24);
             }
-            ScrollState scrollState = (ScrollState) rememberedValue24;
+            PointerRemainder scrollState = (PointerRemainder) rememberedValue24;
             Boolean externalPointerValue = (Boolean) externalPointer.getValue();
             Boolean keyboardRequestedValue = (Boolean) keyboardRequested.getValue();
-            FocusTarget focusValue = (FocusTarget) focusTarget.getValue();
+            android.view.View focusValue = (android.view.View) focusTarget.getValue();
             boolean requestedChanged = composer.changed(keyboardRequested);
             Object rememberedValue25 = composer.rememberedValue();
             if (requestedChanged || rememberedValue25 == empty) {
@@ -646,7 +646,6 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue25);
             }
             ComposableFunction keyboardBlock = (ComposableFunction) rememberedValue25;
-            int focusFlags = FocusTarget.flags;
             CoroutineContextRef coroutineContext = composer.coroutineContext;
             boolean effectInvalid = composer.changed(externalPointerValue) | composer.changed(keyboardRequestedValue) | composer.changed(focusValue);
             Object rememberedValue26 = composer.rememberedValue();
@@ -665,11 +664,11 @@ public abstract class ShortcutPanelKt {
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
                     new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new CardContent(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
+                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
                     externalPointer, keyboardShown, refreshCounter, focusTarget, infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new ListContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
             FillModifier fillSize = Sizing.fillSize;
-            Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, ThemeColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
+            Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
@@ -692,7 +691,7 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            LayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnLocalScope = composer.currentLocalScope();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -704,12 +703,12 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, columnPolicy);
             Composables.set(setLocalScope, composer, columnLocalScope);
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, columnMaterialized);
             if (!landscape) {
                 composer.startReplaceableGroup(-494697943);
                 Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(Sizing.fillWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
-                LayoutResult controlsPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope controlsLocalScope = composer.currentLocalScope();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -721,7 +720,7 @@ public abstract class ShortcutPanelKt {
                 }
                 Composables.set(setMeasurePolicy, composer, controlsPolicy);
                 Composables.set(setLocalScope, composer, controlsLocalScope);
-                ComposeHelpers.updateKeyHash(controlsKeyHash, composer, setKeyHash, composer, checkNode);
+                LayoutHelpers.updateKeyHash(controlsKeyHash, composer, setKeyHash, composer, checkNode);
                 Composables.set(setModifier, composer, controlsMaterialized);
                 cardContent.invoke(composer, contentFlags);
                 listContent.invoke(composer, contentFlags);
@@ -741,7 +740,7 @@ public abstract class ShortcutPanelKt {
             Modifier keyboardModifier;
             if (imeVisible) {
                 composer.startReplaceableGroup(-847119955);
-                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(BitUtils.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeDefaults.rounded(12.0f)), 8.0f, 0.0f, 2);
+                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(BitUtils.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeFactory.rounded(12.0f)), 8.0f, 0.0f, 2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-847117796);
@@ -800,7 +799,7 @@ public abstract class ShortcutPanelKt {
             if (landscape) {
                 composer.startReplaceableGroup(1878760828);
                 Modifier sideModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                LayoutResult sidePolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy sidePolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope sideLocalScope = composer.currentLocalScope();
                 Modifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
@@ -812,13 +811,13 @@ public abstract class ShortcutPanelKt {
                 }
                 Composables.set(setMeasurePolicy, composer, sidePolicy);
                 Composables.set(setLocalScope, composer, sideLocalScope);
-                ComposeHelpers.updateKeyHash(sideKeyHash, composer, setKeyHash, composer, checkNode);
+                LayoutHelpers.updateKeyHash(sideKeyHash, composer, setKeyHash, composer, checkNode);
                 Composables.set(setModifier, composer, sideMaterialized);
                 ToggleGroup.visibility((Boolean) controlsVisible.getValue(), null, ActionAnimations.enter(null, 3), ActionAnimations.exit(null, 3), null,
                         ComposableLambdas.composableLambda(738972582, new ListContent2(cardContent, (byte) 6), composer), composer, 1600518, 18);
                 if (!(Boolean) controlsVisible.getValue()) {
                     composer.startReplaceableGroup(1056076048);
-                    CornerShape circle = ShapeDefaults.circle;
+                    CornerShape circle = ShapeFactory.circle;
                     long buttonColor = ColorMath.withAlpha(0.5f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest);
                     long buttonContentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
                     Modifier buttonModifier = Sizing.size(companion, 40.0f);
@@ -827,7 +826,7 @@ public abstract class ShortcutPanelKt {
                         rememberedValue34 = new ToggleLambda2(refreshCounter, (byte) 0);
                         composer.updateRememberedValue(rememberedValue34);
                     }
-                    SurfaceKt.ClickableSurface((ActionRunnable) (ValueProducer) rememberedValue34, buttonModifier, false, circle, buttonColor, buttonContentColor, 0.0f, null, null, TransitionDefaults.showControlsButtonContent, composer, 54, 964);
+                    SurfaceKt.ClickableSurface((ActionRunnable) (ValueProducer) rememberedValue34, buttonModifier, false, circle, buttonColor, buttonContentColor, 0.0f, null, null, ValueConverter.keyA, composer, 54, 964);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1056497524);
@@ -848,14 +847,14 @@ public abstract class ShortcutPanelKt {
                     rememberedValue35 = new ValueLambda2(infoDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedValue35);
                 }
-                ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ContentLambda(infoDialogVisible, (byte) 3), composer), null, null, TransitionDefaults.infoDialogIcon, TransitionDefaults.infoDialogTitle, null, 0L, 0L,
+                ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1892845749);
                 composer.endReplaceableGroup(false);
             }
-            ErrorHolder currentError = (ErrorHolder) error.getValue();
+            FileOffer currentError = (FileOffer) error.getValue();
             if (currentError == null || (Boolean) errorDismissed.getValue()) {
                 currentError = null;
             }
@@ -870,10 +869,10 @@ public abstract class ShortcutPanelKt {
                     composer.updateRememberedValue(rememberedValue36);
                 }
                 ActionRunnable onDismiss = (ActionRunnable) rememberedValue36;
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new IconLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new ChildLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-833022072, new ChildLambda(session, (byte) 0), composer);
                 ComposableLambda errorTitle = ComposableLambdas.composableLambda(875032741, new WrappedLambda(currentError, (byte) 20), composer);
-                ScaffoldKt.dialog(onDismiss, confirmButton, null, dismissButton, TransitionDefaults.errorDialogIcon, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ScaffoldKt.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
         } else {

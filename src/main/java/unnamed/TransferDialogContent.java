@@ -17,7 +17,7 @@ public final class TransferDialogContent implements k70 {
 
     public final Object incomingAction;
 
-    public TransferDialogContent(ConnectionStatus connectionStatus, PairingSession2 pairingSession2, lt0 retryState, lt0 dismissState, lt0 outgoingState, lt0 incomingState) {
+    public TransferDialogContent(ConnectionState connectionStatus, PairingSession2 pairingSession2, lt0 retryState, lt0 dismissState, lt0 outgoingState, lt0 incomingState) {
         this.tag = (byte) 0;
         this.connectionState = connectionStatus;
         this.transferController = pairingSession2;
@@ -49,7 +49,7 @@ public final class TransferDialogContent implements k70 {
         Object connectionState = this.connectionState;
         switch (tag) {
             case 0: {
-                ConnectionStatus connectionStatus = (ConnectionStatus) connectionState;
+                ConnectionState connectionStatus = (ConnectionState) connectionState;
                 PairingSession2 pairingSession2 = (PairingSession2) transferController;
                 em1 retryState = (em1) retryAction;
                 em1 dismissState = (em1) dismissAction;
@@ -76,11 +76,11 @@ public final class TransferDialogContent implements k70 {
                     ye2.b(kp.f, composer, Integer.valueOf(hashCode));
                     ye2.a(composer, kp.g);
                     ye2.b(kp.c, composer, materialized);
-                    boolean reconnecting = connectionStatus instanceof ReconnectingStatus;
+                    boolean reconnecting = connectionStatus instanceof RetryingState;
                     vi2 empty = rp.a;
                     if (reconnecting) {
                         composer.W(721520377);
-                        ReconnectingStatus reconnectingStatus = (ReconnectingStatus) connectionStatus;
+                        RetryingState reconnectingStatus = (RetryingState) connectionStatus;
                         String message = "Connection lost. " + reconnectingStatus.reason + " Retrying, attempt " + reconnectingStatus.attempt + ".";
                         boolean changed1 = composer.h(pairingSession2);
                         Object action = composer.L();
@@ -130,14 +130,14 @@ public final class TransferDialogContent implements k70 {
                         boolean changed4 = composer.h(pairingSession2);
                         Object cancel = composer.L();
                         if (changed4 || cancel == empty) {
-                            cancel = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "cancelOutgoing", "cancelOutgoing()V", 0, (byte) 13);
+                            cancel = new BoundAction(0, pairingSession2, PairingSession2.class, "cancelOutgoing", "cancelOutgoing()V", 0, (byte) 13);
                             composer.e0(cancel);
                         }
                         v60 cancelAction = (v60) ((v70) cancel);
                         boolean changed5 = composer.h(pairingSession2);
                         Object dismiss = composer.L();
                         if (changed5 || dismiss == empty) {
-                            dismiss = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 14);
+                            dismiss = new BoundAction(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 14);
                             composer.e0(dismiss);
                         }
                         ShortcutPanelKt.showCard("Sending to Mac", fileTransferStatus, cancelAction, (v60) ((v70) dismiss), composer, 6);
@@ -152,14 +152,14 @@ public final class TransferDialogContent implements k70 {
                         boolean changed6 = composer.h(pairingSession2);
                         Object cancel = composer.L();
                         if (changed6 || cancel == empty) {
-                            cancel = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "cancelIncoming", "cancelIncoming()V", 0, (byte) 15);
+                            cancel = new BoundAction(0, pairingSession2, PairingSession2.class, "cancelIncoming", "cancelIncoming()V", 0, (byte) 15);
                             composer.e0(cancel);
                         }
                         v60 cancelAction2 = (v60) ((v70) cancel);
                         boolean changed7 = composer.h(pairingSession2);
                         Object dismiss = composer.L();
                         if (changed7 || dismiss == empty) {
-                            dismiss = new RemoteActionTask(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 16);
+                            dismiss = new BoundAction(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 16);
                             composer.e0(dismiss);
                         }
                         ShortcutPanelKt.showCard("Receiving from Mac", fileTransferStatus2, cancelAction2, (v60) ((v70) dismiss), composer, 6);

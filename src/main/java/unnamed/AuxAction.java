@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+// The control bar's keyboard button: hides the phone's keyboard when it is shown, else focuses the hidden input view
+// and shows the keyboard for it. Bumps the auto-hide counter.
+public final class AuxAction implements ActionRunnable {
+    public final n01 counter;
+    public final boolean keyboardShown;
+    public final lt0 inputView;
+
+    public AuxAction(n01 counter, boolean keyboardShown, lt0 inputView) {
+        this.counter = counter;
+        this.keyboardShown = keyboardShown;
+        this.inputView = inputView;
+    }
+
+    @Override
+    public final Object invoke() {
+        ShortcutPanelKt.incrementCounter((KeyEvent2) this.counter);
+        View view = (View) this.inputView.getValue();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (this.keyboardShown) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            } else {
+                view.requestFocus();
+                imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

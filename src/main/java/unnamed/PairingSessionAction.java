@@ -1,0 +1,33 @@
+package unnamed;
+
+// The session's overlay buttons: kind 4 "Stop" ends a reconnecting session, kind 5 "Retry video" asks for the
+// picture again, kind 6 "Dismiss" clears the notice, kind 7 "Decline" refuses the Mac's file offer.
+public final class PairingSessionAction implements ActionRunnable {
+    public final byte kind;
+    public final PairingSession2 session;
+
+    public PairingSessionAction(PairingSession2 session, byte kind) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        PairingSession2 session = this.session;
+        switch (this.kind) {
+            case 4:
+                session.disconnect();
+                break;
+            case 5:
+                session.restartVideo();
+                break;
+            case 6:
+                session.noticeFlow.setValue(null);
+                break;
+            default:
+                session.respondToFileOffer(null);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Kind 12: closes the gestures dialog.
+public final class ValueLambda2 implements ActionRunnable {
+    public final byte kind;
+    public final MutableState state;
+
+    public ValueLambda2(MutableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return UnitObject.INSTANCE;
+    }
+}

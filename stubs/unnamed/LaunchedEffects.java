@@ -1,0 +1,26 @@
+// Joins androidx.compose.runtime.EffectsKt: LaunchedEffect(key1, key2, block) and DisposableEffect(key, effect); the effect gets an Event for its DisposableEffectScope and returns the DisposableEffectResult.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedEffects {
+    private LaunchedEffects() {
+    }
+
+    /** The DisposableEffectScope as the code's effects take it (SwitchLambda's default case checks it is there). */
+    private static final Event SCOPE = new Event() {
+    };
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, ComposableFunction block, d80 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Glue.real(composer), 0);
+        composer.refresh();
+    }
+
+    public static void disposableEffect(Object key, EventSink effect, d80 composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(SCOPE), Glue.real(composer), 0);
+        composer.refresh();
+    }
+}

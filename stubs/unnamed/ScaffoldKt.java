@@ -1,0 +1,14 @@
+// Joins androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog under the name the session screen gives it (dialog; see so0).
+package unnamed;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            d80 composer, int changed, int defaults) {
+        so0.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+}
