@@ -1,7 +1,7 @@
 // Joins androidx.compose.ui.Alignment (and its Horizontal and Vertical parts), under every alias type the UI files declare.
 package unnamed;
 
-public final class AlignmentValue implements gg, hg, VerticalAlignment, HorizontalAlignment, HorizontalAlign, VerticalAlign, Alignment, Glue.Ref {
+public final class AlignmentValue implements gg, hg, VerticalAlignment, HorizontalAlignment, HorizontalAlign, VerticalAlign, Alignment, BoxAlignment, Glue.Ref {
     final Object real;
 
     AlignmentValue(Object real) {

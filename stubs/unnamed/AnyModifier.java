@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AnyModifier extends br0, Modifier, UiModifier, Layout, SizeModifier, Glue.Ref {
+    @Override
+    AnyModifier then(Object other);
 }

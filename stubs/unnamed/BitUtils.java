@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags).
+// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags) and androidx.compose.foundation.BackgroundKt.background (see x32, where R8 merged the two).
 package unnamed;
 
 public final class BitUtils {
@@ -15,5 +15,10 @@ public final class BitUtils {
 
     public static int changedFlags(int flags) {
         return x32.i(flags);
+    }
+
+    // ShortcutPanelKt: BackgroundKt.background(color, shape), which R8 merged into the same class (see x32).
+    public static ModifierValue background(Object modifier, long color, Object shape) {
+        return x32.f(modifier, color, shape);
     }
 }

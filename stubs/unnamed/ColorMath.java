@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.graphics.Color: pathColor = BLACK = Color.Black (the icons' fill), unsetColor = Unspecified, withAlpha = copy(alpha) (mangled, so through its JVM name).
+// Joins androidx.compose.ui.graphics.Color: pathColor = BLACK = black = Color.Black (the icons' fill), unsetColor = Unspecified, withAlpha = copy(alpha) (mangled, so through its JVM name).
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -16,6 +16,7 @@ public final class ColorMath {
             Color.Companion);
 
     public static final long BLACK = ColorKt.Color(0xFF000000L);
+    public static final long black = jm.b;
 
     // Color.copy(alpha, red, green, blue) with red, green and blue left at the colour's own (defaults bits 1-3).
     private static final MethodHandle COPY;

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (see xm).
+// Joins androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (measurePolicy, columnMeasurePolicy; see xm).
 package unnamed;
 
 public final class ColumnLayouts {
@@ -6,6 +6,10 @@ public final class ColumnLayouts {
     }
 
     public static PolicyValue measurePolicy(Object arrangement, Object alignment, d80 composer, int changed) {
+        return xm.a(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, d80 composer, int changed) {
         return xm.a(arrangement, alignment, composer, changed);
     }
 }

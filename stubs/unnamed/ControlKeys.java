@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll, and listOf(element) as listOf.
+// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll, listOf(element) as listOf, and listOf(elements) as toList.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -43,6 +43,11 @@ public final class ControlKeys {
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    // ShortcutPanelKt's key tables: listOf(elements).
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static List listOf(Object element) {

@@ -15,7 +15,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    private static final MethodHandle ICON_BUTTON = Glue.method(IconButtonKt.class, "IconButton", Function0.class, Modifier.class,
+    static final MethodHandle ICON_BUTTON = Glue.method(IconButtonKt.class, "IconButton", Function0.class, Modifier.class,
             boolean.class, IconButtonColors.class, MutableInteractionSource.class, Shape.class, Function2.class, Composer.class,
             int.class, int.class);
 

@@ -1,4 +1,4 @@
-// Joins the backing field of androidx.compose.material.icons.outlined.LanKt (the icon, built once by the code that reads it).
+// Joins the backing field of androidx.compose.material.icons.outlined.LanKt (the icon, built once by the code that reads it), and of DesktopMacKt (desktopMac).
 package unnamed;
 
 public final class IconCache {
@@ -6,4 +6,7 @@ public final class IconCache {
     }
 
     public static VectorImage lanIcon;
+
+    // ShortcutPanelKt: the backing field of Icons.Outlined.DesktopMac (DesktopMacKt, material-icons-extended).
+    public static IconHolder desktopMac;
 }

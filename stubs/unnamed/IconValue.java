@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class IconValue implements VectorImage, VectorIcon {
+public final class IconValue implements VectorImage, VectorIcon, IconHolder {
     final ImageVector real;
 
     IconValue(ImageVector real) {

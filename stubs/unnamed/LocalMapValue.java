@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapValue implements v11, LocalMap, LocalsMap, LocalValueMap, CompositionLocals, Density, ComposerState, Glue.Ref {
+public final class LocalMapValue implements v11, LocalMap, LocalsMap, LocalValueMap, CompositionLocals, Density, ComposerState, CompositionScope, Glue.Ref {
     final CompositionLocalMap real;
 
     LocalMapValue(CompositionLocalMap real) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Modifier {
-    Object then(Object other);
+    Modifier then(Object other);
 }

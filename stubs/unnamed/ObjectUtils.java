@@ -1,6 +1,7 @@
-// Joins kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals), which the code also spells equal.
+// Joins kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals), which the code also spells equal, and androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView (androidView), which R8 merged here.
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
@@ -13,5 +14,11 @@ public final class ObjectUtils {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // ShortcutPanelKt: AndroidView(factory, modifier, update), which R8 merged into the same class (every argument given).
+    public static void androidView(Object factory, Object modifier, Object update, d80 composer, int changed) {
+        AndroidView_androidKt.AndroidView(Glue.sink(factory), ModifierValue.real(modifier), Glue.sink(update), Glue.real(composer), changed, 0);
+        composer.refresh();
     }
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.PaddingKt: padding(all) and padding(horizontal, vertical) with its $default mask (see md2).
+// Joins androidx.compose.foundation.layout.PaddingKt: padding(all) and padding(horizontal, vertical) with its $default mask (also as symmetricPaddingDefault; see md2).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -10,6 +10,10 @@ public final class PaddingModifiers {
     }
 
     public static ModifierValue padding(Object modifier, float horizontal, float vertical, int mask) {
+        return md2.h(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierValue symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return md2.h(modifier, horizontal, vertical, mask);
     }
 }

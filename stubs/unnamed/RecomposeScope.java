@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope extends b71 implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class RecomposeScope extends ScopeUpdate implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     RecomposeScope() {
     }
 

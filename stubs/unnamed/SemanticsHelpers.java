@@ -1,7 +1,8 @@
-// Joins androidx.compose.ui.semantics.SemanticsPropertiesKt (setContentDescription, SwitchLambda case 14); PROPERTIES stands for its table of delegated properties, which case 18 (library) only indexes.
+// Joins androidx.compose.ui.semantics.SemanticsPropertiesKt (setContentDescription, SwitchLambda case 14; setRole and the description on the real receiver, ShortcutPanelKt); PROPERTIES stands for its table of delegated properties, which case 18 (library) only indexes.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsHelpers {
     private SemanticsHelpers() {
@@ -12,5 +13,19 @@ public final class SemanticsHelpers {
 
     public static void setContentDescription(SemanticsScope scope, String description) {
         SemanticsPropertiesKt.setContentDescription(scope, description);
+    }
+
+    // ShortcutPanelKt's press buttons: role = Role.Button and their label as the description, on the real receiver.
+    private static final java.lang.invoke.MethodHandle SET_ROLE = Glue.method(SemanticsPropertiesKt.class, "setRole-kuIjeqM",
+            SemanticsPropertyReceiver.class, int.class);
+    private static final int BUTTON = (Integer) Glue.invoke(Glue.method(androidx.compose.ui.semantics.Role.Companion.class, "getButton-o7Vup1c"),
+            androidx.compose.ui.semantics.Role.Companion);
+
+    public static void setButtonRole(Object receiver) {
+        Glue.invoke(SET_ROLE, receiver, BUTTON);
+    }
+
+    public static void describe(Object receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
     }
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.shape.RoundedCornerShapeKt (rounded = RoundedCornerShape(dp); see y91).
+// Joins androidx.compose.foundation.shape.RoundedCornerShapeKt (rounded = RoundedCornerShape(dp), circle = CircleShape; see y91).
 package unnamed;
 
 public final class ShapeFactory {
@@ -8,4 +8,6 @@ public final class ShapeFactory {
     public static x91 rounded(float dp) {
         return y91.a(dp);
     }
+
+    public static final x91 circle = y91.a;
 }

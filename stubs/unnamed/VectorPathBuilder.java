@@ -1,9 +1,9 @@
-// Joins androidx.compose.ui.graphics.vector.PathBuilder (kind 13 of the merged class) under PairingScreenLambda's names; nodes = the path.
+// Joins androidx.compose.ui.graphics.vector.PathBuilder (kind 13 of the merged class) under PairingScreenLambda's names; nodes = the path. PathBuilder (ShortcutPanelKt's name) extends it.
 package unnamed;
 
 import java.util.List;
 
-public final class VectorPathBuilder extends PathBuilderRef {
+public class VectorPathBuilder extends PathBuilderRef {
     public final List nodes = builder.getNodes();
 
     public VectorPathBuilder(byte kind) {

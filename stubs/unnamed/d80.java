@@ -105,6 +105,10 @@ public abstract class d80 {
         p(isNode);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     // shouldExecute(changed, flags); the code passes the two arguments the other way round
     public final boolean O(int flags, boolean changed) {
         return real.shouldExecute(changed, flags);
@@ -238,6 +242,10 @@ public abstract class d80 {
     }
 
     public final LocalMapValue getDensity() {
+        return l();
+    }
+
+    public final LocalMapValue currentLocalScope() {
         return l();
     }
 

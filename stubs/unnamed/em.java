@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt: d = collectionSizeOrDefault(iterable, 10), f = listOf(element).
+// Joins kotlin.collections.CollectionsKt: d = collectionSizeOrDefault(iterable, 10), f = listOf(element), g = listOf(elements).
 package unnamed;
 
 import java.util.Collection;
@@ -15,5 +15,9 @@ public final class em {
 
     public static List f(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List g(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

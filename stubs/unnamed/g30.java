@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class g30 extends ModifierValue {
+public final class g30 extends ModifierValue implements FillModifier {
     g30(Modifier real) {
         super(real);
     }

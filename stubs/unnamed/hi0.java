@@ -1,9 +1,9 @@
-// Joins androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a Row or Column).
+// Joins androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a Row or Column); HorizontalInset (ShortcutPanelKt's name) extends it.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class hi0 extends ModifierValue {
+public class hi0 extends ModifierValue {
     public hi0(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

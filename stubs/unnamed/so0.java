@@ -1,4 +1,4 @@
-// Joins androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog-Oix01E0; R8 removed icon and tonalElevation (default bits set) and the second changed word.
+// Joins androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog-Oix01E0; R8 removed icon and tonalElevation (default bits set) and the second changed word. d = kotlin.collections.MapsKt.mapOf(pairs), which R8 merged here.
 package unnamed;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -17,6 +17,15 @@ public final class so0 {
     static final MethodHandle DIALOG = Glue.method(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", Function0.class,
             Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, Shape.class, long.class,
             long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    // KeyMapping: MapsKt.mapOf(pairs), which R8 merged into the same class.
+    public static java.util.Map d(yz0[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,

@@ -35,20 +35,20 @@ public abstract class ShortcutPanelKt {
         specialKeys = ControlKeys.toList(new JsonField[]{new JsonField("Esc", 53), new JsonField("Tab", 48), new JsonField("←", 123), new JsonField("→", 124), new JsonField("↑", 126), new JsonField("↓", 125), new JsonField("⌫", 51), new JsonField("⏎", 36)});
     }
 
-    public static final void showHint(String message, String hintText, ActionRunnable onDismiss, Composer composer, int changed) {
+    public static final void showHint(String message, String hintText, v60 onDismiss, d80 composer, int changed) {
         composer.startRestartGroup(-914846147);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerShape shape = ShapeDefaults.rounded(16.0f);
+            CornerShape shape = ShapeFactory.rounded(16.0f);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             SurfaceKt.Surface(null, shape, ColorMath.withAlpha(0.95f, ((AppColorScheme) composer.consume(colorsLocal)).secondaryContainer), ((AppColorScheme) composer.consume(colorsLocal)).onSecondaryContainer, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(793308440, new HintContentLambda(message, onDismiss, hintText), composer), composer, 12582912, 113);
+                    ComposableLambdas.composableLambda(793308440, new IconContentLambda(message, onDismiss, hintText), composer), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HintContentLambda(message, hintText, onDismiss, changed);
+            endRestartGroup.block = new IconContentLambda(message, hintText, onDismiss, changed);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape rounded = ShapeDefaults.rounded(12.0f);
+            CornerShape rounded = ShapeFactory.rounded(12.0f);
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(1227969619);
@@ -133,7 +133,7 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showMacIcon(long accentColor, long contentColor, Composer composer, int changed) {
+    public static final void showMacIcon(long accentColor, long contentColor, d80 composer, int changed) {
         composer.startRestartGroup(-796306524);
         int dirty = changed | (composer.changed(accentColor) ? 4 : 2) | (composer.changed(contentColor) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -170,9 +170,9 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new ScaleBlock(scale, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.box(BitUtils.background(BorderModifierFactory.drawBehind(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeDefaults.circle), composer, 0);
+            BoxLayouts.box(BitUtils.background(BorderModifierFactory.drawBehind(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
             ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
-            Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeDefaults.rounded(16.0f));
+            Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope iconLocalScope = composer.currentLocalScope();
@@ -185,7 +185,7 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, iconMeasurePolicy);
             Composables.set(setLocalScope, composer, iconLocalScope);
-            ComposeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, iconMaterialized);
             IconHolder icon = IconCache.desktopMac;
             if (icon == null) {
@@ -259,7 +259,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(-675693671);
@@ -325,7 +325,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(-411289954);
@@ -376,7 +376,7 @@ public abstract class ShortcutPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 24.0f);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            LayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -398,10 +398,10 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            long accent = ThemeColors.accent;
-            long onBackground = ThemeColors.onBackground;
+            long accent = SessionColors.accent;
+            long onBackground = SessionColors.onBackground;
             showMacIcon(accent, onBackground, composer, 0);
-            LayoutResult textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope textLocalScope = composer.currentLocalScope();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -413,7 +413,7 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, textColumnPolicy);
             Composables.set(setLocalScope, composer, textLocalScope);
-            ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, textMaterialized);
             String strConcat = deviceName != null ? "Opening ".concat(deviceName) : "Opening your Mac";
             CompositionLocal typographyLocal = TextStyles.typography;
@@ -906,7 +906,7 @@ public abstract class ShortcutPanelKt {
 
     public static final void remapKey(PairingSession2 pairingSession2, MutableState mutableState, int i) {
         if (((Set) mutableState.getValue()).contains(ModifierKey.Fn)) {
-            List list = KeyMaps.keyMap;
+            List list = KeyMapping.keyCodes;
             switch (i) {
                 case 51:
                     i = 117;
@@ -925,7 +925,7 @@ public abstract class ShortcutPanelKt {
                     break;
             }
         }
-        pairingSession2.sendKey(i, (Set) mutableState.getValue());
+        pairingSession2.sendKeyEvent(i, (Set) mutableState.getValue());
         mutableState.setValue(ClickHandlerValue.empty);
     }
 
@@ -954,8 +954,8 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showDialogContent(String message, String error, boolean keyboardOpen, boolean trackpadMode, boolean scrollMode, boolean zoomMode, TouchSnapshot touchSnapshot, boolean audioEnabled,
-            JsonEntry entry, boolean fullscreen, boolean shortcutsOpen, ActionRunnable onToggleShortcuts, ActionRunnable onToggleScroll, ActionRunnable onDisconnect, ActionRunnable onToggleZoom, ActionRunnable onToggleKeyboard, ActionRunnable onToggleTrackpad, EventSink onAudioChanged, ActionRunnable onOpenSettings, ActionRunnable onSwitchDisplay,
+    public static final void showDialogContent(String message, String error, boolean keyboardOpen, boolean trackpadMode, boolean scrollMode, boolean zoomMode, ConnectionMode touchSnapshot, boolean audioEnabled,
+            VideoSettings entry, boolean fullscreen, boolean shortcutsOpen, ActionRunnable onToggleShortcuts, ActionRunnable onToggleScroll, ActionRunnable onDisconnect, ActionRunnable onToggleZoom, ActionRunnable onToggleKeyboard, ActionRunnable onToggleTrackpad, EventSink onAudioChanged, ActionRunnable onOpenSettings, ActionRunnable onSwitchDisplay,
             ActionRunnable onRefresh, ActionRunnable onRotate, EventSink onShortcut, EventSink onSpecialKey, ActionRunnable onMenu, int displayIndex, ActionRunnable onNextDisplay, boolean recording, ActionRunnable onToggleRecording, Composer composer, int changed) {
         composer.startRestartGroup(1804638138);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | (composer.changed(keyboardOpen) ? 256 : 128) | (composer.changed(trackpadMode) ? 2048 : 1024)
@@ -978,7 +978,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape shape = ShapeDefaults.circle;
+            CornerShape shape = ShapeFactory.circle;
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             long containerColor = ColorMath.withAlpha(0.8f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest);
             long contentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
@@ -1010,7 +1010,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ShortcutState shortcutState = (ShortcutState) rememberedValue;
-            LayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1049,9 +1049,9 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, rowPolicy);
             Composables.set(setLocalScope, composer, rowLocalScope);
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, rowMaterialized);
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             long itemColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
             Modifier touchpadModifier = RowWeights.weighted();
             FillModifier fillHeight = Sizing.fillHeight;
@@ -1074,7 +1074,7 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, bottomRowPolicy);
             Composables.set(setLocalScope, composer, bottomLocalScope);
-            ComposeHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, bottomMaterialized);
             Modifier leftModifier = RowWeights.weighted().then(fillHeight);
             int shifted = dirty << 6;
@@ -1092,11 +1092,11 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showCard(String title, RowHolder holder, ActionRunnable onConfirm, ActionRunnable onDismiss, Composer composer, int changed) {
+    public static final void showCard(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, d80 composer, int changed) {
         composer.startRestartGroup(1401890436);
         int dirty = changed | (composer.changed(holder) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             SurfaceKt.Surface(null, rounded, ColorMath.withAlpha(0.95f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest), ((AppColorScheme) composer.consume(colorsLocal)).onSurface, 0.0f, 0.0f,
                     ComposableLambdas.composableLambda(2050256735, new CardContent2(holder, onConfirm, onDismiss, title), composer), composer, 12582912, 113);

@@ -12,13 +12,13 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class ContentLambda implements ComposableFunction {
+public final class ModifierKeysContent implements ComposableFunction {
     /**
      * 0 selects the single-node body in invoke; every other value selects the key row.
      */
     public final byte kind;
-    public final SuspendFunction factory1;
-    public final SuspendFunction factory2;
+    public final Object factory1;
+    public final Object factory2;
 
     public final Object value1;
     public final Object value2;
@@ -28,7 +28,7 @@ public final class ContentLambda implements ComposableFunction {
      * The parameters come in a different order from the fields: value1, value2, factory1, value3,
      * factory2, then kind.
      */
-    public ContentLambda(Object value1, Object value2, SuspendFunction factory1, Object value3, SuspendFunction factory2, byte kind) {
+    public ModifierKeysContent(Object value1, Object value2, Object factory1, Object value3, Object factory2, byte kind) {
         this.kind = kind;
         this.value1 = value1;
         this.value2 = value2;
@@ -42,9 +42,9 @@ public final class ContentLambda implements ComposableFunction {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         ObjectHolder empty = EmptyComposerSlot.spacing;
-        SuspendFunction factory2 = this.factory2;
+        Object factory2 = this.factory2;
         Object value3 = this.value3;
-        SuspendFunction factory1 = this.factory1;
+        Object factory1 = this.factory1;
         Object value2 = this.value2;
         Object value1 = this.value1;
         switch (kind) {

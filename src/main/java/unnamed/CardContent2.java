@@ -1,0 +1,80 @@
+package unnamed;
+
+// The file-transfer card (showCard). Kind 0 is its content: the title, the file's name, the status line, a progress
+// bar while the transfer runs, and one button: "Cancel" while it runs, "OK" to dismiss it once it is over. Kind 1 is
+// showCard's restart lambda.
+public final class CardContent2 implements ComposableFunction {
+    public final FileTransferStatus holder;
+    public final v60 onConfirm;
+    public final v60 onDismiss;
+    public final String title;
+    public final int changed;
+    public final byte kind;
+
+    public CardContent2(FileTransferStatus holder, v60 onConfirm, v60 onDismiss, String title) {
+        this.holder = holder;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    public CardContent2(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, int changed) {
+        this.holder = holder;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (this.kind == 1) {
+            ShortcutPanelKt.showCard(this.title, this.holder, this.onConfirm, this.onDismiss, composer, BitUtils.changedFlags(this.changed | 1));
+            return UnitObject.INSTANCE;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FileTransferStatus status = this.holder;
+            Modifier padded = PaddingModifiers.padding(Sizing.fillWidth, 16.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionScope localScope = composer.currentLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.newNode);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(ComposeNodeFactory.setMeasurePolicy, composer, columnPolicy);
+            Composables.set(ComposeNodeFactory.setLocalScope, composer, localScope);
+            Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
+            Composables.apply(composer, ComposeNodeFactory.checkNode);
+            Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
+            TypographyHolder typography = (TypographyHolder) composer.consume(TextStyles.typography);
+            TextKt.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
+            TextKt.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
+            TextKt.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyText, composer, 0, 0, 131066);
+            if (status.active) {
+                composer.startReplaceableGroup(2050281712);
+                float progress = status.size > 0 ? Math.min(1.0f, (float) status.bytes / status.size) : 0.0f;
+                LinearProgress.determinate(progress, Sizing.fillWidth, composer, 48);
+                composer.endReplaceableGroup(false);
+                ut.d(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
+            } else {
+                composer.startReplaceableGroup(2050295406);
+                composer.endReplaceableGroup(false);
+                ut.d(this.onDismiss, null, false, null, null, null, ComposableLambdas.composableLambda(2050299262, new PairingDialogContent((byte) 19), composer), composer, 805306368);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Lambdas of the trackpad panel (showLeftRightButtons). Kind 0 is the touch area inside its surface: a box filling
+// it whose pointer input moves and clicks the Mac's pointer (TouchpadGestures). Kind 1 is showLeftRightButtons's
+// restart lambda.
+public final class IconLambda implements ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public IconLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public IconLambda(EventSink onKeyPressed, ButtonSide activeSide, Modifier modifier, int changed) {
+        this.first = onKeyPressed;
+        this.second = activeSide;
+        this.third = modifier;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        switch (this.kind) {
+            case 0: {
+                EventSink onKeyPressed = (EventSink) this.first;
+                ShortcutState shortcutState = (ShortcutState) this.second;
+                ButtonSide activeSide = (ButtonSide) this.third;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean invalid = composer.changedInstance(onKeyPressed) | composer.changedInstance(shortcutState) | composer.changed(activeSide);
+                    Object handler = composer.rememberedValue();
+                    if (invalid || handler == ComposerSlot.Empty) {
+                        handler = new TouchpadGestures(onKeyPressed, shortcutState, activeSide);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Modifier touchArea = PointerInputModifierKt.pointerInput(Sizing.fillSize, Unspecified.INSTANCE, (PointerInputEventHandler) handler);
+                    BoxLayouts.box(touchArea, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            }
+            default:
+                ShortcutPanelKt.showLeftRightButtons((EventSink) this.first, (ButtonSide) this.second, (Modifier) this.third, composer,
+                        BitUtils.changedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// The Mac display's size in pixels, as the video shows it: showSpacedRow keeps the view's picture at this aspect.
+public final class Viewport {
+    public final int width;
+    public final int height;
+
+    public Viewport(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Viewport && ((Viewport) other).width == width && ((Viewport) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return width * 31 + height;
+    }
+}

@@ -1,0 +1,11 @@
+// Joins androidx.compose.material3.MaterialTheme.getColorScheme (LocalColorScheme read through the composer, as the app's ColorScheme adapter).
+package unnamed;
+
+public final class ColorSchemeResolver {
+    private ColorSchemeResolver() {
+    }
+
+    public static AppColorScheme resolve(d80 composer) {
+        return (AppColorScheme) composer.consume(qm.a);
+    }
+}
