@@ -7,5 +7,5 @@ public final class ProvidedValues {
     private ProvidedValues() {
     }
 
-    public static final LocalHolder buttonSide = new LocalHolder(CompositionLocalsKt.getLocalHapticFeedback(), ButtonSide::new);
+    public static final LocalHolder buttonSide = new LocalHolder(CompositionLocalsKt.getLocalHapticFeedback(), ButtonSide::of);
 }

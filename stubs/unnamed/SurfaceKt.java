@@ -1,27 +1,22 @@
-// Joins androidx.compose.material3.SurfaceKt: Surface (the plain one, see xn1) and ClickableSurface (Surface-o_FOJdg, the clickable one; R8 removed one of its two defaulted elevations). (The tree's SurfaceKt.java is an excluded library copy.)
+// Joins androidx.compose.material3.SurfaceKt.Surface-T9BRK9s under the name ShortcutPanelKt gives it (see xn1; the tree's SurfaceKt.java, a copy of material3's Surface with its own composition locals, stays out of the build).
 package unnamed;
-
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import java.lang.invoke.MethodHandle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, d80 composer, int changed, int defaults) {
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+            d80 composer, int changed, int defaults) {
         xn1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 
-    static final MethodHandle CLICKABLE = Glue.method(androidx.compose.material3.SurfaceKt.class, "Surface-o_FOJdg", Function0.class,
-            Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
-            MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class, int.class);
+    // The session screen's "Show controls" button: the clickable Surface (Surface-o_FOJdg); R8 removed one of its two
+    // defaulted elevations.
+    static final java.lang.invoke.MethodHandle CLICKABLE = Glue.method(androidx.compose.material3.SurfaceKt.class, "Surface-o_FOJdg",
+            kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class,
+            long.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, kotlin.jvm.functions.Function2.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
     public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float elevation, Object border, Object interactionSource, Object content, d80 composer, int changed, int defaults) {

@@ -21,12 +21,12 @@ public final class RestartLambda implements ComposableFunction {
         ((Integer) obj2).getClass();
         int flags = BitUtils.changedFlags(this.changed | 1);
         switch (this.kind) {
+            default:
+                ShortcutPanelKt.showOpeningMessage((String) this.first, (Modifier) this.second, composer, flags);
+                break;
             case 11:
                 // the session screen
                 ShortcutPanelKt.showConnectionPanel((DiscoveryController) this.first, (ConnectionState) this.second, composer, flags);
-                break;
-            default:
-                ShortcutPanelKt.showOpeningMessage((String) this.first, (Modifier) this.second, composer, flags);
                 break;
         }
         return UnitObject.INSTANCE;
