@@ -9,4 +9,9 @@ public final class ComposableLambda extends ko {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    // The session screen invokes its content lambdas as invoke(composer, changed).
+    public final Object invoke(d80 composer, int changed) {
+        return h(composer, changed);
+    }
 }

@@ -5,14 +5,15 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptyModifiers extends AbstractSet<Object> {
+@SuppressWarnings("rawtypes")
+public final class EmptyModifiers extends AbstractSet {
     public static final EmptyModifiers INSTANCE = new EmptyModifiers();
 
     private EmptyModifiers() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -8,5 +8,5 @@ public final class InsetsHolder {
     private InsetsHolder() {
     }
 
-    public static final WeakHashMap holdersByView = WindowInsetsHolder.access$getViewMap$cp();
+    public static final WeakHashMap holdersByView = (WeakHashMap) Glue.invoke(Glue.method(WindowInsetsHolder.class, "access$getViewMap$cp"));
 }

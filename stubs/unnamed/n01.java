@@ -1,5 +1,5 @@
-// Joins androidx.compose.runtime.MutableIntState under its R8 name (the value is a KeyEvent2).
+// Joins androidx.compose.runtime.MutableIntState under its R8 name, as ConnectionPanel types the session screen's action counter (the value is a KeyEvent2).
 package unnamed;
 
-public interface n01 extends androidx.compose.runtime.MutableIntState {
+public interface n01 {
 }

@@ -221,8 +221,8 @@ public final class ConnectionPanel implements k70 {
             final v60 onSwitchCopied = (v60) switchCopied;
             // The arguments are positional, so this order must match ShortcutPanel's parameter
             // list; the final 0 is passed as its flags.
-            ShortcutPanelKt.showDialogContent(title, subtitle, errorValue, zoomed, tailscaleAvailable, labelValue, mode, enabled, display, busyValue, connectedValue, onToggleFlag, onAux,
-                    onSwitch, onToggleLabel, onToggleError, onToggleScale, onClipboardCopy, onNavigate, onSendClipboard, onRequestClipboard, onHostSelect, onPaste, onPasteText, onDisconnect, index, onSubtitle, copiedValue, onSwitchCopied, composer, 0);
+            ShortcutPanelKt.showDialogContent(title, subtitle, errorValue, zoomed, tailscaleAvailable, labelValue, mode, enabled, display, busyValue, connectedValue, (ActionRunnable) onToggleFlag, (ActionRunnable) onAux,
+                    (ActionRunnable) onSwitch, (ActionRunnable) onToggleLabel, (ActionRunnable) onToggleError, (ActionRunnable) onToggleScale, (EventSink) onClipboardCopy, (ActionRunnable) onNavigate, (ActionRunnable) onSendClipboard, (ActionRunnable) onRequestClipboard, (ActionRunnable) onHostSelect, (EventSink) onPaste, (EventSink) onPasteText, (ActionRunnable) onDisconnect, index, (ActionRunnable) onSubtitle, copiedValue, (ActionRunnable) onSwitchCopied, (Composer) composer, 0);
         } else {
             composer.R();
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The session's overlay buttons: kind 4 "Stop" ends a reconnecting session, kind 5 "Retry video" asks for the
-// picture again, kind 6 "Dismiss" clears the notice, kind 7 "Decline" refuses the Mac's file offer.
+// The session's actions: kind 2 (Back on the session screen) and kind 4 ("Stop" on a reconnecting session) end the
+// session, kind 5 "Retry video" asks for the picture again, kind 6 "Dismiss" clears the notice, kind 7 "Decline"
+// refuses the Mac's file offer.
 public final class PairingSessionAction implements ActionRunnable {
     public final byte kind;
     public final PairingSession2 session;
@@ -15,6 +16,7 @@ public final class PairingSessionAction implements ActionRunnable {
     public final Object invoke() {
         PairingSession2 session = this.session;
         switch (this.kind) {
+            case 2:
             case 4:
                 session.disconnect();
                 break;

@@ -39,7 +39,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
             if (dx == 0 && dy == 0) {
                 return true;
             }
-            callbackDispatcher.apply(JsonUtils.message("pointer", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
+            callbackDispatcher.apply(JsonBuilder.build("pointer", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
             return true;
         } else if (actionMasked != 8) {
             if (actionMasked != 11 && actionMasked != 12) {
@@ -54,7 +54,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
             if (motionEvent.getActionMasked() == 11) {
                 i = 1;
             }
-            callbackDispatcher.apply(JsonUtils.message("button", yz, new JsonField("down", Boolean.valueOf(i != 0))));
+            callbackDispatcher.apply(JsonBuilder.build("button", yz, new JsonField("down", Boolean.valueOf(i != 0))));
             return true;
         } else {
             float vertical = motionEvent.getAxisValue(9) * 48.0f;
@@ -65,7 +65,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
             if (dy == 0 && dx == 0) {
                 return true;
             }
-            callbackDispatcher.apply(JsonUtils.message("scroll", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
+            callbackDispatcher.apply(JsonBuilder.build("scroll", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
             return true;
         }
     }

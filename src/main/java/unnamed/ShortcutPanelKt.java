@@ -437,7 +437,7 @@ public abstract class ShortcutPanelKt {
         Integer contentFlags = 6;
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(touchInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PairingSession2 session = controller.session;
+            PairingSession2 session = controller.connection;
             MutableState listState = FlowStates.collect(session.notice, composer);
             MutableState panelStatus = FlowStates.collect(session.cursor, composer);
             MutableState panelStream = FlowStates.collect(session.display, composer);
@@ -537,7 +537,7 @@ public abstract class ShortcutPanelKt {
             boolean sessionChanged2 = composer.changedInstance(session);
             Object rememberedValue12 = composer.rememberedValue();
             if (sessionChanged2 || rememberedValue12 == empty) {
-                rememberedValue12 = new ToggleLambda(session, (byte) 2);
+                rememberedValue12 = new PairingSessionAction(session, (byte) 2);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ObserverEffect.register(false, (ActionRunnable) rememberedValue12, composer, 0);
@@ -664,9 +664,9 @@ public abstract class ShortcutPanelKt {
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
                     new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
-                    externalPointer, keyboardShown, refreshCounter, focusTarget, infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
+                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, (lt0) keyboardRequested, (lt0) modifierKeysVisible, (lt0) panelExpanded, launcher, (lt0) cardToolbar, (lt0) cardCursor, (lt0) overlayState,
+                    (lt0) externalPointer, (lt0) keyboardShown, refreshCounter, (lt0) focusTarget, (lt0) infoDialogVisible), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, (lt0) listSelection, (lt0) listState, (lt0) listScroll, (lt0) listFilter), composer);
             FillModifier fillSize = Sizing.fillSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
