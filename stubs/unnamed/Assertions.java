@@ -14,6 +14,11 @@ public final class Assertions {
     }
 
     // kotlin.KotlinNothingValueException after an error() call (WrappedLambda kind 23), as fail() does.
+    // kotlin.collections.CollectionsKt.throwIndexOverflow (ModifierKeysContent's indexed loop).
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static void illegalState() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.SizeKt: FILL = fillMaxSize(), DEFAULT = fillMaxWidth(), sized$default = height; INSTANCE = Modifier.Companion.
+// Joins androidx.compose.foundation.layout.SizeKt: FILL = fillMaxSize(), DEFAULT = fillMaxWidth(), sized$default = height; INSTANCE = Modifier.Companion; and PaddingKt.padding(horizontal, vertical) (see md2), which R8 merged here.
 package unnamed;
 
 public final class Dimens {
@@ -13,5 +13,10 @@ public final class Dimens {
 
     public static ModifierValue sized$default(Object modifier, float height) {
         return ek1.c(modifier, height);
+    }
+
+    // ModifierKeysContent: PaddingKt.padding(horizontal, vertical), which R8 merged here (see md2).
+    public static ModifierValue padding(Object modifier, float horizontal, float vertical) {
+        return md2.g(modifier, horizontal, vertical);
     }
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.node.ComposeUiNode.Companion under the names one readable file gives it (see kp).
+// Joins androidx.compose.ui.node.ComposeUiNode.Companion under the names one readable file gives it (see kp), and androidx.compose.runtime.Updater (set, setDefault = reconcile; see ye2) under the same name.
 package unnamed;
 
 public final class NodeSetters {
@@ -11,4 +11,13 @@ public final class NodeSetters {
     public static final NodeFn setCompoundHash = kp.f;
     public static final NodeFn onAttach = kp.g;
     public static final NodeFn setModifier = kp.c;
+
+    // ModifierKeysContent calls Updater's set and reconcile under this class's name (see ye2).
+    public static void set(Object setter, d80 composer, Object value) {
+        ye2.b(setter, composer, value);
+    }
+
+    public static void setDefault(d80 composer, Object block) {
+        ye2.a(composer, block);
+    }
 }

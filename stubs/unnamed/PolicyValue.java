@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PolicyValue implements zm, Painter, ca1, cp0, ShapeSpec, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasure,
-        ContentPadding, RowLayoutResult, unnamed.MeasurePolicy, Glue.Ref {
+        ContentPadding, RowLayoutResult, unnamed.MeasurePolicy, Alignment, Glue.Ref {
     final MeasurePolicy real;
 
     PolicyValue(MeasurePolicy real) {

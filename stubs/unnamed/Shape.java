@@ -14,6 +14,11 @@ public final class Shape extends ko {
         this.shape = null;
     }
 
+    // ModifierKeysContent kind 0 draws its content lambda under this name: invoke(composer, changed).
+    public final Object draw(d80 composer, int changed) {
+        return h(composer, changed);
+    }
+
     @Override
     public Object real() {
         return shape != null ? shape : real;

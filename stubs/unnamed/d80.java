@@ -249,6 +249,10 @@ public abstract class d80 {
         return l();
     }
 
+    public final LocalMapValue currentCompositionLocalScope() {
+        return l();
+    }
+
     // layout nodes
     public final void Y() {
         real.startReusableNode();

@@ -41,7 +41,7 @@ public final class ModifierKeysContent implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
-        ObjectHolder empty = EmptyComposerSlot.spacing;
+        EmptyMarker empty = EmptyComposerSlot.spacing;
         Object factory2 = this.factory2;
         Object value3 = this.value3;
         Object factory1 = this.factory1;
@@ -153,7 +153,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                     NodeSetters.set(NodeKeys.setModifier, composer, materialized);
 
                     composer.startReplaceableGroup(975779578);
-                    List<ModifierKey> list = ModifierKey.macShortcuts;
+                    List<ModifierKey> list = ModifierKey.getEntries();
                     for (ModifierKey key : list) {
                         ModifierKey fn = ModifierKey.Fn;
                         // Fn gets showToggleButton with the extra onFnToggle; every other key gets
@@ -218,7 +218,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                             }
                             // The chip's label lambda gets the loop index, while its callback gets
                             // the key code.
-                            Dialogs.actionChip((ActionRunnable) rememberedValue3, ComposableLambdas.composableLambda(2005562478, new IndexLambda(index, (byte) 2), composer), null, false, Dp.of(12.0f), null, null, null, composer, 48);
+                            Dialogs.actionChip((ActionRunnable) rememberedValue3, ComposableLambdas.composableLambda(2005562478, new QualityLabelDrawer(index, (byte) 2), composer), null, false, Dp.of(12.0f), null, null, null, composer, 48);
                             index = currentIndex;
                         }
                         composer.endReplaceableGroup(false);
