@@ -31,8 +31,8 @@ public final class ChildLambda implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object onClick = composer.rememberedValue();
             boolean invalid = composer.changedInstance(this.first) | composer.changedInstance(this.second);
+            Object onClick = composer.rememberedValue();
             Object label;
             switch (this.kind) {
                 case 0:
