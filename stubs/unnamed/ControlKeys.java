@@ -1,4 +1,4 @@
-// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll, and listOf(element) as listOf.
+// Joins kotlin.collections.CollectionsKt: collectionSizeOrDefault(10) as sizeOf/sizeOrDefault, and listOf(element) as listOfOne, listOf(elements) as listOfAll, listOf(element) as listOf, and listOf(elements) as toList.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -45,7 +45,17 @@ public final class ControlKeys {
         return CollectionsKt.toList(items);
     }
 
+    // ShortcutPanelKt's key tables: listOf(elements).
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // SessionInputHandler: CollectionsKt.throwIndexOverflow (a forEachIndexed index past Int.MAX_VALUE).
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -35,20 +35,20 @@ public abstract class ShortcutPanelKt {
         specialKeys = ControlKeys.toList(new JsonField[]{new JsonField("Esc", 53), new JsonField("Tab", 48), new JsonField("←", 123), new JsonField("→", 124), new JsonField("↑", 126), new JsonField("↓", 125), new JsonField("⌫", 51), new JsonField("⏎", 36)});
     }
 
-    public static final void showHint(String message, String hintText, ActionRunnable onDismiss, Composer composer, int changed) {
+    public static final void showHint(String message, String hintText, v60 onDismiss, d80 composer, int changed) {
         composer.startRestartGroup(-914846147);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerShape shape = ShapeDefaults.rounded(16.0f);
+            CornerShape shape = ShapeFactory.rounded(16.0f);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             SurfaceKt.Surface(null, shape, ColorMath.withAlpha(0.95f, ((AppColorScheme) composer.consume(colorsLocal)).secondaryContainer), ((AppColorScheme) composer.consume(colorsLocal)).onSecondaryContainer, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(793308440, new HintContentLambda(message, onDismiss, hintText), composer), composer, 12582912, 113);
+                    ComposableLambdas.composableLambda(793308440, new IconContentLambda(message, onDismiss, hintText), composer), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HintContentLambda(message, hintText, onDismiss, changed);
+            endRestartGroup.block = new IconContentLambda(message, hintText, onDismiss, changed);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape rounded = ShapeDefaults.rounded(12.0f);
+            CornerShape rounded = ShapeFactory.rounded(12.0f);
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(1227969619);
@@ -133,7 +133,7 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showMacIcon(long accentColor, long contentColor, Composer composer, int changed) {
+    public static final void showMacIcon(long accentColor, long contentColor, d80 composer, int changed) {
         composer.startRestartGroup(-796306524);
         int dirty = changed | (composer.changed(accentColor) ? 4 : 2) | (composer.changed(contentColor) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -170,9 +170,9 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new ScaleBlock(scale, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.box(BitUtils.background(BorderModifierFactory.drawBehind(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeDefaults.circle), composer, 0);
+            BoxLayouts.box(BitUtils.background(BorderModifierFactory.drawBehind(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
             ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
-            Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeDefaults.rounded(16.0f));
+            Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope iconLocalScope = composer.currentLocalScope();
@@ -185,7 +185,7 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, iconMeasurePolicy);
             Composables.set(setLocalScope, composer, iconLocalScope);
-            ComposeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, iconMaterialized);
             IconHolder icon = IconCache.desktopMac;
             if (icon == null) {
@@ -259,7 +259,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(-675693671);
@@ -325,7 +325,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             long containerColor;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(-411289954);
@@ -376,7 +376,7 @@ public abstract class ShortcutPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 24.0f);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            LayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -398,10 +398,10 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            long accent = ThemeColors.accent;
-            long onBackground = ThemeColors.onBackground;
+            long accent = SessionColors.accent;
+            long onBackground = SessionColors.onBackground;
             showMacIcon(accent, onBackground, composer, 0);
-            LayoutResult textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope textLocalScope = composer.currentLocalScope();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -413,7 +413,7 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, textColumnPolicy);
             Composables.set(setLocalScope, composer, textLocalScope);
-            ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, textMaterialized);
             String strConcat = deviceName != null ? "Opening ".concat(deviceName) : "Opening your Mac";
             CompositionLocal typographyLocal = TextStyles.typography;
@@ -431,23 +431,23 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showConnectionPanel(DiscoveryController controller, TouchInfo touchInfo, Composer composer, int changed) {
+    public static final void showConnectionPanel(DiscoveryController controller, ConnectionState touchInfo, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startRestartGroup(1393626807);
         Integer contentFlags = 6;
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(touchInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PairingSession2 session = controller.session;
-            MutableState listState = FlowStates.collect(session.listStateFlow, composer);
-            MutableState panelStatus = FlowStates.collect(session.panelStatusFlow, composer);
-            MutableState panelStream = FlowStates.collect(session.panelStreamFlow, composer);
-            MutableState panelInput = FlowStates.collect(session.panelInputFlow, composer);
-            MutableState cardToolbar = FlowStates.collect(session.cardToolbarFlow, composer);
-            MutableState listSelection = FlowStates.collect(session.listSelectionFlow, composer);
-            State error = FlowStates.collect(session.errorFlow, composer);
-            MutableState listScroll = FlowStates.collect(session.listScrollFlow, composer);
-            MutableState listFilter = FlowStates.collect(session.listFilterFlow, composer);
-            MutableState cardCursor = FlowStates.collect(session.cardCursorFlow, composer);
+            PairingSession2 session = controller.connection;
+            MutableState listState = FlowStates.collect(session.notice, composer);
+            MutableState panelStatus = FlowStates.collect(session.cursor, composer);
+            MutableState panelStream = FlowStates.collect(session.display, composer);
+            MutableState panelInput = FlowStates.collect(session.sessionDetail, composer);
+            MutableState cardToolbar = FlowStates.collect(session.videoSettings, composer);
+            MutableState listSelection = FlowStates.collect(session.permissionError, composer);
+            State error = FlowStates.collect(session.incomingOffer, composer);
+            MutableState listScroll = FlowStates.collect(session.sendStatus, composer);
+            MutableState listFilter = FlowStates.collect(session.receiveStatus, composer);
+            MutableState cardCursor = FlowStates.collect(session.macAudioEnabled, composer);
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;
@@ -537,11 +537,11 @@ public abstract class ShortcutPanelKt {
             boolean sessionChanged2 = composer.changedInstance(session);
             Object rememberedValue12 = composer.rememberedValue();
             if (sessionChanged2 || rememberedValue12 == empty) {
-                rememberedValue12 = new ToggleLambda(session, (byte) 2);
+                rememberedValue12 = new PairingSessionAction(session, (byte) 2);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ObserverEffect.register(false, (ActionRunnable) rememberedValue12, composer, 0);
-            TouchSnapshot snapshot = (TouchSnapshot) controller.touchSnapshot.getValue();
+            ConnectionMode snapshot = (ConnectionMode) controller.connectionMode.getValue();
             boolean activityChanged = composer.changedInstance(activity);
             boolean snapshotInvalid = (controllerFlags == 4 || composer.changedInstance(controller)) | activityChanged;
             Object rememberedValue13 = composer.rememberedValue();
@@ -632,13 +632,13 @@ public abstract class ShortcutPanelKt {
             LaunchedEffects.disposableEffect(unit, (EventSink) rememberedValue23, composer);
             Object rememberedValue24 = composer.rememberedValue();
             if (rememberedValue24 == empty) {
-                rememberedValue24 = new ScrollState();
+                rememberedValue24 = new PointerRemainder();
                 composer.updateRememberedValue(rememberedValue24);
             }
-            ScrollState scrollState = (ScrollState) rememberedValue24;
+            PointerRemainder scrollState = (PointerRemainder) rememberedValue24;
             Boolean externalPointerValue = (Boolean) externalPointer.getValue();
             Boolean keyboardRequestedValue = (Boolean) keyboardRequested.getValue();
-            FocusTarget focusValue = (FocusTarget) focusTarget.getValue();
+            android.view.View focusValue = (android.view.View) focusTarget.getValue();
             boolean requestedChanged = composer.changed(keyboardRequested);
             Object rememberedValue25 = composer.rememberedValue();
             if (requestedChanged || rememberedValue25 == empty) {
@@ -646,7 +646,6 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue25);
             }
             ComposableFunction keyboardBlock = (ComposableFunction) rememberedValue25;
-            int focusFlags = FocusTarget.flags;
             CoroutineContextRef coroutineContext = composer.coroutineContext;
             boolean effectInvalid = composer.changed(externalPointerValue) | composer.changed(keyboardRequestedValue) | composer.changed(focusValue);
             Object rememberedValue26 = composer.rememberedValue();
@@ -665,11 +664,11 @@ public abstract class ShortcutPanelKt {
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
                     new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new CardContent(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
-                    externalPointer, keyboardShown, refreshCounter, focusTarget, infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new ListContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
+                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, (lt0) keyboardRequested, (lt0) modifierKeysVisible, (lt0) panelExpanded, launcher, (lt0) cardToolbar, (lt0) cardCursor, (lt0) overlayState,
+                    (lt0) externalPointer, (lt0) keyboardShown, refreshCounter, (lt0) focusTarget, (lt0) infoDialogVisible), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, (lt0) listSelection, (lt0) listState, (lt0) listScroll, (lt0) listFilter), composer);
             FillModifier fillSize = Sizing.fillSize;
-            Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, ThemeColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
+            Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
@@ -692,7 +691,7 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            LayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnLocalScope = composer.currentLocalScope();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -704,12 +703,12 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, columnPolicy);
             Composables.set(setLocalScope, composer, columnLocalScope);
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, columnMaterialized);
             if (!landscape) {
                 composer.startReplaceableGroup(-494697943);
                 Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(Sizing.fillWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
-                LayoutResult controlsPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope controlsLocalScope = composer.currentLocalScope();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -721,7 +720,7 @@ public abstract class ShortcutPanelKt {
                 }
                 Composables.set(setMeasurePolicy, composer, controlsPolicy);
                 Composables.set(setLocalScope, composer, controlsLocalScope);
-                ComposeHelpers.updateKeyHash(controlsKeyHash, composer, setKeyHash, composer, checkNode);
+                LayoutHelpers.updateKeyHash(controlsKeyHash, composer, setKeyHash, composer, checkNode);
                 Composables.set(setModifier, composer, controlsMaterialized);
                 cardContent.invoke(composer, contentFlags);
                 listContent.invoke(composer, contentFlags);
@@ -741,7 +740,7 @@ public abstract class ShortcutPanelKt {
             Modifier keyboardModifier;
             if (imeVisible) {
                 composer.startReplaceableGroup(-847119955);
-                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(BitUtils.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeDefaults.rounded(12.0f)), 8.0f, 0.0f, 2);
+                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(BitUtils.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeFactory.rounded(12.0f)), 8.0f, 0.0f, 2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-847117796);
@@ -800,7 +799,7 @@ public abstract class ShortcutPanelKt {
             if (landscape) {
                 composer.startReplaceableGroup(1878760828);
                 Modifier sideModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                LayoutResult sidePolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy sidePolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope sideLocalScope = composer.currentLocalScope();
                 Modifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
@@ -812,13 +811,13 @@ public abstract class ShortcutPanelKt {
                 }
                 Composables.set(setMeasurePolicy, composer, sidePolicy);
                 Composables.set(setLocalScope, composer, sideLocalScope);
-                ComposeHelpers.updateKeyHash(sideKeyHash, composer, setKeyHash, composer, checkNode);
+                LayoutHelpers.updateKeyHash(sideKeyHash, composer, setKeyHash, composer, checkNode);
                 Composables.set(setModifier, composer, sideMaterialized);
                 ToggleGroup.visibility((Boolean) controlsVisible.getValue(), null, ActionAnimations.enter(null, 3), ActionAnimations.exit(null, 3), null,
                         ComposableLambdas.composableLambda(738972582, new ListContent2(cardContent, (byte) 6), composer), composer, 1600518, 18);
                 if (!(Boolean) controlsVisible.getValue()) {
                     composer.startReplaceableGroup(1056076048);
-                    CornerShape circle = ShapeDefaults.circle;
+                    CornerShape circle = ShapeFactory.circle;
                     long buttonColor = ColorMath.withAlpha(0.5f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest);
                     long buttonContentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
                     Modifier buttonModifier = Sizing.size(companion, 40.0f);
@@ -827,7 +826,7 @@ public abstract class ShortcutPanelKt {
                         rememberedValue34 = new ToggleLambda2(refreshCounter, (byte) 0);
                         composer.updateRememberedValue(rememberedValue34);
                     }
-                    SurfaceKt.ClickableSurface((ActionRunnable) (ValueProducer) rememberedValue34, buttonModifier, false, circle, buttonColor, buttonContentColor, 0.0f, null, null, TransitionDefaults.showControlsButtonContent, composer, 54, 964);
+                    SurfaceKt.ClickableSurface((ActionRunnable) (ValueProducer) rememberedValue34, buttonModifier, false, circle, buttonColor, buttonContentColor, 0.0f, null, null, ValueConverter.keyA, composer, 54, 964);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1056497524);
@@ -848,14 +847,14 @@ public abstract class ShortcutPanelKt {
                     rememberedValue35 = new ValueLambda2(infoDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedValue35);
                 }
-                ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ContentLambda(infoDialogVisible, (byte) 3), composer), null, null, TransitionDefaults.infoDialogIcon, TransitionDefaults.infoDialogTitle, null, 0L, 0L,
+                ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1892845749);
                 composer.endReplaceableGroup(false);
             }
-            ErrorHolder currentError = (ErrorHolder) error.getValue();
+            FileOffer currentError = (FileOffer) error.getValue();
             if (currentError == null || (Boolean) errorDismissed.getValue()) {
                 currentError = null;
             }
@@ -870,10 +869,10 @@ public abstract class ShortcutPanelKt {
                     composer.updateRememberedValue(rememberedValue36);
                 }
                 ActionRunnable onDismiss = (ActionRunnable) rememberedValue36;
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new IconLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new ChildLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-833022072, new ChildLambda(session, (byte) 0), composer);
                 ComposableLambda errorTitle = ComposableLambdas.composableLambda(875032741, new WrappedLambda(currentError, (byte) 20), composer);
-                ScaffoldKt.dialog(onDismiss, confirmButton, null, dismissButton, TransitionDefaults.errorDialogIcon, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ScaffoldKt.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -906,7 +905,7 @@ public abstract class ShortcutPanelKt {
 
     public static final void remapKey(PairingSession2 pairingSession2, MutableState mutableState, int i) {
         if (((Set) mutableState.getValue()).contains(ModifierKey.Fn)) {
-            List list = KeyMaps.keyMap;
+            List list = KeyMapping.keyCodes;
             switch (i) {
                 case 51:
                     i = 117;
@@ -925,7 +924,7 @@ public abstract class ShortcutPanelKt {
                     break;
             }
         }
-        pairingSession2.sendKey(i, (Set) mutableState.getValue());
+        pairingSession2.sendKeyEvent(i, (Set) mutableState.getValue());
         mutableState.setValue(ClickHandlerValue.empty);
     }
 
@@ -954,8 +953,8 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showDialogContent(String message, String error, boolean keyboardOpen, boolean trackpadMode, boolean scrollMode, boolean zoomMode, TouchSnapshot touchSnapshot, boolean audioEnabled,
-            JsonEntry entry, boolean fullscreen, boolean shortcutsOpen, ActionRunnable onToggleShortcuts, ActionRunnable onToggleScroll, ActionRunnable onDisconnect, ActionRunnable onToggleZoom, ActionRunnable onToggleKeyboard, ActionRunnable onToggleTrackpad, EventSink onAudioChanged, ActionRunnable onOpenSettings, ActionRunnable onSwitchDisplay,
+    public static final void showDialogContent(String message, String error, boolean keyboardOpen, boolean trackpadMode, boolean scrollMode, boolean zoomMode, ConnectionMode touchSnapshot, boolean audioEnabled,
+            VideoSettings entry, boolean fullscreen, boolean shortcutsOpen, ActionRunnable onToggleShortcuts, ActionRunnable onToggleScroll, ActionRunnable onDisconnect, ActionRunnable onToggleZoom, ActionRunnable onToggleKeyboard, ActionRunnable onToggleTrackpad, EventSink onAudioChanged, ActionRunnable onOpenSettings, ActionRunnable onSwitchDisplay,
             ActionRunnable onRefresh, ActionRunnable onRotate, EventSink onShortcut, EventSink onSpecialKey, ActionRunnable onMenu, int displayIndex, ActionRunnable onNextDisplay, boolean recording, ActionRunnable onToggleRecording, Composer composer, int changed) {
         composer.startRestartGroup(1804638138);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | (composer.changed(keyboardOpen) ? 256 : 128) | (composer.changed(trackpadMode) ? 2048 : 1024)
@@ -978,7 +977,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState state = (MutableState) rememberedValue;
-            CornerShape shape = ShapeDefaults.circle;
+            CornerShape shape = ShapeFactory.circle;
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             long containerColor = ColorMath.withAlpha(0.8f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest);
             long contentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
@@ -1010,7 +1009,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ShortcutState shortcutState = (ShortcutState) rememberedValue;
-            LayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1049,9 +1048,9 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, rowPolicy);
             Composables.set(setLocalScope, composer, rowLocalScope);
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, rowMaterialized);
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             long itemColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
             Modifier touchpadModifier = RowWeights.weighted();
             FillModifier fillHeight = Sizing.fillHeight;
@@ -1074,7 +1073,7 @@ public abstract class ShortcutPanelKt {
             }
             Composables.set(setMeasurePolicy, composer, bottomRowPolicy);
             Composables.set(setLocalScope, composer, bottomLocalScope);
-            ComposeHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, checkNode);
+            LayoutHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, bottomMaterialized);
             Modifier leftModifier = RowWeights.weighted().then(fillHeight);
             int shifted = dirty << 6;
@@ -1092,11 +1091,11 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showCard(String title, RowHolder holder, ActionRunnable onConfirm, ActionRunnable onDismiss, Composer composer, int changed) {
+    public static final void showCard(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, d80 composer, int changed) {
         composer.startRestartGroup(1401890436);
         int dirty = changed | (composer.changed(holder) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CornerShape rounded = ShapeDefaults.rounded(16.0f);
+            CornerShape rounded = ShapeFactory.rounded(16.0f);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             SurfaceKt.Surface(null, rounded, ColorMath.withAlpha(0.95f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest), ((AppColorScheme) composer.consume(colorsLocal)).onSurface, 0.0f, 0.0f,
                     ComposableLambdas.composableLambda(2050256735, new CardContent2(holder, onConfirm, onDismiss, title), composer), composer, 12582912, 113);

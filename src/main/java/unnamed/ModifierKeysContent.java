@@ -12,13 +12,13 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class ContentLambda implements ComposableFunction {
+public final class ModifierKeysContent implements ComposableFunction {
     /**
      * 0 selects the single-node body in invoke; every other value selects the key row.
      */
     public final byte kind;
-    public final SuspendFunction factory1;
-    public final SuspendFunction factory2;
+    public final Object factory1;
+    public final Object factory2;
 
     public final Object value1;
     public final Object value2;
@@ -28,7 +28,7 @@ public final class ContentLambda implements ComposableFunction {
      * The parameters come in a different order from the fields: value1, value2, factory1, value3,
      * factory2, then kind.
      */
-    public ContentLambda(Object value1, Object value2, SuspendFunction factory1, Object value3, SuspendFunction factory2, byte kind) {
+    public ModifierKeysContent(Object value1, Object value2, Object factory1, Object value3, Object factory2, byte kind) {
         this.kind = kind;
         this.value1 = value1;
         this.value2 = value2;
@@ -41,10 +41,10 @@ public final class ContentLambda implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
-        ObjectHolder empty = EmptyComposerSlot.spacing;
-        SuspendFunction factory2 = this.factory2;
+        EmptyMarker empty = EmptyComposerSlot.spacing;
+        Object factory2 = this.factory2;
         Object value3 = this.value3;
-        SuspendFunction factory1 = this.factory1;
+        Object factory1 = this.factory1;
         Object value2 = this.value2;
         Object value1 = this.value1;
         switch (kind) {
@@ -153,7 +153,7 @@ public final class ContentLambda implements ComposableFunction {
                     NodeSetters.set(NodeKeys.setModifier, composer, materialized);
 
                     composer.startReplaceableGroup(975779578);
-                    List<ModifierKey> list = ModifierKey.macShortcuts;
+                    List<ModifierKey> list = ModifierKey.getEntries();
                     for (ModifierKey key : list) {
                         ModifierKey fn = ModifierKey.Fn;
                         // Fn gets showToggleButton with the extra onFnToggle; every other key gets
@@ -218,7 +218,7 @@ public final class ContentLambda implements ComposableFunction {
                             }
                             // The chip's label lambda gets the loop index, while its callback gets
                             // the key code.
-                            Dialogs.actionChip((ActionRunnable) rememberedValue3, ComposableLambdas.composableLambda(2005562478, new IndexLambda(index, (byte) 2), composer), null, false, Dp.of(12.0f), null, null, null, composer, 48);
+                            Dialogs.actionChip((ActionRunnable) rememberedValue3, ComposableLambdas.composableLambda(2005562478, new QualityLabelDrawer(index, (byte) 2), composer), null, false, Dp.of(12.0f), null, null, null, composer, 48);
                             index = currentIndex;
                         }
                         composer.endReplaceableGroup(false);
