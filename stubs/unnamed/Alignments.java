@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.Alignment.Companion under the readable files' names: columnAlignment/horizontalStart Start, rowAlignment/verticalCenter CenterVertically, verticalTop Top, center Center (its horizontal part where a column takes it), centerVertically CenterVertically.
+// Joins androidx.compose.ui.Alignment.Companion under the readable files' names: columnAlignment/horizontalStart Start, rowAlignment/verticalCenter CenterVertically, verticalTop Top, center Center (its horizontal part where a column takes it), centerVertically CenterVertically, start Start.
 package unnamed;
 
 public final class Alignments {
@@ -12,4 +12,5 @@ public final class Alignments {
     public static final AlignmentValue verticalTop = yl.o;
     public static final AlignmentValue center = yl.j;
     public static final AlignmentValue centerVertically = yl.p;
+    public static final AlignmentValue start = yl.r;
 }

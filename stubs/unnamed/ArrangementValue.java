@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.MethodHandle;
 
-public class ArrangementValue implements qc, rc, Glue.Ref {
+public class ArrangementValue implements qc, rc, HorizontalArrangement, Glue.Ref {
     final Object real;
 
     ArrangementValue(Object real) {

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.Arrangement (top = Top).
+// Joins androidx.compose.foundation.layout.Arrangement (top = Top, start = Start).
 package unnamed;
 
 public final class Arrangements {
@@ -6,4 +6,5 @@ public final class Arrangements {
     }
 
     public static final ArrangementValue top = u32.c;
+    public static final ArrangementValue start = u32.a;
 }

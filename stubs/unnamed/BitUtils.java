@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags) and androidx.compose.foundation.BackgroundKt.background (see x32, where R8 merged the two).
+// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags, updateFlags) and androidx.compose.foundation.BackgroundKt.background (see x32, where R8 merged the two).
 package unnamed;
 
 public final class BitUtils {
@@ -14,6 +14,10 @@ public final class BitUtils {
     }
 
     public static int changedFlags(int flags) {
+        return x32.i(flags);
+    }
+
+    public static int updateFlags(int flags) {
         return x32.i(flags);
     }
 

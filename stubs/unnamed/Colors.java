@@ -6,4 +6,5 @@ public final class Colors {
     }
 
     public static final long defaultColor = jm.b;
+    public static final long black = jm.b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class LocalHolder extends yz implements LayoutProvider, LocalKey, TextStyleSource, unnamed.CompositionLocal {
+public final class LocalHolder extends yz implements LayoutProvider, LocalKey, TextStyleSource, unnamed.CompositionLocal, CompositionLocalKey {
     private final Function<Object, Object> adapter;
 
     LocalHolder(CompositionLocal<?> real, Function<Object, Object> adapter) {

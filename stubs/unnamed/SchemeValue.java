@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class SchemeValue extends AppColorScheme {
+public final class SchemeValue extends AppColors {
     private static final Map<ColorScheme, SchemeValue> CACHE = new WeakHashMap<>();
     private static final Map<String, java.lang.invoke.MethodHandle> GETTERS = new ConcurrentHashMap<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class ShapeRef implements ShapeValue, RoundedShape, CornerShape, Glue.Ref {
+public class ShapeRef implements ShapeValue, RoundedShape, CornerShape, ButtonShape, Glue.Ref {
     final Shape real;
 
     ShapeRef(Shape real) {

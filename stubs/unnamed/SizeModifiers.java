@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.SizeKt: fillMaxWidth/fillWidth/FILL_WIDTH = fillMaxWidth(), fillSize = fillMaxSize(), height, width, size, and requiredSize = widthIn with its $default mask (see ek1).
+// Joins androidx.compose.foundation.layout.SizeKt: fillMaxWidth/fillWidth/FILL_WIDTH = fillMaxWidth(), fillSize = fillMaxSize(), height, width, size, and requiredSize/widthIn = widthIn with its $default mask (see ek1).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,6 +29,10 @@ public final class SizeModifiers {
     }
 
     public static ModifierValue requiredSize(Object modifier, float bound, int mask) {
+        return ek1.k(modifier, bound, mask);
+    }
+
+    public static ModifierValue widthIn(Object modifier, float bound, int mask) {
         return ek1.k(modifier, bound, mask);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class TypographyValue extends PairingTextStyles {
+public final class TypographyValue extends AppTypography {
     private static final Map<Typography, TypographyValue> CACHE = new WeakHashMap<>();
 
     private TypographyValue(Typography real) {

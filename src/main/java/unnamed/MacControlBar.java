@@ -35,7 +35,7 @@ public final class MacControlBar implements ComposableFunction {
     public final ActionRunnable surfaceAction;
     public final Object stateHolder;
 
-    public MacControlBar(String title, String subtitle, boolean soundMuted, boolean keyboardShown, boolean macKeysActive, boolean directTouch, PanelContent nativePanel, boolean mouseEnabled, VideoSettings layoutParams, boolean mouseCaptured, boolean fitScreen, ActionRunnable surfaceAction, ActionRunnable onMissionControl, ActionRunnable onSoundToggle, ActionRunnable onKeyboardToggle, ActionRunnable onMacKeysToggle, ActionRunnable onDirectTouchToggle, EventSink orientationSink, ActionRunnable onMouseToggle, ActionRunnable onFitScreenToggle, ActionRunnable onMoreClick, ActionRunnable moreSheetTrigger, EventSink moreSheetSink, EventSink moreSheetFooter, ActionRunnable moreSheetDetails, int moreSheetCount, ActionRunnable moreSheetExtra, boolean landscape, ActionRunnable moreSheetBack, int sceneIndex) {
+    public MacControlBar(String title, String subtitle, boolean soundMuted, boolean keyboardShown, boolean macKeysActive, boolean directTouch, ConnectionMode nativePanel, boolean mouseEnabled, VideoSettings layoutParams, boolean mouseCaptured, boolean fitScreen, ActionRunnable surfaceAction, ActionRunnable onMissionControl, ActionRunnable onSoundToggle, ActionRunnable onKeyboardToggle, ActionRunnable onMacKeysToggle, ActionRunnable onDirectTouchToggle, EventSink orientationSink, ActionRunnable onMouseToggle, ActionRunnable onFitScreenToggle, ActionRunnable onMoreClick, ActionRunnable moreSheetTrigger, EventSink moreSheetSink, EventSink moreSheetFooter, ActionRunnable moreSheetDetails, int moreSheetCount, ActionRunnable moreSheetExtra, boolean landscape, ActionRunnable moreSheetBack, int sceneIndex) {
         this.stateId = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -137,7 +137,7 @@ public final class MacControlBar implements ComposableFunction {
                         NodeUpdater.set(setModifier, composer, outerModifier);
 
                         // Scrollable row holding the title and the control buttons
-                        UiModifier scrollRowModifier = LayoutSupport.padding(ComposeSupport.horizontalScroll(new WeightModifier(1.0F, false), ComposeSupport.rememberScrollState(composer), false), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        UiModifier scrollRowModifier = LayoutSupport.padding(ModifierKeys.getModifier(new WeightModifier(1.0F, false), ModifierKeys.make(composer), false), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy scrollRowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int scrollRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap scrollRowLocals = composer.currentLocalMap();
@@ -244,7 +244,7 @@ public final class MacControlBar implements ComposableFunction {
                             gridIcon = iconBuilder.build();
                             GridViewIconHolder.icon = gridIcon;
                         }
-                        StyleConfig.controlButton(gridIcon, "Mission Control: show all windows", this.onMissionControl, false, composer, 48, 8);
+                        ShortcutPanelKt.showTooltipIcon(gridIcon, "Mission Control: show all windows", this.onMissionControl, false, composer, 48, 8);
 
                         // Sound button
                         boolean soundMuted = this.soundMuted;
@@ -346,7 +346,7 @@ public final class MacControlBar implements ComposableFunction {
                             }
                         }
                         String soundLabel = soundMuted ? "Mute Mac sound" : "Play Mac sound";
-                        StyleConfig.controlButton(soundIcon, soundLabel, this.onSoundToggle, soundMuted, composer, 0, 0);
+                        ShortcutPanelKt.showTooltipIcon(soundIcon, soundLabel, this.onSoundToggle, soundMuted, composer, 0, 0);
 
                         // Keyboard button
                         boolean keyboardShown = this.keyboardShown;
@@ -520,7 +520,7 @@ public final class MacControlBar implements ComposableFunction {
                                 KeyboardIconHolder.icon = keyboardIcon;
                             }
                         }
-                        StyleConfig.controlButton(keyboardIcon, keyboardShown ? "Hide keyboard" : "Show keyboard", this.onKeyboardToggle, false, composer, 0, 8);
+                        ShortcutPanelKt.showTooltipIcon(keyboardIcon, keyboardShown ? "Hide keyboard" : "Show keyboard", this.onKeyboardToggle, false, composer, 0, 8);
 
                         // Mac keys button
                         VectorIcon commandKeyIcon = CommandKeyIconHolder.icon;
@@ -601,13 +601,13 @@ public final class MacControlBar implements ComposableFunction {
                             CommandKeyIconHolder.icon = commandKeyIcon;
                         }
                         boolean macKeysActive = this.macKeysActive;
-                        StyleConfig.controlButton(commandKeyIcon, macKeysActive ? "Hide Mac keys" : "Show Mac keys", this.onMacKeysToggle, macKeysActive, composer, 0, 0);
+                        ShortcutPanelKt.showTooltipIcon(commandKeyIcon, macKeysActive ? "Hide Mac keys" : "Show Mac keys", this.onMacKeysToggle, macKeysActive, composer, 0, 0);
 
                         // Touch mode button
                         boolean directTouch = this.directTouch;
                         VectorIcon touchIcon;
                         if (directTouch) {
-                            touchIcon = ComposeSupport.touchAppIcon;
+                            touchIcon = TouchAppIconHolder.icon;
                             if (touchIcon == null) {
                                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
@@ -656,12 +656,12 @@ public final class MacControlBar implements ComposableFunction {
                                 path.close();
                                 VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 touchIcon = iconBuilder.build();
-                                ComposeSupport.touchAppIcon = touchIcon;
+                                TouchAppIconHolder.icon = touchIcon;
                             }
                         } else {
                             touchIcon = LayoutSupport.trackpadIcon();
                         }
-                        StyleConfig.controlButton(touchIcon, directTouch ? "Direct touch, switch to trackpad" : "Trackpad, switch to direct touch", this.onDirectTouchToggle, false,
+                        ShortcutPanelKt.showTooltipIcon(touchIcon, directTouch ? "Direct touch, switch to trackpad" : "Trackpad, switch to direct touch", this.onDirectTouchToggle, false,
                                 composer, 0, 8);
 
                         // Mouse button, only when a mouse is available
@@ -703,7 +703,7 @@ public final class MacControlBar implements ComposableFunction {
                                 MouseIconHolder.icon = mouseIcon;
                             }
                             boolean mouseCaptured = this.mouseCaptured;
-                            StyleConfig.controlButton(mouseIcon, mouseCaptured ? "Mouse controls the Mac. Tap to release" : "Use mouse for the Mac", this.onMouseToggle, mouseCaptured, composer,
+                            ShortcutPanelKt.showTooltipIcon(mouseIcon, mouseCaptured ? "Mouse controls the Mac. Tap to release" : "Use mouse for the Mac", this.onMouseToggle, mouseCaptured, composer,
                                     0, 0);
                         } else {
                             composer.startReplaceGroup(-306420325);
@@ -711,7 +711,7 @@ public final class MacControlBar implements ComposableFunction {
                         composer.end(false);
                         if (this.fitScreen) {
                             composer.startReplaceGroup(1791231648);
-                            StyleConfig.controlButton(FitScreenIcon.get(), "Fit screen", this.onFitScreenToggle, false, composer, 48, 8);
+                            ShortcutPanelKt.showTooltipIcon(FitScreenIcon.get(), "Fit screen", this.onFitScreenToggle, false, composer, 48, 8);
                         } else {
                             composer.startReplaceGroup(-306338981);
                         }
@@ -729,10 +729,10 @@ public final class MacControlBar implements ComposableFunction {
                             orientationAction = new OrientationSwitch(orientationSink, landscape);
                             composer.updateRememberedValue(orientationAction);
                         }
-                        StyleConfig.controlButton(orientationIcon, orientationLabel, (ActionRunnable) orientationAction, false, composer, 0, 8);
+                        ShortcutPanelKt.showTooltipIcon(orientationIcon, orientationLabel, (ActionRunnable) orientationAction, false, composer, 0, 8);
 
                         // "More" button with its dropdown menu
-                        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -757,11 +757,11 @@ public final class MacControlBar implements ComposableFunction {
                             moreAction = new ClickHandler(onMoreClick, expandedState = isExpanded, (byte) 6);
                             composer.updateRememberedValue(moreAction);
                         }
-                        StyleConfig.controlButton(moreIcon, "More", (ActionRunnable) moreAction, false, composer, 48, 8);
+                        ShortcutPanelKt.showTooltipIcon(moreIcon, "More", (ActionRunnable) moreAction, false, composer, 48, 8);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(expandedState, (byte) 16);
+                            dismissAction = new StateActionRunnable(expandedState, (byte) 16);
                             composer.updateRememberedValue(dismissAction);
                         }
                         DropdownMenus.dropdownMenu(expanded, (ActionRunnable) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
@@ -784,10 +784,10 @@ public final class MacControlBar implements ComposableFunction {
                 }
             default:
                 {
-                    PanelContent nativeContent = (PanelContent) this.stateHolder;
+                    ConnectionMode nativeContent = (ConnectionMode) this.stateHolder;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = BitUtils.updateFlags(1);
-                    StyleConfig.showDialogContent(this.title, this.subtitle, this.soundMuted, this.keyboardShown, this.macKeysActive, this.directTouch, nativeContent, this.mouseEnabled, this.layoutParams, this.mouseCaptured, this.fitScreen, this.surfaceAction, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.moreSheetTrigger, this.moreSheetSink, this.moreSheetFooter, this.moreSheetDetails, this.moreSheetCount, this.moreSheetExtra, this.landscape, this.moreSheetBack, composer, changedFlags);
+                    ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.soundMuted, this.keyboardShown, this.macKeysActive, this.directTouch, nativeContent, this.mouseEnabled, this.layoutParams, this.mouseCaptured, this.fitScreen, this.surfaceAction, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.moreSheetTrigger, this.moreSheetSink, this.moreSheetFooter, this.moreSheetDetails, this.moreSheetCount, this.moreSheetExtra, this.landscape, this.moreSheetBack, composer, changedFlags);
                     return UnitObject.INSTANCE;
                 }
         }

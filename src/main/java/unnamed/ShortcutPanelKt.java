@@ -929,7 +929,7 @@ public abstract class ShortcutPanelKt {
         mutableState.setValue(ClickHandlerValue.empty);
     }
 
-    public static final void showTooltipIcon(IconHolder icon, String contentDescription, ActionRunnable onClick, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void showTooltipIcon(VectorIcon icon, String contentDescription, ActionRunnable onClick, boolean selected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1557294000);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(contentDescription) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);

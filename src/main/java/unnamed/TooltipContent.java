@@ -10,7 +10,7 @@ public final class TooltipContent implements ComposableFunction {
     public final boolean selected;
     public final int changed;
 
-    public TooltipContent(IconHolder icon, String contentDescription, boolean selected) {
+    public TooltipContent(VectorIcon icon, String contentDescription, boolean selected) {
         this.kind = 0;
         this.first = icon;
         this.second = contentDescription;

@@ -2,14 +2,14 @@ package unnamed;
 
 // showTooltipIcon's restart lambda: runs it again with changed | 1 and the same defaults.
 public final class TooltipIconRestart implements ComposableFunction {
-    public final IconHolder icon;
+    public final VectorIcon icon;
     public final String contentDescription;
     public final ActionRunnable onClick;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public TooltipIconRestart(IconHolder icon, String contentDescription, ActionRunnable onClick, boolean selected, int changed, int defaults) {
+    public TooltipIconRestart(VectorIcon icon, String contentDescription, ActionRunnable onClick, boolean selected, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
