@@ -683,7 +683,7 @@ public final class WrappedLambda implements ComposableFunction {
     private final Object invoke_kind21(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
-        TextHolder holder = (TextHolder) this.target;
+        ModifierKey holder = (ModifierKey) this.target;
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String value34 = holder.text;
