@@ -30,7 +30,7 @@ public final class AppRoot implements k70 {
             ConnectionState state = (ConnectionState) rc2.a(vm.connectionState, composer).getValue();
             if (state instanceof ConnectedState || state instanceof RetryingState) {
                 composer.W(-1873024461);
-                ShortcutPanelKt.showConnectionPanel(viewModel, state, composer, 0);
+                ShortcutPanelKt.showConnectionPanel(viewModel, state, (Composer) composer, 0);
                 composer.p(false);
             } else if (state instanceof PairingProgressState) {
                 composer.W(-1873021102);

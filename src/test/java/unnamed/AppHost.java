@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -15,8 +14,7 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
-        Screen screen = new Screen(Robolectric.buildActivity(link.tetherly.MainActivity.class).setup().get());
-        screen.settle();
+        Screen screen = Screen.launch();
         for (String text : screen.texts()) {
             System.out.println(text);
         }

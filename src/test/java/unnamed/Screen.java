@@ -33,6 +33,24 @@ final class Screen {
         this.activity = activity;
     }
 
+    // Launches the app. Frames run only as the clock moves, so endless animations (spinners, pulses) leave the
+    // looper idle.
+    // Compose keeps its frame dispatcher (bound to this thread's Choreographer) in a static thread-local, while
+    // Robolectric makes a new Choreographer for each test: the stale one would deliver no frames.
+    static Screen launch() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+            dispatcher.setAccessible(true);
+            ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Screen screen = new Screen(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        return screen;
+    }
+
     // Lets Compose run its frames for a while.
     void settle() {
         for (int i = 0; i < 40; i++) {
@@ -76,10 +94,8 @@ final class Screen {
 
     // Taps the control that shows the text (or has it as its description).
     void click(String text) {
+        await(() -> find(text, SemanticsActions.INSTANCE.getOnClick()) != null, "a control \"" + text + "\"");
         SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
-        if (node == null) {
-            throw new AssertionError("No control \"" + text + "\" on the screen: " + texts());
-        }
         Function0 action = (Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
         action.invoke();
         settle();
@@ -87,10 +103,8 @@ final class Screen {
 
     // Types into the text field that shows the label.
     void type(String label, String value) {
+        await(() -> find(label, SemanticsActions.INSTANCE.getSetText()) != null, "a field \"" + label + "\"");
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
-        if (node == null) {
-            throw new AssertionError("No field \"" + label + "\" on the screen: " + texts());
-        }
         Function1 action = (Function1) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction();
         action.invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
         settle();
@@ -138,11 +152,29 @@ final class Screen {
     // The nodes of every window (the activity's, then dialogs and sheets over it).
     private List<SemanticsNode> nodes(boolean merged) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View window : windows()) {
+        for (View window : activityWindows()) {
             ViewRootForTest root = composeView(window);
             if (root != null) {
                 SemanticsNode top = merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode();
                 collect(top, out);
+            }
+        }
+        return out;
+    }
+
+    // The activity's own window, its dialogs and sheets, and their popups (earlier tests' windows stay registered).
+    private List<View> activityWindows() {
+        List<View> out = new ArrayList<>();
+        List<Object> tokens = new ArrayList<>();
+        tokens.add(activity.getWindow().getDecorView().getApplicationWindowToken());
+        for (View window : windows()) {
+            android.content.Context context = window.getContext();
+            while (context != activity && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity || tokens.contains(window.getApplicationWindowToken())) {
+                out.add(window);
+                tokens.add(window.getWindowToken());
             }
         }
         return out;

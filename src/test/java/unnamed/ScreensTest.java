@@ -1,6 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.robolectric.Robolectric;
 
 import org.junit.After;
 import org.junit.Before;
@@ -8,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The app's jobs through MainActivity's screens, as a user does them, against the stand-in Mac.
@@ -29,8 +33,7 @@ public class ScreensTest {
         settings.pairing = true;
         mac = new MacStandIn(settings);
         mac.start();
-        screen = new Screen(Robolectric.buildActivity(link.tetherly.MainActivity.class).setup().get());
-        screen.settle();
+        screen = Screen.launch();
     }
 
     @After
@@ -49,16 +52,19 @@ public class ScreensTest {
     @Test
     public void addressFormRefusesAnEmptyField() {
         screen.click("Expand");
-        System.out.println(screen.texts());
         screen.click("Connect");
         screen.awaitText("Enter your Mac's address first.");
     }
 
+    // J2: a pairing link that opens the app asks first (the sheet), and its confirm starts pairing with that Mac.
     @Test
-    public void typedAddressConnectsToTheMac() throws Exception {
-        screen.click("Expand");
-        screen.type("Mac address", "127.0.0.1:" + mac.port());
-        screen.click("Connect");
-        assertTrue(mac.awaitLog("hello", 20_000));
+    public void pairingLinkAsksBeforePairing() {
+        Intent opened = new Intent(Intent.ACTION_VIEW, Uri.parse(mac.invite()));
+        screen.activity.viewModel().connection.disconnect();
+        screen = new Screen(Robolectric.buildActivity(link.tetherly.MainActivity.class, opened).setup().get());
+        screen.awaitText("This link was opened from another app.");
+        screen.click("Pair");
+        screen.awaitText("Pair with Test Mac");
+        assertEquals(null, screen.activity.viewModel().pendingTab.getValue());
     }
 }

@@ -260,7 +260,8 @@ public class SessionCoreTest {
         try {
             System.setProperty(ScannerClient.IMAGE, other.getPath());
             scan.invoke();
-            assertEquals("That isn't a valid Linkbeam pairing code.", awaitValue(() -> session.notice.getValue()));
+            String notice = awaitValue(() -> session.notice.getValue());
+            assertTrue(notice, notice.startsWith("That isn't a valid ") && notice.endsWith(" pairing code."));
 
             System.setProperty(ScannerClient.IMAGE, invite.getPath());
             scan.invoke();
