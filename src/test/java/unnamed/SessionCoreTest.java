@@ -157,8 +157,14 @@ public class SessionCoreTest {
         mac.stop();
         mac = startMac(true, true);
         session.startPairedSession(List.of(macAddress()), true, null);
-        awaitState(PairingProgressState.class, state -> state.codes != null);
-        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        // The Mac's wrong confirmation may arrive before the phone's own; the pairing fails either way.
+        Object shown = awaitValue(() -> {
+            Object state = session.connectionState.getValue();
+            return state instanceof FailedState || state instanceof PairingProgressState && ((PairingProgressState) state).codes != null ? state : null;
+        });
+        if (shown instanceof PairingProgressState) {
+            new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        }
         FailedState failed = awaitState(FailedState.class, state -> true);
         assertEquals("Pairing failed: the Mac's confirmation didn't match. Nothing was saved.", failed.message);
         assertTrue(session.pairedMacs.getValue().isEmpty());
