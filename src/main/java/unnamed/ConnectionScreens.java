@@ -68,7 +68,7 @@ public abstract class ConnectionScreens {
             rg0 keyboardOptions = new rg0(115);
             boolean addressChanged = composer.f(address);
             int vmBits = dirty & 0x70;
-            boolean doneChanged = addressChanged | (vmBits == 32 || composer.h(vm));
+            boolean doneChanged = addressChanged | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
             Object onDone = composer.L();
             if (doneChanged || onDone == empty) {
                 onDone = new oa(vm, address, error, (byte) 8);
@@ -105,7 +105,7 @@ public abstract class ConnectionScreens {
             boolean enabled = !busy;
             x91 firstShape = y91.a(12.0F);
             br0 firstModifier = ek1.c(da1.a(), 48.0F);
-            boolean firstChanged = composer.f(address) | (vmBits == 32 || composer.h(vm));
+            boolean firstChanged = composer.f(address) | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
                 firstClick = new on0(vm, address, error, (byte) 0);
@@ -114,7 +114,7 @@ public abstract class ConnectionScreens {
             ut.a((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
             x91 secondShape = y91.a(12.0F);
             br0 secondModifier = ek1.c(da1.a(), 48.0F);
-            boolean secondChanged = composer.f(address) | (vmBits == 32 || composer.h(vm));
+            boolean secondChanged = composer.f(address) | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
                 secondClick = new on0(vm, address, error, (byte) 1);

@@ -519,7 +519,7 @@ public abstract class ShortcutPanelKt {
             LaunchedEffects.launchedEffect(landscapeKey, counterKey, (ComposableFunction) rememberedValue9, composer);
             ComposerHelper contract = new ComposerHelper((byte) 1);
             int controllerFlags = dirty & 0xe;
-            int controllerChanged = controllerFlags != 4 && !composer.changedInstance(controller) ? 0 : 1;
+            int controllerChanged = controllerFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(controller)) ? 0 : 1;
             Object rememberedValue10 = composer.rememberedValue();
             if (controllerChanged != 0 || rememberedValue10 == empty) {
                 rememberedValue10 = new SwitchLambda(controller, (byte) 28);
@@ -543,7 +543,7 @@ public abstract class ShortcutPanelKt {
             ObserverEffect.register(false, (ActionRunnable) rememberedValue12, composer, 0);
             ConnectionMode snapshot = (ConnectionMode) controller.connectionMode.getValue();
             boolean activityChanged = composer.changedInstance(activity);
-            boolean snapshotInvalid = (controllerFlags == 4 || composer.changedInstance(controller)) | activityChanged;
+            boolean snapshotInvalid = (controllerFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(controller)) | activityChanged;
             Object rememberedValue13 = composer.rememberedValue();
             if (snapshotInvalid || rememberedValue13 == empty) {
                 rememberedValue13 = new ActionDispatcher(activity, controller, (byte) 26);
@@ -565,7 +565,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue14);
             }
             int initialOrientation = ((Number) rememberedValue14).intValue();
-            boolean orientationInvalid = (controllerFlags == 4 || composer.changedInstance(controller)) | composer.changedInstance(activity);
+            boolean orientationInvalid = (controllerFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(controller)) | composer.changedInstance(activity);
             Object rememberedValue15 = composer.rememberedValue();
             if (orientationInvalid || rememberedValue15 == empty) {
                 rememberedValue15 = new ConfigLambda(controller, activity, initialOrientation, (byte) 2);
@@ -1114,7 +1114,7 @@ public abstract class ShortcutPanelKt {
                 | (composer.changed(offsetY) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillModifier fillSize = Sizing.fillSize;
-            int childrenChanged = (dirty & 0xe) != 4 && !composer.changedInstance(children) ? 0 : 1;
+            int childrenChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(children)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;
             if (childrenChanged != 0 || rememberedValue == empty) {

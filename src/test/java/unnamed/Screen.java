@@ -35,14 +35,24 @@ final class Screen {
 
     // Launches the app. Frames run only as the clock moves, so endless animations (spinners, pulses) leave the
     // looper idle.
-    // Compose keeps its frame dispatcher (bound to this thread's Choreographer) in a static thread-local, while
-    // Robolectric makes a new Choreographer for each test: the stale one would deliver no frames.
+    // The main thread's Choreographer and Compose's static Main dispatcher on it outlive the tests, while each test
+    // starts with an empty looper: the frame that the last test left scheduled was dropped, and the Choreographer
+    // would wait for it for ever. Let it schedule again, and give the dispatcher's waiting frame work a frame.
     static Screen launch() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         try {
-            java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-            dispatcher.setAccessible(true);
-            ((ThreadLocal<?>) dispatcher.get(null)).remove();
+            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+            java.lang.reflect.Field scheduled = android.view.Choreographer.class.getDeclaredField("mFrameScheduled");
+            scheduled.setAccessible(true);
+            scheduled.set(choreographer, false);
+            java.lang.reflect.Field callback = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            choreographer.postFrameCallback((android.view.Choreographer.FrameCallback)
+                    callback.get(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key)));
+            // The view-model factory keeps the first test's Application in a static; each test has its own.
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -121,15 +131,22 @@ final class Screen {
         }
     }
 
+    // The first node that shows exactly the text, else the first whose text holds it.
     private SemanticsNode find(String text, Object action) {
+        SemanticsNode partial = null;
         for (SemanticsNode node : nodes(true)) {
             SemanticsConfiguration config = node.getConfig();
-            if ((action == null || config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey) action))
-                    && labels(config).stream().anyMatch(label -> label.contains(text))) {
-                return node;
+            if (action == null || config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey) action)) {
+                List<String> labels = labels(config);
+                if (labels.contains(text)) {
+                    return node;
+                }
+                if (partial == null && labels.stream().anyMatch(label -> label.contains(text))) {
+                    partial = node;
+                }
             }
         }
-        return null;
+        return partial;
     }
 
     private static List<String> labels(SemanticsConfiguration config) {
@@ -162,17 +179,20 @@ final class Screen {
         return out;
     }
 
-    // The activity's own window, its dialogs and sheets, and their popups (earlier tests' windows stay registered).
+    // The activity's own window, its dialogs and sheets, and their popups (earlier tests' activities and windows
+    // stay registered, all under the same application token).
     private List<View> activityWindows() {
+        View decor = activity.getWindow().getDecorView();
         List<View> out = new ArrayList<>();
+        out.add(decor);
         List<Object> tokens = new ArrayList<>();
-        tokens.add(activity.getWindow().getDecorView().getApplicationWindowToken());
+        tokens.add(decor.getWindowToken());
         for (View window : windows()) {
             android.content.Context context = window.getContext();
             while (context != activity && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            if (context == activity || tokens.contains(window.getApplicationWindowToken())) {
+            if (window != decor && (context == activity || tokens.contains(window.getApplicationWindowToken()))) {
                 out.add(window);
                 tokens.add(window.getWindowToken());
             }

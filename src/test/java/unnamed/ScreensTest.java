@@ -21,6 +21,9 @@ public class ScreensTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    @Rule
+    public org.junit.rules.TestName name = new org.junit.rules.TestName();
+
     private MacStandIn mac;
     private Screen screen;
 
@@ -38,6 +41,7 @@ public class ScreensTest {
 
     @After
     public void stop() {
+        System.clearProperty(ScannerClient.IMAGE);
         screen.activity.viewModel().connection.disconnect();
         mac.stop();
     }
@@ -66,5 +70,109 @@ public class ScreensTest {
         screen.click("Pair");
         screen.awaitText("Pair with Test Mac");
         assertEquals(null, screen.activity.viewModel().pendingTab.getValue());
+    }
+
+    // J7 and J4: pairing by a typed address; the phone shows the Mac's three numbers, and "Codes match" pairs it and
+    // opens the session.
+    @Test
+    public void pairsByTypedAddress() throws Exception {
+        enterAddress("127.0.0.1:" + mac.port(), "Pair");
+        screen.awaitText("Pair with Test Mac");
+        for (Integer code : mac.codes()) {
+            assertTrue(screen.texts().toString(), screen.shows(String.valueOf(code)));
+        }
+        screen.click("Codes match");
+        screen.awaitText("Opening Test Mac");
+        assertTrue(mac.isPaired());
+    }
+
+    // J4: Cancel on the pairing screen tells the Mac and returns home.
+    @Test
+    public void cancelsPairing() throws Exception {
+        enterAddress("127.0.0.1:" + mac.port(), "Pair");
+        screen.awaitText("Pair with Test Mac");
+        screen.click("Cancel");
+        screen.awaitText("Scan QR to pair");
+        assertTrue(mac.awaitLog("pairing cancelled by the phone", 20_000));
+    }
+
+    // J8: the connecting screen's Cancel returns home.
+    @Test
+    public void cancelsWhileConnecting() throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            enterAddress("127.0.0.1:" + silent.getLocalPort(), "Connect");
+            screen.awaitText("Connecting to 127.0.0.1");
+            screen.click("Cancel");
+            screen.awaitText("Scan QR to pair");
+            assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
+        }
+    }
+
+    // J7 and J5: a typed address and Connect reach the Mac; a Mac that does not know this phone refuses it, and the
+    // home screen's failure card says so.
+    @Test
+    public void showsWhyTheMacRefused() throws Exception {
+        enterAddress("127.0.0.1:" + mac.port(), "Connect");
+        assertTrue(mac.awaitLog("connection from 127.0.0.1", 20_000));
+        screen.awaitText("This Mac isn't paired with this phone.");
+    }
+
+    // J3: once paired, the Mac is the saved-Mac card; tapping it connects again.
+    @Test
+    public void savedMacCardConnects() throws Exception {
+        pair();
+        screen.activity.viewModel().connection.disconnect();
+        long sessions = sessions();
+        screen.click("Test Mac");
+        screen.awaitText("Opening Test Mac");
+        screen.await(() -> sessions() > sessions, "a second session on the Mac");
+    }
+
+    // J9: the saved-Mac card's menu forgets the Mac.
+    @Test
+    public void forgetsTheSavedMac() throws Exception {
+        pair();
+        screen.activity.viewModel().connection.disconnect();
+        screen.click("More options");
+        screen.click("Forget this Mac");
+        screen.awaitText("Control your Mac from this phone");
+        assertEquals(java.util.Collections.emptyList(), screen.activity.viewModel().connection.pairedMacsFlow.getValue());
+    }
+
+    // J1: the scanner sees the Mac's QR code and pairing starts; a picture of another code and a missing camera
+    // give the code's two errors, and the notice's button clears them.
+    @Test
+    public void scansThePairingCode() throws Exception {
+        java.io.File other = folder.newFile("other.png");
+        com.google.zxing.client.j2se.MatrixToImageWriter.writeToPath(new com.google.zxing.qrcode.QRCodeWriter()
+                .encode("https://example.com", com.google.zxing.BarcodeFormat.QR_CODE, 400, 400), "PNG", other.toPath());
+        System.setProperty(ScannerClient.IMAGE, other.getPath());
+        screen.click("Scan QR to pair");
+        screen.awaitText("That isn't a valid");
+        screen.click("Dismiss");
+        screen.await(() -> !screen.shows("That isn't a valid"), "the notice to go");
+        System.setProperty(ScannerClient.IMAGE, folder.getRoot() + "/none.png");
+        screen.click("Scan QR to pair");
+        screen.awaitText("The QR scanner isn't available. Pair by address instead.");
+        System.setProperty(ScannerClient.IMAGE, folder.getRoot() + "/invite.png");
+        mac.writeInviteQr(folder.getRoot().toPath().resolve("invite.png"));
+        screen.click("Scan QR to pair");
+        screen.awaitText("Pair with Test Mac");
+    }
+
+    private long sessions() {
+        return mac.log().stream().filter(line -> line.contains("session started with")).count();
+    }
+
+    private void pair() {
+        enterAddress("127.0.0.1:" + mac.port(), "Pair");
+        screen.click("Codes match");
+        screen.awaitText("Opening Test Mac");
+    }
+
+    private void enterAddress(String address, String button) {
+        screen.click("Expand");
+        screen.type("Mac address", address);
+        screen.click(button);
     }
 }
