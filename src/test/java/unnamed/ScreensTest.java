@@ -24,13 +24,14 @@ public class ScreensTest {
     @Rule
     public org.junit.rules.TestName name = new org.junit.rules.TestName();
 
+    private MacStandIn.Settings settings;
     private MacStandIn mac;
     private Screen screen;
 
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
-        MacStandIn.Settings settings = new MacStandIn.Settings();
+        settings = new MacStandIn.Settings();
         settings.port = 0;
         settings.dataDir = folder.newFolder().toPath();
         settings.pairing = true;
@@ -72,16 +73,22 @@ public class ScreensTest {
         assertEquals(null, screen.activity.viewModel().pendingTab.getValue());
     }
 
-    // J7 and J4: pairing by a typed address; the phone shows the Mac's three numbers, and "Codes match" pairs it and
-    // opens the session.
+    // J7 and J4: pairing by a typed address; the phone shows the Mac's three numbers, "Codes match" waits for Allow on
+    // the Mac, then the session opens.
     @Test
     public void pairsByTypedAddress() throws Exception {
+        mac.stop();
+        settings.autoAllow = false;
+        mac = new MacStandIn(settings);
+        mac.start();
         enterAddress("127.0.0.1:" + mac.port(), "Pair");
         screen.awaitText("Pair with Test Mac");
         for (Integer code : mac.codes()) {
             assertTrue(screen.texts().toString(), screen.shows(String.valueOf(code)));
         }
         screen.click("Codes match");
+        screen.awaitText("Now click Allow on your Mac.");
+        mac.allow();
         screen.awaitText("Opening Test Mac");
         assertTrue(mac.isPaired());
     }
