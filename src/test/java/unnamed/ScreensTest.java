@@ -167,6 +167,52 @@ public class ScreensTest {
         screen.awaitText("Pair with Test Mac");
     }
 
+    // The session screen's bar, J22 and J23: Mission Control sends its shortcut; the sound button starts the Mac's
+    // sound and turns into its mute button. J31: Disconnect returns home.
+    @Test
+    public void sessionBarButtonsReachTheMac() throws Exception {
+        pair();
+        screen.click("Mission Control: show all windows");
+        screen.await(() -> mac.inputs().contains("key code=126 modifiers=[ctrl]"), "the shortcut on the Mac");
+        screen.click("Play Mac sound");
+        assertTrue(mac.awaitLog("audio_start mac=true", 20_000));
+        screen.awaitText("Mute Mac sound");
+        screen.click("Disconnect");
+        screen.awaitText("More options for Test Mac");
+        assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
+    }
+
+    // J25 and J26: the More menu sends the phone's clipboard to the Mac and copies the Mac's to the phone.
+    @Test
+    public void moreMenuMovesTheClipboard() throws Exception {
+        pair();
+        android.content.ClipboardManager clipboard = screen.activity.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", "from the phone"));
+        screen.click("More");
+        screen.click("Send clipboard to Mac");
+        screen.awaitText("Sent the clipboard to the Mac.");
+        assertEquals("from the phone", mac.clipboard());
+        mac.setClipboard("from the Mac");
+        screen.click("More");
+        screen.click("Get Mac clipboard");
+        screen.awaitText("Copied the Mac's clipboard to this phone.");
+        assertEquals("from the Mac", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // J21 and J30: the Mac keys row sends its keys; the gestures help opens from More and closes with Done.
+    @Test
+    public void macKeysAndGestureHelp() throws Exception {
+        pair();
+        screen.click("Show Mac keys");
+        screen.click("Esc");
+        screen.await(() -> mac.inputs().contains("key code=53 modifiers=[]"), "Esc on the Mac");
+        screen.click("More");
+        screen.click("Gestures");
+        screen.awaitText("Trackpad gestures");
+        screen.click("Done");
+        screen.await(() -> !screen.shows("Trackpad gestures"), "the help to close");
+    }
+
     private long sessions() {
         return mac.log().stream().filter(line -> line.contains("session started with")).count();
     }
