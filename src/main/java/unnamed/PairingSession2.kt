@@ -27,6 +27,7 @@ class PairingSession2(
     @JvmField var connectJob: Job? = null
     @JvmField var sessionId = 0L
     @JvmField var activeConnection: Connection? = null
+    @JvmField val surfaceOwner = SurfaceOwner(this)
 
     @JvmField val connectionStateFlow = MutableStateFlow<ConnectionState>(IdleState)
     @JvmField val connectionState: StateFlow<ConnectionState> = connectionStateFlow

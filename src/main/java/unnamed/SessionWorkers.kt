@@ -33,9 +33,11 @@ suspend fun playMacAudio(conn: Connection, session: PairingSession2, address: Ho
     }
 }
 
-// The Mac's screen: H.264 from the video channel into a decoder; each decoded frame counts in conn.frames.
+// The Mac's screen: H.264 from the video channel into a decoder that draws into the video view's surface (while
+// there is one); each decoded frame counts in conn.frames.
 suspend fun playVideoStream(session: PairingSession2, channel: SecureChannel, ticket: ByteArray, conn: Connection) {
     val reader = MessageReader(channel.input, ChannelKind.Video)
+    val owner = session.surfaceOwner
     var decoder: MediaCodec? = null
     try {
         session.verifyChannelWelcome(channel, reader, "video", ticket)
@@ -54,13 +56,18 @@ suspend fun playVideoStream(session: PairingSession2, channel: SecureChannel, ti
                         )
                         format.setByteBuffer("csd-0", ByteBuffer.wrap(START_CODE + sps))
                         format.setByteBuffer("csd-1", ByteBuffer.wrap(START_CODE + pps))
-                        decoder?.release()
-                        decoder = MediaCodec.createDecoderByType("video/avc").apply {
-                            configure(format, null, null, 0)
-                            start()
+                        synchronized(owner) {
+                            owner.beginUpdate()
+                            decoder = MediaCodec.createDecoderByType("video/avc").apply {
+                                configure(format, owner.surface, null, 0)
+                                start()
+                            }
+                            owner.decoder = decoder
                         }
                     }
-                    FRAME_VIDEO -> decoder?.let { decodeFrame(it, frame.payload, info, conn) }
+                    FRAME_VIDEO -> synchronized(owner) {
+                        owner.decoder?.takeIf { it === decoder }?.let { decodeFrame(it, frame.payload, info, conn, owner.surface != null) }
+                    }
                     else -> protocolError("malformed", "unexpected frame on video connection")
                 }
             }
@@ -70,12 +77,14 @@ suspend fun playVideoStream(session: PairingSession2, channel: SecureChannel, ti
     } catch (e: Exception) {
         // The picture stops with its channel or its decoder; the control session goes on.
     } finally {
-        decoder?.release()
+        synchronized(owner) {
+            if (owner.decoder === decoder) owner.beginUpdate()
+        }
     }
 }
 
 // One VIDEO_FRAME: pts, flags, then AVCC NAL units, which the decoder takes with Annex-B start codes.
-private fun decodeFrame(codec: MediaCodec, frame: ByteArray, info: MediaCodec.BufferInfo, conn: Connection) {
+private fun decodeFrame(codec: MediaCodec, frame: ByteArray, info: MediaCodec.BufferInfo, conn: Connection, render: Boolean) {
     val payload = ByteBuffer.wrap(frame)
     val pts = payload.long
     val keyframe = payload.get().toInt() and 1 != 0
@@ -95,7 +104,7 @@ private fun decodeFrame(codec: MediaCodec, frame: ByteArray, info: MediaCodec.Bu
     var out = codec.dequeueOutputBuffer(info, 0)
     while (out >= 0 || out == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
         if (out >= 0) {
-            codec.releaseOutputBuffer(out, false)
+            codec.releaseOutputBuffer(out, render)
             conn.frames++
         }
         out = codec.dequeueOutputBuffer(info, 0)

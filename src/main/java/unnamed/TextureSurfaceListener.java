@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-public final class TextureSurfaceListener implements TextureView.SurfaceTextureListener {
+public final class TextureSurfaceListener implements ChildrenHolder {
     public final SurfaceOwner owner;
     public Surface surface;
 

@@ -4,6 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.view.Surface;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowMediaCodec;
 import android.net.Uri;
 import org.robolectric.Robolectric;
 
@@ -89,7 +100,7 @@ public class ScreensTest {
         screen.click("Codes match");
         screen.awaitText("Now click Allow on your Mac.");
         mac.allow();
-        screen.awaitText("Opening Test Mac");
+        screen.awaitText("Disconnect");
         assertTrue(mac.isPaired());
     }
 
@@ -131,7 +142,7 @@ public class ScreensTest {
         screen.activity.viewModel().connection.disconnect();
         long sessions = sessions();
         screen.click("Test Mac");
-        screen.awaitText("Opening Test Mac");
+        screen.awaitText("Disconnect");
         screen.await(() -> sessions() > sessions, "a second session on the Mac");
     }
 
@@ -213,6 +224,46 @@ public class ScreensTest {
         screen.await(() -> !screen.shows("Trackpad gestures"), "the help to close");
     }
 
+    // J13: once the session screen knows the Mac's display it shows the video view; when the view's surface is there,
+    // the Mac's stream starts again and is decoded into that surface.
+    @Test
+    public void macScreenPlaysIntoTheVideoView() throws Exception {
+        List<Surface> configured = new ArrayList<>();
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, new ShadowMediaCodec.CodecConfig.Codec() {
+            @Override
+            public void process(ByteBuffer in, ByteBuffer out) {
+                out.put(in);
+            }
+
+            @Override
+            public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+                configured.add(surface);
+            }
+        }));
+        pair();
+        screen.await(() -> find(screen.activity.getWindow().getDecorView()) != null, "the video view");
+        TextureView view = find(screen.activity.getWindow().getDecorView());
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 320, 200);
+        Connection conn = screen.activity.viewModel().connection.activeConnection;
+        screen.await(() -> configured.contains(screen.activity.viewModel().connection.surfaceOwner.surface) && conn.frames > 0,
+                "frames decoded into the view's surface");
+    }
+
+    private static TextureView find(View view) {
+        if (view instanceof TextureView) {
+            return (TextureView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextureView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private long sessions() {
         return mac.log().stream().filter(line -> line.contains("session started with")).count();
     }
@@ -220,7 +271,7 @@ public class ScreensTest {
     private void pair() {
         enterAddress("127.0.0.1:" + mac.port(), "Pair");
         screen.click("Codes match");
-        screen.awaitText("Opening Test Mac");
+        screen.awaitText("Disconnect");
     }
 
     private void enterAddress(String address, String button) {
