@@ -224,6 +224,39 @@ public class ScreensTest {
         screen.await(() -> !screen.shows("Trackpad gestures"), "the help to close");
     }
 
+    // J15: a dropped connection shows the retries on the session screen; Stop ends them.
+    @Test
+    public void droppedConnectionRetriesUntilStopped() throws Exception {
+        pair();
+        mac.stop();
+        screen.awaitText("Reconnecting to Test Mac");
+        screen.click("Stop");
+        screen.awaitText("More options for Test Mac");
+        assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
+    }
+
+    // J29: a quality from the More menu restarts the stream at that size.
+    @Test
+    public void moreMenuSetsTheQuality() throws Exception {
+        pair();
+        screen.click("More");
+        screen.click("Quality 720p");
+        assertTrue(mac.awaitLog("video_start maxDimension=1280", 20_000));
+    }
+
+    // J28: the Mac's file offer asks first; Decline tells the Mac.
+    @Test
+    public void macFileOfferCanBeDeclined() throws Exception {
+        pair();
+        java.nio.file.Path file = folder.newFile("hello.txt").toPath();
+        java.nio.file.Files.writeString(file, "hello");
+        String id = mac.offerFile(file);
+        screen.awaitText("Receive a file from your Mac?");
+        screen.click("Decline");
+        assertTrue(mac.awaitLog("file_reject id=" + id + " reason=declined", 20_000));
+        screen.await(() -> !screen.shows("Receive a file from your Mac?"), "the dialog to close");
+    }
+
     // J13: once the session screen knows the Mac's display it shows the video view; when the view's surface is there,
     // the Mac's stream starts again and is decoded into that surface.
     @Test
