@@ -235,6 +235,22 @@ public class ScreensTest {
         assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
     }
 
+    // J27: More → Send file opens the file picker; the picked file goes to the Mac and the card says so.
+    @Test
+    public void moreMenuSendsAPickedFile() throws Exception {
+        pair();
+        PickedFiles.file = folder.newFile("notes.txt");
+        java.nio.file.Files.writeString(PickedFiles.file.toPath(), "notes for the Mac");
+        Robolectric.setupContentProvider(PickedFiles.class, "unnamed.test.picked");
+        screen.click("More");
+        screen.click("Send file");
+        Intent picker = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(screen.activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://unnamed.test.picked/notes.txt")));
+        screen.awaitText("Sent.");
+        assertEquals("notes for the Mac", java.nio.file.Files.readString(mac.receivedFile("notes.txt")));
+    }
+
     // J29: a quality from the More menu restarts the stream at that size.
     @Test
     public void moreMenuSetsTheQuality() throws Exception {
@@ -244,9 +260,9 @@ public class ScreensTest {
         assertTrue(mac.awaitLog("video_start maxDimension=1280", 20_000));
     }
 
-    // J28: the Mac's file offer asks first; Decline tells the Mac.
+    // J28: the Mac's file offer asks first; Decline tells the Mac, and an offer saved where the user chose arrives.
     @Test
-    public void macFileOfferCanBeDeclined() throws Exception {
+    public void macFileOfferIsDeclinedOrSaved() throws Exception {
         pair();
         java.nio.file.Path file = folder.newFile("hello.txt").toPath();
         java.nio.file.Files.writeString(file, "hello");
@@ -255,6 +271,13 @@ public class ScreensTest {
         screen.click("Decline");
         assertTrue(mac.awaitLog("file_reject id=" + id + " reason=declined", 20_000));
         screen.await(() -> !screen.shows("Receive a file from your Mac?"), "the dialog to close");
+        String second = mac.offerFile(file);
+        screen.click("Choose location");
+        Intent chooser = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        java.io.File target = new java.io.File(folder.getRoot(), "saved.txt");
+        org.robolectric.Shadows.shadowOf(screen.activity).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        screen.await(() -> Boolean.TRUE.equals(mac.fileResults().get(second)), "the Mac to hear the file arrived");
+        assertEquals("hello", java.nio.file.Files.readString(target.toPath()));
     }
 
     // J13: once the session screen knows the Mac's display it shows the video view; when the view's surface is there,
