@@ -178,8 +178,8 @@ public class ScreensTest {
         screen.awaitText("Pair with Test Mac");
     }
 
-    // The session screen's bar, J22 and J23: Mission Control sends its shortcut; the sound button starts the Mac's
-    // sound and turns into its mute button. J31: Disconnect returns home.
+    // The session screen's bar, J22, J23 and J17: Mission Control sends its shortcut; the sound button starts the Mac's
+    // sound and turns into its mute button; the touch mode switches. J31: Disconnect returns home.
     @Test
     public void sessionBarButtonsReachTheMac() throws Exception {
         pair();
@@ -188,6 +188,8 @@ public class ScreensTest {
         screen.click("Play Mac sound");
         assertTrue(mac.awaitLog("audio_start mac=true", 20_000));
         screen.awaitText("Mute Mac sound");
+        screen.click("Trackpad, switch to direct touch");
+        screen.awaitText("Direct touch, switch to trackpad");
         screen.click("Disconnect");
         screen.awaitText("More options for Test Mac");
         assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
@@ -249,6 +251,15 @@ public class ScreensTest {
                 new Intent().setData(Uri.parse("content://unnamed.test.picked/notes.txt")));
         screen.awaitText("Sent.");
         assertEquals("notes for the Mac", java.nio.file.Files.readString(mac.receivedFile("notes.txt")));
+    }
+
+    // J14: the Mac's screen-recording refusal shows its hint; "Retry video" asks for the stream again.
+    @Test
+    public void retriesVideoAfterThePermissionHint() throws Exception {
+        pair();
+        mac.sendError("permission_screen_recording");
+        screen.click("Retry video");
+        screen.await(() -> mac.log().stream().filter(line -> line.startsWith("video_start")).count() > 1, "a second video_start");
     }
 
     // J29: a quality from the More menu restarts the stream at that size.
