@@ -32,9 +32,6 @@ public class ScreensTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Rule
-    public org.junit.rules.TestName name = new org.junit.rules.TestName();
-
     private MacStandIn.Settings settings;
     private MacStandIn mac;
     private Screen screen;
