@@ -51,7 +51,7 @@ public class ScreensTest {
     @After
     public void stop() {
         System.clearProperty(ScannerClient.IMAGE);
-        screen.activity.viewModel().connection.disconnect();
+        session().disconnect();
         mac.stop();
     }
 
@@ -73,7 +73,7 @@ public class ScreensTest {
     @Test
     public void pairingLinkAsksBeforePairing() {
         Intent opened = new Intent(Intent.ACTION_VIEW, Uri.parse(mac.invite()));
-        screen.activity.viewModel().connection.disconnect();
+        session().disconnect();
         screen = new Screen(Robolectric.buildActivity(link.tetherly.MainActivity.class, opened).setup().get());
         screen.awaitText("This link was opened from another app.");
         screen.click("Pair");
@@ -119,7 +119,7 @@ public class ScreensTest {
             screen.awaitText("Connecting to 127.0.0.1");
             screen.click("Cancel");
             screen.awaitText("Scan QR to pair");
-            assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
+            assertTrue(session().connectionState.getValue() instanceof IdleState);
         }
     }
 
@@ -136,7 +136,7 @@ public class ScreensTest {
     @Test
     public void savedMacCardConnects() throws Exception {
         pair();
-        screen.activity.viewModel().connection.disconnect();
+        session().disconnect();
         long sessions = sessions();
         screen.click("Test Mac");
         screen.awaitText("Disconnect");
@@ -147,11 +147,11 @@ public class ScreensTest {
     @Test
     public void forgetsTheSavedMac() throws Exception {
         pair();
-        screen.activity.viewModel().connection.disconnect();
+        session().disconnect();
         screen.click("More options");
         screen.click("Forget this Mac");
         screen.awaitText("Control your Mac from this phone");
-        assertEquals(java.util.Collections.emptyList(), screen.activity.viewModel().connection.pairedMacsFlow.getValue());
+        assertEquals(java.util.Collections.emptyList(), session().pairedMacsFlow.getValue());
     }
 
     // J1: the scanner sees the Mac's QR code and pairing starts; a picture of another code and a missing camera
@@ -189,7 +189,7 @@ public class ScreensTest {
         screen.awaitText("Direct touch, switch to trackpad");
         screen.click("Disconnect");
         screen.awaitText("More options for Test Mac");
-        assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
+        assertTrue(session().connectionState.getValue() instanceof IdleState);
     }
 
     // J25 and J26: the More menu sends the phone's clipboard to the Mac and copies the Mac's to the phone.
@@ -231,7 +231,7 @@ public class ScreensTest {
         screen.awaitText("Reconnecting to Test Mac");
         screen.click("Stop");
         screen.awaitText("More options for Test Mac");
-        assertTrue(screen.activity.viewModel().connection.connectionState.getValue() instanceof IdleState);
+        assertTrue(session().connectionState.getValue() instanceof IdleState);
     }
 
     // J27: More → Send file opens the file picker; the picked file goes to the Mac and the card says so.
@@ -308,8 +308,8 @@ public class ScreensTest {
         screen.await(() -> find(screen.activity.getWindow().getDecorView()) != null, "the video view");
         TextureView view = find(screen.activity.getWindow().getDecorView());
         view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 320, 200);
-        Connection conn = screen.activity.viewModel().connection.activeConnection;
-        screen.await(() -> configured.contains(screen.activity.viewModel().connection.surfaceOwner.surface) && conn.frames > 0,
+        Connection conn = session().activeConnection;
+        screen.await(() -> configured.contains(session().surfaceOwner.surface) && conn.frames > 0,
                 "frames decoded into the view's surface");
     }
 
@@ -326,6 +326,11 @@ public class ScreensTest {
             }
         }
         return null;
+    }
+
+    // The app's session controller, behind the screens.
+    private PairingSession2 session() {
+        return screen.activity.viewModel().connection;
     }
 
     private long sessions() {
