@@ -23,6 +23,15 @@ public final class Assertions {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    // TouchGestureHandler: the same as fail(message), and as unreachable().
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
+    public static void noWhenBranch() {
+        unreachable();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -12,6 +12,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    // TouchGestureHandler: CollectionsKt.listOf.
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static List combine(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

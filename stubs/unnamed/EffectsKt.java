@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect (as sideEffect, with one key), rememberCoroutineScope.
+// Joins androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect (as sideEffect, with one key), SideEffect (as afterComposition), rememberCoroutineScope.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,10 @@ public final class EffectsKt {
 
     public static void sideEffect(Object key, EventSink effect, d80 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, Glue.sink(effect), Glue.real(composer), 0);
+    }
+
+    public static void afterComposition(ActionRunnable effect, d80 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, Glue.real(composer), 0);
     }
 
     public static CoroutineScope rememberCoroutineScope(d80 composer) {

@@ -23,6 +23,11 @@ public interface EventSink extends g70 {
         return invoke(value);
     }
 
+    /** The same call under the name send (TouchGestureHandler). */
+    default Object send(Object value) {
+        return invoke(value);
+    }
+
     /** The same call under the name apply. */
     default Object apply(Object value) {
         return invoke(value);

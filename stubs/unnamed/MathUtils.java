@@ -7,6 +7,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    // TouchGestureHandler: kotlin.ranges.RangesKt.coerceIn.
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static long pack(float first, float second) {
         return InlineClassHelperKt.packFloats(first, second);
     }

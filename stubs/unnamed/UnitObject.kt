@@ -7,3 +7,7 @@ object UnitObject {
     // SwitchLambda's name for the same value.
     @JvmField val VALUE: UnitObject = this
 }
+
+// TouchGestureHandler's name for the same value (the name Java sees).
+val UnitObject.INSTANCE: UnitObject
+    get() = this

@@ -64,12 +64,12 @@ public final class ConnectionPanel implements k70 {
             final lt0 hasError = this.hasError;
             final boolean errorValue = (Boolean) hasError.getValue();
             final lt0 pingStatus = this.pingStatus;
-            final ScaleState scaleState = (ScaleState) pingStatus.getValue();
-            ViewportHolder scaleValue;
+            final SelectionValue scaleState = (SelectionValue) pingStatus.getValue();
+            Viewport scaleValue;
             boolean zoomed;
-            // zoomed is true only for a non-null ScaleState holding a non-null value with a scale
+            // zoomed is true only for a non-null SelectionValue holding a non-null value with a scale
             // above 1.001, so a scale of 1.0005 still counts as not zoomed.
-            if (scaleState != null && (scaleValue = (ViewportHolder) scaleState.current.getValue()) != null && scaleValue.scale > 1.001F) {
+            if (scaleState != null && (scaleValue = (Viewport) scaleState.viewport.getValue()) != null && scaleValue.scale > 1.001F) {
                 zoomed = true;
             } else {
                 zoomed = false;

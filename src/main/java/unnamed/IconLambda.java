@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 // Lambdas of the trackpad panel (showLeftRightButtons). Kind 0 is the touch area inside its surface: a box filling
-// it whose pointer input moves and clicks the Mac's pointer (TouchpadGestures). Kind 1 is showLeftRightButtons's
+// it whose pointer input runs the picture's trackpad gestures (TouchGestureHandler, with no zoom). Kind 1 is showLeftRightButtons's
 // restart lambda.
 public final class IconLambda implements ComposableFunction {
     public final Object first;
@@ -39,12 +37,12 @@ public final class IconLambda implements ComposableFunction {
                 ButtonSide activeSide = (ButtonSide) this.third;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.changedInstance(onKeyPressed) | composer.changedInstance(shortcutState) | composer.changed(activeSide);
-                    Object handler = composer.rememberedValue();
-                    if (invalid || handler == ComposerSlot.Empty) {
-                        handler = new TouchpadGestures(onKeyPressed, shortcutState, activeSide);
-                        composer.updateRememberedValue(handler);
+                    Object touchArea = composer.rememberedValue();
+                    if (invalid || touchArea == ComposerSlot.Empty) {
+                        touchArea = ScopeProvider.eachGesture(Sizing.fillSize, null, new TouchGestureHandler(new TouchActions(null, null, null, (byte) 0), false,
+                                shortcutState, new TouchActions(activeSide, null, null, (byte) 1), onKeyPressed, null, new TouchActions(shortcutState, null, null, (byte) 2), null));
+                        composer.updateRememberedValue(touchArea);
                     }
-                    Modifier touchArea = PointerInputModifierKt.pointerInput(Sizing.fillSize, Unspecified.INSTANCE, (PointerInputEventHandler) handler);
                     BoxLayouts.box(touchArea, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -23,6 +23,12 @@ fun buildMessage(type: String, vararg fields: Pair<String, Any?>): JSONObject {
 fun build(type: String, vararg fields: JsonEntry): JSONObject =
     buildMessage(type, *Array(fields.size) { fields[it].first as String to fields[it].second })
 
+// The same, under the name TouchGestureHandler calls, with the fields in an array.
+object JsonUtils {
+    @JvmStatic
+    fun buildMessage(type: String, fields: Array<out JsonEntry>) = build(type, *fields)
+}
+
 fun encodeBase64(bytes: ByteArray): String = Base64.getEncoder().encodeToString(bytes)
 
 // How a Mac's fingerprint is kept: its Base64.

@@ -2,8 +2,9 @@ package unnamed;
 
 // Kind 1: the session screen's picture area, filling the space the main area gives it. Until the Mac has told its
 // display, it shows the "Opening <Mac>" placeholder (showOpeningMessage); then the video view (showSpacedRow), whose
-// surface TextureSurfaceListener hands to the decoder. The picture's touch input (TouchGestureHandler), the zoom kept in
-// overlayState, the cursor and direct touch are not joined to it yet.
+// surface TextureSurfaceListener hands to the decoder, under the zoom that the picture's gestures keep (a SelectionValue,
+// also kept in overlayState for the control bar), and over it a box that runs those gestures (TouchGestureHandler, in
+// trackpad or direct touch) on each touch.
 public final class PanelContent implements ComposableFunction {
     public final byte kind;
     public final DiscoveryController controller;
@@ -54,8 +55,40 @@ public final class PanelContent implements ComposableFunction {
                     listener = new TextureSurfaceListener(this.session.surfaceOwner);
                     composer.updateRememberedValue(listener);
                 }
-                ShortcutPanelKt.showSpacedRow((ChildrenHolder) listener, new ViewportHolder(1.0f),
-                        new Viewport((int) (info.width * info.scale), (int) (info.height * info.scale)), 0.0f, 0.0f, composer, 0);
+                Object holder = composer.rememberedValue();
+                if (holder == ComposerSlot.Empty) {
+                    holder = new SelectionValue();
+                    composer.updateRememberedValue(holder);
+                }
+                EffectsKt.afterComposition(new SwitchTask(holder, this.overlayState, (byte) 18), composer);
+                Object size = composer.rememberedValue();
+                if (size == ComposerSlot.Empty) {
+                    size = StateFactory.create(null);
+                    composer.updateRememberedValue(size);
+                }
+                android.util.Size viewSize = (android.util.Size) ((MutableState) size).getValue();
+                ViewportHolder display = new ViewportHolder((int) (info.width * info.scale), (int) (info.height * info.scale));
+                boolean sizeChanged = composer.changed(viewSize) | composer.changed(display);
+                Object transform = composer.rememberedValue();
+                if (sizeChanged || transform == ComposerSlot.Empty) {
+                    transform = ViewportTransform.fit(viewSize, display);
+                    composer.updateRememberedValue(transform);
+                }
+                boolean direct = (Boolean) this.directTouch.getValue();
+                boolean gestureChanged = composer.changed(direct) | composer.changedInstance(transform) | composer.changed(info) | composer.changedInstance(this.session)
+                        | composer.changed(this.landscape) | composer.changed(this.haptics);
+                Object touchArea = composer.rememberedValue();
+                if (gestureChanged || touchArea == ComposerSlot.Empty) {
+                    EventSink send = new CallbackDispatcher(1, this.session, PairingSession2.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
+                    TouchGestureHandler gesture = new TouchGestureHandler(new TouchActions(this.landscape ? this.controlsVisible : null, null, null, (byte) 0), direct,
+                            (SelectionValue) holder, new TouchActions(this.haptics, null, null, (byte) 1), send, (ViewportTransform) transform,
+                            new TouchActions(holder, transform, info, (byte) 2), null);
+                    touchArea = ScopeProvider.eachGesture(Sizing.fillSize, (MutableState) size, gesture);
+                    composer.updateRememberedValue(touchArea);
+                }
+                Viewport zoom = (Viewport) ((SelectionValue) holder).viewport.getValue();
+                ShortcutPanelKt.showSpacedRow((ChildrenHolder) listener, display, zoom, zoom.offsetX, zoom.offsetY, composer, 0);
+                BoxLayouts.box(touchArea, composer, 0);
                 composer.endGroup(false);
             }
         } else {

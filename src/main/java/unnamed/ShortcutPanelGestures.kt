@@ -4,8 +4,6 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 
 // The pointer-input handlers of ShortcutPanelKt's press-and-hold controls. Each input sink takes a protocol message
 // (JSONObject) for the Mac, except the Fn toggle's, which takes whether the key is down.
@@ -81,41 +79,5 @@ class RadioOptionClick2(
                 }
             }
         )
-    }
-}
-
-// The trackpad panel's touch area (IconLambda kind 0): a drag moves the Mac's pointer in whole pixels (the rest
-// kept in the panel's state), a tap clicks, a long press right-clicks.
-class TouchpadGestures(
-    @JvmField val onKeyPressed: EventSink,
-    @JvmField val shortcutState: ShortcutState,
-    @JvmField val activeSide: ButtonSide
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        coroutineScope {
-            launch {
-                detectTapGestures(
-                    onTap = { onKeyPressed.invoke(buildMessage("click", "button" to "left", "count" to 1)) },
-                    onLongPress = {
-                        activeSide.performLongPress()
-                        onKeyPressed.invoke(buildMessage("click", "button" to "right", "count" to 1))
-                    }
-                )
-            }
-            launch {
-                detectDragGestures { change, amount ->
-                    change.consume()
-                    shortcutState.pointerRestX += amount.x
-                    shortcutState.pointerRestY += amount.y
-                    val dx = shortcutState.pointerRestX.toInt()
-                    val dy = shortcutState.pointerRestY.toInt()
-                    if (dx != 0 || dy != 0) {
-                        shortcutState.pointerRestX -= dx
-                        shortcutState.pointerRestY -= dy
-                        onKeyPressed.invoke(buildMessage("pointer", "dx" to dx, "dy" to dy))
-                    }
-                }
-            }
-        }
     }
 }

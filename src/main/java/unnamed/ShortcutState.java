@@ -1,10 +1,6 @@
 package unnamed;
 
-// The trackpad panel's remembered state (showLeftRightButtons): the sub-pixel rest of the pointer and scroll moves,
-// carried from one event to the next so slow drags still move the Mac's pointer.
-public final class ShortcutState {
-    public float pointerRestX;
-    public float pointerRestY;
-    public float scrollRestX;
-    public float scrollRestY;
+// The trackpad panel's remembered touch state (showLeftRightButtons): the gesture's SelectionValue, for the time of
+// the last tap; the panel has no zoom.
+public final class ShortcutState extends SelectionValue {
 }

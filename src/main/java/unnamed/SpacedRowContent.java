@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.TextureView;
 
-// showSpacedRow's AndroidView update: fits the Mac's picture (viewport) into the TextureView at its aspect, centred,
-// then zooms it by the holder's scale about the view's top-left and moves it by the offsets.
+// showSpacedRow's AndroidView update: fits the Mac's picture (the holder's display size) into the TextureView at its
+// aspect, centred, then zooms it by the viewport's scale about the view's top-left and moves it by the offsets.
 public final class SpacedRowContent implements EventSink {
     public final ViewportHolder viewportHolder;
     public final float offsetX;
@@ -24,15 +24,16 @@ public final class SpacedRowContent implements EventSink {
         float viewWidth = view.getWidth();
         float viewHeight = view.getHeight();
         Matrix matrix = new Matrix();
-        if (this.viewport != null && this.viewport.width > 0 && this.viewport.height > 0 && viewWidth > 0 && viewHeight > 0) {
+        ViewportHolder display = this.viewportHolder;
+        if (display != null && display.width > 0 && display.height > 0 && viewWidth > 0 && viewHeight > 0) {
             // The TextureView stretches the picture to its own size; scale each axis back to the picture's aspect.
-            float fit = Math.min(viewWidth / this.viewport.width, viewHeight / this.viewport.height);
-            float shownWidth = this.viewport.width * fit;
-            float shownHeight = this.viewport.height * fit;
+            float fit = Math.min(viewWidth / display.width, viewHeight / display.height);
+            float shownWidth = display.width * fit;
+            float shownHeight = display.height * fit;
             matrix.setScale(shownWidth / viewWidth, shownHeight / viewHeight);
             matrix.postTranslate((viewWidth - shownWidth) / 2.0f, (viewHeight - shownHeight) / 2.0f);
         }
-        float scale = this.viewportHolder != null ? this.viewportHolder.scale : 1.0f;
+        float scale = this.viewport != null ? this.viewport.scale : 1.0f;
         matrix.postScale(scale, scale);
         matrix.postTranslate(this.offsetX, this.offsetY);
         view.setTransform(matrix);

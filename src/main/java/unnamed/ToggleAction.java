@@ -26,9 +26,9 @@ public final class ToggleAction implements ActionRunnable {
         ShortcutPanelKt.incrementCounter((KeyEvent2) this.counter);
         switch (this.kind) {
             case 2: {
-                ScaleState scaleState = (ScaleState) this.state.getValue();
+                SelectionValue scaleState = (SelectionValue) this.state.getValue();
                 if (scaleState != null) {
-                    scaleState.current.setValue(new ViewportHolder(1.0f));
+                    scaleState.viewport.setValue(new Viewport(1.0f, 0.0f, 0.0f));
                 }
                 break;
             }

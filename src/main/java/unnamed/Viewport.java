@@ -1,22 +1,26 @@
 package unnamed;
 
-// The Mac display's size in pixels, as the video shows it: showSpacedRow keeps the view's picture at this aspect.
+// The picture's local zoom: the scale (1 to 5; 1 fits the picture in the view) about the view's top-left corner, then
+// the offsets in view pixels.
 public final class Viewport {
-    public final int width;
-    public final int height;
+    public final float scale;
+    public final float offsetX;
+    public final float offsetY;
 
-    public Viewport(int width, int height) {
-        this.width = width;
-        this.height = height;
+    public Viewport(float scale, float offsetX, float offsetY) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Viewport && ((Viewport) other).width == width && ((Viewport) other).height == height;
+        return other instanceof Viewport && ((Viewport) other).scale == scale && ((Viewport) other).offsetX == offsetX
+                && ((Viewport) other).offsetY == offsetY;
     }
 
     @Override
     public int hashCode() {
-        return width * 31 + height;
+        return (Float.hashCode(scale) * 31 + Float.hashCode(offsetX)) * 31 + Float.hashCode(offsetY);
     }
 }

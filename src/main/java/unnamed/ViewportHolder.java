@@ -1,21 +1,22 @@
 package unnamed;
 
-// The video's zoom as showSpacedRow takes it: scale 1 fits the picture in the view; the offsets it gets beside it
-// move the zoomed picture.
+// The Mac display's size in pixels, as the video shows it: showSpacedRow keeps the view's picture at this aspect.
 public final class ViewportHolder {
-    public final float scale;
+    public final int width;
+    public final int height;
 
-    public ViewportHolder(float scale) {
-        this.scale = scale;
+    public ViewportHolder(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ViewportHolder && Float.compare(((ViewportHolder) other).scale, scale) == 0;
+        return other instanceof ViewportHolder && ((ViewportHolder) other).width == width && ((ViewportHolder) other).height == height;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(scale);
+        return width * 31 + height;
     }
 }

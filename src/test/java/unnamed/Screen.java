@@ -64,7 +64,19 @@ final class Screen {
     // Lets Compose run its frames for a while.
     void settle() {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            frame();
+        }
+    }
+
+    // One frame. A device draws each window every frame, and Compose lays out what changed as it draws; Robolectric
+    // draws nothing, so the windows are laid out here, as Compose's own test rule does.
+    void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+        for (View window : activityWindows()) {
+            ViewRootForTest root = composeView(window);
+            if (root != null) {
+                ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
+            }
         }
     }
 
@@ -75,7 +87,7 @@ final class Screen {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("Timed out waiting for " + what + "; the screen shows " + texts());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            frame();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -8,6 +8,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.view.Surface;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -311,6 +312,128 @@ public class ScreensTest {
         Connection conn = session().activeConnection;
         screen.await(() -> configured.contains(session().surfaceOwner.surface) && conn.frames > 0,
                 "frames decoded into the view's surface");
+        // The view fills the main area: the window's width, and the height below the bar (less the 1 px input view).
+        View root = screen.activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertEquals(root.getWidth(), view.getWidth());
+        assertTrue(view.getHeight() > 0 && at[1] + view.getHeight() >= root.getHeight() - 1);
+    }
+
+    // J16: on the Mac's picture a tap clicks, and a one-finger drag moves the Mac's pointer by its dp times 1.2, times
+    // up to twice as much again the faster it goes (20 dp -> 43, 50 dp -> 120 with the rest carried).
+    @Test
+    public void touchesOnThePictureClickAndMoveThePointer() throws Exception {
+        pairAndWatch();
+        touch(new float[] {100, 100}, new float[0]);
+        screen.await(() -> mac.inputs().contains("click button=left count=1"), "a click on the Mac");
+        touch(new float[] {100, 100}, new float[] {120, 100}, new float[] {170, 100}, new float[0]);
+        screen.await(() -> mac.inputs().contains("pointer dx=120 dy=0"), "the fast move on the Mac");
+        assertTrue(mac.inputs().toString(), mac.inputs().contains("pointer dx=43 dy=0"));
+        assertEquals(1, mac.inputs().stream().filter(line -> line.startsWith("click")).count());
+    }
+
+    // J16's other gestures: two fingers tap a right click or slide a scroll, three swipe a ctrl+arrow (up: Mission
+    // Control), a long press and a tap-then-drag hold the left button while they last.
+    @Test
+    public void pictureGesturesByFingersAndHolds() throws Exception {
+        pairAndWatch();
+        touch(new float[] {100, 100}, new float[] {100, 100, 200, 100}, new float[] {100, 100}, new float[0]);
+        screen.await(() -> mac.inputs().contains("click button=right count=1"), "a right click on the Mac");
+        touch(new float[] {100, 100}, new float[] {100, 100, 200, 100}, new float[] {100, 130, 200, 130}, new float[] {100, 130}, new float[0]);
+        screen.await(() -> mac.inputs().contains("scroll dx=0 dy=30"), "a scroll on the Mac");
+        touch(new float[] {100, 200}, new float[] {100, 200, 150, 200}, new float[] {100, 200, 150, 200, 200, 200},
+                new float[] {100, 120, 150, 120, 200, 120}, new float[] {100, 120, 150, 120}, new float[] {100, 120}, new float[0]);
+        screen.await(() -> mac.inputs().contains("key code=126 modifiers=[ctrl]"), "Mission Control on the Mac");
+        int before = mac.inputs().size();
+        touch(new float[] {100, 100}, null, new float[0]);
+        screen.await(() -> mac.inputs().subList(before, mac.inputs().size()).equals(List.of("button button=left down=true", "button button=left down=false")),
+                "a long press holding the button");
+        touch(new float[] {100, 100}, new float[0]);
+        touch(new float[] {100, 100}, new float[] {120, 100}, new float[0]);
+        screen.await(() -> mac.inputs().subList(mac.inputs().size() - 4, mac.inputs().size()).equals(List.of("click button=left count=1",
+                "button button=left down=true", "pointer dx=43 dy=0", "button button=left down=false")), "a drag holding the button");
+    }
+
+    // J17: in direct touch a tap puts the Mac's pointer where it touches the picture (its middle here), then clicks.
+    @Test
+    public void directTouchPointsAtTheTouchedPlace() throws Exception {
+        TextureView view = pairAndWatch();
+        screen.click("Trackpad, switch to direct touch");
+        touch(new float[] {view.getWidth() / 2f, view.getHeight() / 2f}, new float[0]);
+        screen.await(() -> mac.inputs().contains("click button=left count=1"), "a click on the Mac");
+        assertEquals(List.of("pointer_abs x=0.5 y=0.5", "click button=left count=1"), mac.inputs());
+    }
+
+    // J18: a pinch zooms the picture on the phone (nothing goes to the Mac) and the bar offers Fit screen, which undoes it;
+    // while zoomed, the picture moves with the Mac's pointer.
+    @Test
+    public void pinchZoomsUntilFitScreen() throws Exception {
+        TextureView view = pairAndWatch();
+        touch(new float[] {140, 150}, new float[] {140, 150, 180, 150}, new float[] {100, 150, 220, 150}, new float[] {100, 150}, new float[0]);
+        screen.awaitText("Fit screen");
+        assertTrue(mac.inputs().toString(), mac.inputs().isEmpty());
+        float[] zoomed = new float[9];
+        view.getTransform(null).getValues(zoomed);
+        touch(new float[] {100, 100}, new float[] {120, 100}, new float[] {140, 100}, new float[0]);
+        screen.settle();
+        float[] moved = new float[9];
+        view.getTransform(null).getValues(moved);
+        assertTrue(zoomed[android.graphics.Matrix.MSCALE_X] > 1 && moved[android.graphics.Matrix.MTRANS_X] < zoomed[android.graphics.Matrix.MTRANS_X]);
+        screen.click("Fit screen");
+        assertTrue(!screen.shows("Fit screen"));
+    }
+
+    // Pairs, and waits for the Mac's picture.
+    private TextureView pairAndWatch() throws Exception {
+        pair();
+        screen.await(() -> find(screen.activity.getWindow().getDecorView()) != null && find(screen.activity.getWindow().getDecorView()).getWidth() > 0,
+                "the video view");
+        return find(screen.activity.getWindow().getDecorView());
+    }
+
+    // Touches the video view: one MotionEvent a step, each step every finger's position in
+    // the view (x, y pairs); a step with a finger more or less puts down or lifts the last one; a null step holds still
+    // for 600 ms (the gesture's timeouts run on the clock, the app's times on the looper's).
+    private void touch(float[]... steps) throws InterruptedException {
+        View root = screen.activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        find(root).getLocationInWindow(at);
+        long downTime = android.os.SystemClock.uptimeMillis();
+        float[] last = new float[0];
+        for (float[] step : steps) {
+            if (step == null) {
+                for (int i = 0; i < 38; i++) {
+                    screen.frame();
+                    Thread.sleep(16);
+                }
+                continue;
+            }
+            int before = last.length / 2;
+            int now = step.length / 2;
+            float[] points = now >= before ? step : last;
+            int count = points.length / 2;
+            int action = before == 0 ? MotionEvent.ACTION_DOWN : now == 0 ? MotionEvent.ACTION_UP
+                    : now > before ? MotionEvent.ACTION_POINTER_DOWN | (now - 1) << 8
+                    : now < before ? MotionEvent.ACTION_POINTER_UP | (before - 1) << 8 : MotionEvent.ACTION_MOVE;
+            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+            for (int i = 0; i < count; i++) {
+                properties[i] = new MotionEvent.PointerProperties();
+                properties[i].id = i;
+                properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+                coords[i] = new MotionEvent.PointerCoords();
+                coords[i].x = at[0] + points[2 * i];
+                coords[i].y = at[1] + points[2 * i + 1];
+                coords[i].pressure = 1;
+            }
+            MotionEvent event = MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1, 1, 0, 0,
+                    android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            screen.frame();
+            last = step;
+        }
     }
 
     private static TextureView find(View view) {

@@ -73,7 +73,7 @@ public class ShortcutPanelSmokeTest {
                     new Sink(), new Sink(), new Action(), 120, new Action(), true, new Action(), composer, 0);
             ButtonSide side = (ButtonSide) composer.consume(haptics);
             ShortcutPanelKt.showLeftRightButtons(new Sink(), side, SizeModifiers.height(ModifierCompanion.INSTANCE, 300f), composer, 0);
-            ShortcutPanelKt.showSpacedRow(new Holder(), new ViewportHolder(1f), new Viewport(1920, 1080), 0f, 0f, composer, 0);
+            ShortcutPanelKt.showSpacedRow(new Holder(), new ViewportHolder(1920, 1080), new Viewport(1f, 0f, 0f), 0f, 0f, composer, 0);
             return UnitObject.INSTANCE;
         };
         view.setContent((kotlin.jvm.functions.Function2) new ko(12345, true, content).real);
