@@ -61,8 +61,8 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
     @JvmField val pendingTab = mutableStateOf<PairingInvite?>(null)
     @JvmField val connectionMode = MutableStateFlow(ConnectionMode.Auto)
 
-    @JvmField val discoveryState = MutableStateFlow(ServiceState.Stopped)
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val discoveryState = mutableStateOf(ServiceState.Stopped)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     @JvmField val wifiIds = IdSet()
     @JvmField val services = LinkedHashMap<String, NsdServiceInfo>()
@@ -72,8 +72,8 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
 
     @JvmField var checkedFlag = false
     @JvmField val statusByName = StatusMap()
-    @JvmField val tailscaleEnabled = MutableStateFlow(false)
-    @JvmField val tailscaleChecked = MutableStateFlow(false)
+    @JvmField val tailscaleEnabled = mutableStateOf(false)
+    @JvmField val tailscaleChecked = mutableStateOf(false)
     @JvmField val tailscalePeers = LinkedHashMap<String, HostAddress>()
 
     init {
@@ -88,7 +88,7 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
         }
     }
 
-    @JvmField val resolvingName = MutableStateFlow<String?>(null)
+    @JvmField val resolvingName = mutableStateOf<String?>(null)
 
     override fun onCleared() {
         connection.disconnect()

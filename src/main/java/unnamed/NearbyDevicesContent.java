@@ -51,7 +51,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			NodeUpdater.set(setModifier, composer, composedModifier);
 			DiscoveryController nearbyContentState = this.state;
 			ServiceState discoveryState = nearbyContentState.getDiscoveryState();
-			kotlinx.coroutines.flow.MutableStateFlow resolvingName = nearbyContentState.resolvingName;
+			androidx.compose.runtime.MutableState resolvingName = nearbyContentState.resolvingName;
 			IdSet wifiIds = nearbyContentState.wifiIds;
 			ArrayList devices = this.devices;
 			ServiceState failed = ServiceState.Failed;

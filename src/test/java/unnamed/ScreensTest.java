@@ -313,6 +313,44 @@ public class ScreensTest {
                 "frames decoded into the view's surface");
     }
 
+    // J10: a search the network refuses says so in Nearby, and "Try again" searches again.
+    @Test
+    public void failedSearchTriesAgain() {
+        DiscoveryListener listener = screen.activity.viewModel().listener;
+        org.robolectric.shadows.ShadowNsdManager nsd = org.robolectric.Shadows.shadowOf(screen.activity.getSystemService(android.net.nsd.NsdManager.class));
+        String type = nsd.getDiscoveryListenerServiceType(listener);
+        screen.click("Expand");
+        screen.awaitText("Looking for Macs on this Wi-Fi");
+        // The network refuses the search: the platform forgets the listener and tells it so.
+        org.robolectric.shadows.ShadowNsdManager.reset();
+        listener.onStartDiscoveryFailed(type, android.net.nsd.NsdManager.FAILURE_INTERNAL_ERROR);
+        screen.awaitText("Can't search this network.");
+        screen.click("Try again");
+        screen.awaitText("Looking for Macs on this Wi-Fi");
+        assertEquals(java.util.List.of(listener), nsd.getDiscoveryListeners(type));
+    }
+
+    // J6: a Mac found on this Wi-Fi is a Nearby row; its Pair finds the Mac's address, then pairing starts.
+    @Test
+    public void pairsWithANearbyMac() throws Exception {
+        DiscoveryListener listener = screen.activity.viewModel().listener;
+        org.robolectric.shadows.ShadowNsdManager nsd = org.robolectric.Shadows.shadowOf(screen.activity.getSystemService(android.net.nsd.NsdManager.class));
+        android.net.nsd.NsdServiceInfo found = new android.net.nsd.NsdServiceInfo();
+        found.setServiceName("Test Mac");
+        found.setServiceType(nsd.getDiscoveryListenerServiceType(listener));
+        listener.onServiceFound(found);
+        screen.click("Expand");
+        screen.awaitText("On this network");
+        screen.click("Pair");
+        screen.awaitText("Finding address");
+        android.net.nsd.NsdServiceInfo resolved = new android.net.nsd.NsdServiceInfo();
+        resolved.setServiceName("Test Mac");
+        resolved.setHost(java.net.InetAddress.getByName("127.0.0.1"));
+        resolved.setPort(mac.port());
+        nsd.getResolveListeners(found).get(0).onServiceResolved(resolved);
+        screen.awaitText("Pair with Test Mac");
+    }
+
     private static TextureView find(View view) {
         if (view instanceof TextureView) {
             return (TextureView) view;
