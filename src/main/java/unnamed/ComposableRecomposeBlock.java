@@ -45,8 +45,8 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 String title = (String) firstArg;
                 String subtitle = (String) secondArg;
                 EventSink onClick = (EventSink) thirdArg;
-                Navigator nav = (Navigator) fourthArg;
-                UiModifier modifier = (UiModifier) fifthArg;
+                ButtonSide nav = (ButtonSide) fourthArg;
+                Modifier modifier = (Modifier) fifthArg;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ShortcutPanelKt.showSideChoice(title, subtitle, onClick, nav, modifier, composer2, BitUtils.changedFlags(comboIndex));

@@ -299,7 +299,7 @@ public abstract class ShortcutPanelKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SideChoiceRestart(label, sideKey, onKeyPressed, onSelectSide, focusRequester, changed, (byte) 1);
+            endRestartGroup.block = new ComposableRecomposeBlock(label, sideKey, onKeyPressed, onSelectSide, focusRequester, changed, (byte) 1);
         }
     }
 
