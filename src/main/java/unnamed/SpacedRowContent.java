@@ -21,17 +21,12 @@ public final class SpacedRowContent implements EventSink {
     @Override
     public final Object invoke(Object value) {
         TextureView view = (TextureView) value;
-        float viewWidth = view.getWidth();
-        float viewHeight = view.getHeight();
         Matrix matrix = new Matrix();
-        ViewportHolder display = this.viewportHolder;
-        if (display != null && display.width > 0 && display.height > 0 && viewWidth > 0 && viewHeight > 0) {
+        ViewportTransform fitted = ViewportTransform.fit(new android.util.Size(view.getWidth(), view.getHeight()), this.viewportHolder);
+        if (fitted != null) {
             // The TextureView stretches the picture to its own size; scale each axis back to the picture's aspect.
-            float fit = Math.min(viewWidth / display.width, viewHeight / display.height);
-            float shownWidth = display.width * fit;
-            float shownHeight = display.height * fit;
-            matrix.setScale(shownWidth / viewWidth, shownHeight / viewHeight);
-            matrix.postTranslate((viewWidth - shownWidth) / 2.0f, (viewHeight - shownHeight) / 2.0f);
+            matrix.setScale(fitted.bounds.getWidth() / fitted.extentX, fitted.bounds.getHeight() / fitted.extentY);
+            matrix.postTranslate(fitted.bounds.getLeft(), fitted.bounds.getTop());
         }
         float scale = this.viewport != null ? this.viewport.scale : 1.0f;
         matrix.postScale(scale, scale);

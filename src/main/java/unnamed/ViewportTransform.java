@@ -16,9 +16,9 @@ public final class ViewportTransform {
         this.extentY = extentY;
     }
 
-    // The display (width x height pixels) fitted into a view of the given size; null until the view has a size.
+    // The display (width x height pixels) fitted into a view of the given size; null until both have a size.
     public static ViewportTransform fit(android.util.Size view, ViewportHolder display) {
-        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0 || display.width <= 0 || display.height <= 0) {
+        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0 || display == null || display.width <= 0 || display.height <= 0) {
             return null;
         }
         float fit = Math.min((float) view.getWidth() / display.width, (float) view.getHeight() / display.height);

@@ -305,9 +305,7 @@ public class ScreensTest {
                 configured.add(surface);
             }
         }));
-        pair();
-        screen.await(() -> find(screen.activity.getWindow().getDecorView()) != null, "the video view");
-        TextureView view = find(screen.activity.getWindow().getDecorView());
+        TextureView view = pairAndWatch();
         view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 320, 200);
         Connection conn = session().activeConnection;
         screen.await(() -> configured.contains(session().surfaceOwner.surface) && conn.frames > 0,
