@@ -60,16 +60,16 @@ public final class CardContent2 implements ComposableFunction {
             TextKt.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
             TextKt.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyText, composer, 0, 0, 131066);
-            if (status.active) {
+            if (!status.finished) {
                 composer.startReplaceableGroup(2050281712);
                 float progress = status.size > 0 ? Math.min(1.0f, (float) status.bytes / status.size) : 0.0f;
                 LinearProgress.determinate(progress, Sizing.fillWidth, composer, 48);
-                composer.endReplaceableGroup(false);
                 ut.d(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2050295406);
-                composer.endReplaceableGroup(false);
                 ut.d(this.onDismiss, null, false, null, null, null, ComposableLambdas.composableLambda(2050299262, new PairingDialogContent((byte) 19), composer), composer, 805306368);
+                composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
         } else {

@@ -203,7 +203,7 @@ public abstract class ConnectionScreens {
                     break;
                 }
                 List endpoints = device.routes;
-                if (endpoints != null && endpoints.isEmpty()) {
+                if (endpoints == null || endpoints.isEmpty()) {
                     continue;
                 }
                 for (Object endpoint : endpoints) {

@@ -108,8 +108,8 @@ public final class ContextHolder implements Supplier, RepositoryHolder, Cancella
     public ContextHolder(final ViewModelState viewModelState) {
         this.kind = 21;
         this.primary = viewModelState;
-        // The counter starts at 0; cancel forwards to the view model state only when
-        // compareAndSet(1, 1) does not succeed.
+        // The counter starts at 0; cancel forwards to the view model state only on the call
+        // that moves it from 0 to 1.
         this.secondary = new Counter(0);
     }
 
@@ -367,7 +367,7 @@ public final class ContextHolder implements Supplier, RepositoryHolder, Cancella
 
     @Override
     public void cancel() {
-        if (!((Counter)this.secondary).compareAndSet(1, 1)) {
+        if (((Counter)this.secondary).compareAndSet(0, 1)) {
             ((ViewModelState)this.primary).cancel();
         }
     }

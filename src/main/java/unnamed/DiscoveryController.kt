@@ -75,12 +75,14 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
     @JvmField val tailscaleEnabled = mutableStateOf(false)
     @JvmField val tailscaleChecked = mutableStateOf(false)
     @JvmField val tailscalePeers = LinkedHashMap<String, HostAddress>()
+    private lateinit var networkCallback: NetworkChangeCallback
 
     init {
         startDiscovery()
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val request = NetworkRequest.Builder().removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
-        cm.registerNetworkCallback(request, NetworkChangeCallback(cm, this))
+        networkCallback = NetworkChangeCallback(cm, this)
+        cm.registerNetworkCallback(request, networkCallback)
         refreshNetworkState(cm, this)
 
         ScopedHolder.scopeOf(this).launch {
@@ -93,6 +95,7 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
     override fun onCleared() {
         connection.disconnect()
         scope.cancelAll()
+        app.getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
         if (getDiscoveryState() == ServiceState.Starting || getDiscoveryState() == ServiceState.Running) {
             runCatching { nsdManager.stopServiceDiscovery(listener) }
         }

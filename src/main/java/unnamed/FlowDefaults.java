@@ -4,7 +4,6 @@ public abstract class FlowDefaults {
     public static final int concurrency;
 
     static {
-        concurrency = 0;
-        SystemProperties.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        concurrency = (int) SystemProperties.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -9,7 +9,7 @@ public final class ObjectFactory implements ActionRunnable {
       this.factory = factory;
    }
 
-   public final Object a() {
+   public final Object execute() {
       byte kind = this.kind;
       zn factory = this.factory;
       switch(kind) {

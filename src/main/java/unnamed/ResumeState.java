@@ -12,15 +12,14 @@ public final class ResumeState extends ContinuationBase {
     public int label;
 
     public ResumeState(StreamTransformer composer, Continuation completion) {
-        this.outer = composer;
         super(completion);
+        this.outer = composer;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        StreamTransformer.transform(this.outer, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StreamTransformer.transform(this.outer, null, this);
     }
 }

@@ -25,9 +25,9 @@ abstract class SelectionBase(
     }
 
     /**
-     * active is set before the block starts and cleared only after it finishes. That happens
-     * immediately when the undispatched start completes without suspending, and otherwise when
-     * this frame resumes at label 1.
+     * active is set before the block starts and cleared only after it finishes or fails. That
+     * happens immediately when the undispatched start completes or throws without suspending, and
+     * otherwise when this frame resumes at label 1.
      */
     fun runActive(block: ComposableFunction, continuation: ContinuationFrame?): Any? {
         val frame: ActiveFrame
@@ -46,14 +46,23 @@ abstract class SelectionBase(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            try {
+                ResultChecks.throwOnFailure(result)
+            } finally {
+                active = false
+            }
         } else {
             ResultChecks.throwOnFailure(result)
             active = true
             val body = SelectionLambda(this, block, null, 13)
             frame.label = 1
             val scope = ScopedTask(frame, frame.context!!)
-            val outcome = TaskStarter.startUndispatched(scope, scope, body)
+            val outcome = try {
+                TaskStarter.startUndispatched(scope, scope, body)
+            } catch (e: Throwable) {
+                active = false
+                throw e
+            }
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

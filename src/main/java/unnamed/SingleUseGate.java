@@ -7,11 +7,7 @@ public final class SingleUseGate extends GateBase {
 
     @Override
     public final boolean tryAcquire(GateEvent intent) {
-        if(this.pending.get() != null) {
-            return false;
-        }
-        this.pending.set(Markers.pending);
-        return true;
+        return this.pending.compareAndSet(null, Markers.pending);
     }
 
     @Override

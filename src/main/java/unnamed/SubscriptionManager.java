@@ -248,7 +248,7 @@ public final class SubscriptionManager {
         pending.clear();
         pending.add(current);
         while (pending.isNotEmpty()) {
-            TargetRegistry current2 = (TargetRegistry) pending.getAt(pending.size - 1);
+            TargetRegistry current2 = (TargetRegistry) pending.removeAt(pending.size - 1);
             int j = 0;
             while (j < current2.entries.size) {
                 TargetNode targetNode = (TargetNode) current2.entries.elements[j];

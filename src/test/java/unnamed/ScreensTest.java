@@ -249,6 +249,8 @@ public class ScreensTest {
                 new Intent().setData(Uri.parse("content://unnamed.test.picked/notes.txt")));
         screen.awaitText("Sent.");
         assertEquals("notes for the Mac", java.nio.file.Files.readString(mac.receivedFile("notes.txt")));
+        screen.click("OK");
+        screen.await(() -> !screen.shows("Sent."), "the finished card to go");
     }
 
     // J14: the Mac's screen-recording refusal shows its hint; "Retry video" asks for the stream again.
@@ -470,6 +472,9 @@ public class ScreensTest {
         resolved.setPort(mac.port());
         nsd.getResolveListeners(found).get(0).onServiceResolved(resolved);
         screen.awaitText("Pair with Test Mac");
+        screen.activity.getViewModelStore().clear();
+        assertEquals(java.util.Collections.emptySet(), org.robolectric.Shadows.shadowOf(
+                screen.activity.getSystemService(android.net.ConnectivityManager.class)).getNetworkCallbacks());
     }
 
     private static TextureView find(View view) {
