@@ -70,7 +70,7 @@ public class ScreensTest {
         screen.awaitText("Enter your Mac's address first.");
     }
 
-    // J2: a pairing link that opens the app asks first (the sheet), and its confirm starts pairing with that Mac.
+    // A pairing link that opens the app asks first (the sheet), and its confirm starts pairing with that Mac.
     @Test
     public void pairingLinkAsksBeforePairing() {
         Intent opened = new Intent(Intent.ACTION_VIEW, Uri.parse(mac.invite()));
@@ -82,7 +82,7 @@ public class ScreensTest {
         assertEquals(null, screen.activity.viewModel().pendingTab.getValue());
     }
 
-    // J7 and J4: pairing by a typed address; the phone shows the Mac's three numbers, "Codes match" waits for Allow on
+    // Pairing by a typed address; the phone shows the Mac's three numbers, "Codes match" waits for Allow on
     // the Mac, then the session opens.
     @Test
     public void pairsByTypedAddress() throws Exception {
@@ -102,7 +102,7 @@ public class ScreensTest {
         assertTrue(mac.isPaired());
     }
 
-    // J4: Cancel on the pairing screen tells the Mac and returns home.
+    // Cancel on the pairing screen tells the Mac and returns home.
     @Test
     public void cancelsPairing() throws Exception {
         enterAddress("127.0.0.1:" + mac.port(), "Pair");
@@ -112,7 +112,7 @@ public class ScreensTest {
         assertTrue(mac.awaitLog("pairing cancelled by the phone", 20_000));
     }
 
-    // J8: the connecting screen's Cancel returns home.
+    // The connecting screen's Cancel returns home.
     @Test
     public void cancelsWhileConnecting() throws Exception {
         try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
@@ -124,7 +124,7 @@ public class ScreensTest {
         }
     }
 
-    // J7 and J5: a typed address and Connect reach the Mac; a Mac that does not know this phone refuses it, and the
+    // A typed address and Connect reach the Mac; a Mac that does not know this phone refuses it, and the
     // home screen's failure card says so.
     @Test
     public void showsWhyTheMacRefused() throws Exception {
@@ -133,7 +133,7 @@ public class ScreensTest {
         screen.awaitText("This Mac isn't paired with this phone.");
     }
 
-    // J3: once paired, the Mac is the saved-Mac card; tapping it connects again.
+    // Once paired, the Mac is the saved-Mac card; tapping it connects again.
     @Test
     public void savedMacCardConnects() throws Exception {
         pair();
@@ -144,7 +144,7 @@ public class ScreensTest {
         screen.await(() -> sessions() > sessions, "a second session on the Mac");
     }
 
-    // J9: the saved-Mac card's menu forgets the Mac.
+    // The saved-Mac card's menu forgets the Mac.
     @Test
     public void forgetsTheSavedMac() throws Exception {
         pair();
@@ -155,7 +155,7 @@ public class ScreensTest {
         assertEquals(java.util.Collections.emptyList(), session().pairedMacsFlow.getValue());
     }
 
-    // J1: the scanner sees the Mac's QR code and pairing starts; a picture of another code and a missing camera
+    // The scanner sees the Mac's QR code and pairing starts; a picture of another code and a missing camera
     // give the code's two errors, and the notice's button clears them.
     @Test
     public void scansThePairingCode() throws Exception {
@@ -176,8 +176,8 @@ public class ScreensTest {
         screen.awaitText("Pair with Test Mac");
     }
 
-    // The session screen's bar, J22, J23 and J17: Mission Control sends its shortcut; the sound button starts the Mac's
-    // sound and turns into its mute button; the touch mode switches. J31: Disconnect returns home.
+    // The session screen's bar: Mission Control sends its shortcut; the sound button starts the Mac's
+    // sound and turns into its mute button; the touch mode switches. Disconnect returns home.
     @Test
     public void sessionBarButtonsReachTheMac() throws Exception {
         pair();
@@ -193,7 +193,7 @@ public class ScreensTest {
         assertTrue(session().connectionState.getValue() instanceof IdleState);
     }
 
-    // J25 and J26: the More menu sends the phone's clipboard to the Mac and copies the Mac's to the phone.
+    // The More menu sends the phone's clipboard to the Mac and copies the Mac's to the phone.
     @Test
     public void moreMenuMovesTheClipboard() throws Exception {
         pair();
@@ -210,7 +210,7 @@ public class ScreensTest {
         assertEquals("from the Mac", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J21 and J30: the Mac keys row sends its keys; the gestures help opens from More and closes with Done.
+    // The Mac keys row sends its keys; the gestures help opens from More and closes with Done.
     @Test
     public void macKeysAndGestureHelp() throws Exception {
         pair();
@@ -224,7 +224,7 @@ public class ScreensTest {
         screen.await(() -> !screen.shows("Trackpad gestures"), "the help to close");
     }
 
-    // J15: a dropped connection shows the retries on the session screen; Stop ends them.
+    // A dropped connection shows the retries on the session screen; Stop ends them.
     @Test
     public void droppedConnectionRetriesUntilStopped() throws Exception {
         pair();
@@ -235,7 +235,7 @@ public class ScreensTest {
         assertTrue(session().connectionState.getValue() instanceof IdleState);
     }
 
-    // J27: More → Send file opens the file picker; the picked file goes to the Mac and the card says so.
+    // More → Send file opens the file picker; the picked file goes to the Mac and the card says so.
     @Test
     public void moreMenuSendsAPickedFile() throws Exception {
         pair();
@@ -253,7 +253,7 @@ public class ScreensTest {
         screen.await(() -> !screen.shows("Sent."), "the finished card to go");
     }
 
-    // J14: the Mac's screen-recording refusal shows its hint; "Retry video" asks for the stream again.
+    // The Mac's screen-recording refusal shows its hint; "Retry video" asks for the stream again.
     @Test
     public void retriesVideoAfterThePermissionHint() throws Exception {
         pair();
@@ -262,7 +262,7 @@ public class ScreensTest {
         screen.await(() -> mac.log().stream().filter(line -> line.startsWith("video_start")).count() > 1, "a second video_start");
     }
 
-    // J29: a quality from the More menu restarts the stream at that size.
+    // A quality from the More menu restarts the stream at that size.
     @Test
     public void moreMenuSetsTheQuality() throws Exception {
         pair();
@@ -271,7 +271,7 @@ public class ScreensTest {
         assertTrue(mac.awaitLog("video_start maxDimension=1280", 20_000));
     }
 
-    // J28: the Mac's file offer asks first; Decline tells the Mac, and an offer saved where the user chose arrives.
+    // The Mac's file offer asks first; Decline tells the Mac, and an offer saved where the user chose arrives.
     @Test
     public void macFileOfferIsDeclinedOrSaved() throws Exception {
         pair();
@@ -291,7 +291,7 @@ public class ScreensTest {
         assertEquals("hello", java.nio.file.Files.readString(target.toPath()));
     }
 
-    // J13: once the session screen knows the Mac's display it shows the video view; when the view's surface is there,
+    // Once the session screen knows the Mac's display it shows the video view; when the view's surface is there,
     // the Mac's stream starts again and is decoded into that surface.
     @Test
     public void macScreenPlaysIntoTheVideoView() throws Exception {
@@ -320,7 +320,7 @@ public class ScreensTest {
         assertTrue(view.getHeight() > 0 && at[1] + view.getHeight() >= root.getHeight() - 1);
     }
 
-    // J16: on the Mac's picture a tap clicks, and a one-finger drag moves the Mac's pointer by its dp times 1.2, times
+    // On the Mac's picture a tap clicks, and a one-finger drag moves the Mac's pointer by its dp times 1.2, times
     // up to twice as much again the faster it goes (20 dp -> 43, 50 dp -> 120 with the rest carried).
     @Test
     public void touchesOnThePictureClickAndMoveThePointer() throws Exception {
@@ -333,7 +333,7 @@ public class ScreensTest {
         assertEquals(1, mac.inputs().stream().filter(line -> line.startsWith("click")).count());
     }
 
-    // J16's other gestures: two fingers tap a right click or slide a scroll, three swipe a ctrl+arrow (up: Mission
+    // The trackpad's other gestures: two fingers tap a right click or slide a scroll, three swipe a ctrl+arrow (up: Mission
     // Control), a long press and a tap-then-drag hold the left button while they last.
     @Test
     public void pictureGesturesByFingersAndHolds() throws Exception {
@@ -355,7 +355,7 @@ public class ScreensTest {
                 "button button=left down=true", "pointer dx=43 dy=0", "button button=left down=false")), "a drag holding the button");
     }
 
-    // J17: in direct touch a tap puts the Mac's pointer where it touches the picture (its middle here), then clicks.
+    // In direct touch a tap puts the Mac's pointer where it touches the picture (its middle here), then clicks.
     @Test
     public void directTouchPointsAtTheTouchedPlace() throws Exception {
         TextureView view = pairAndWatch();
@@ -365,7 +365,7 @@ public class ScreensTest {
         assertEquals(List.of("pointer_abs x=0.5 y=0.5", "click button=left count=1"), mac.inputs());
     }
 
-    // J18: a pinch zooms the picture on the phone (nothing goes to the Mac) and the bar offers Fit screen, which undoes it;
+    // A pinch zooms the picture on the phone (nothing goes to the Mac) and the bar offers Fit screen, which undoes it;
     // while zoomed, the picture moves with the Mac's pointer.
     @Test
     public void pinchZoomsUntilFitScreen() throws Exception {
@@ -436,7 +436,7 @@ public class ScreensTest {
         }
     }
 
-    // J10: a search the network refuses says so in Nearby, and "Try again" searches again.
+    // A search the network refuses says so in Nearby, and "Try again" searches again.
     @Test
     public void failedSearchTriesAgain() {
         DiscoveryListener listener = screen.activity.viewModel().listener;
@@ -453,7 +453,7 @@ public class ScreensTest {
         assertEquals(java.util.List.of(listener), nsd.getDiscoveryListeners(type));
     }
 
-    // J6: a Mac found on this Wi-Fi is a Nearby row; its Pair finds the Mac's address, then pairing starts.
+    // A Mac found on this Wi-Fi is a Nearby row; its Pair finds the Mac's address, then pairing starts.
     @Test
     public void pairsWithANearbyMac() throws Exception {
         DiscoveryListener listener = screen.activity.viewModel().listener;
