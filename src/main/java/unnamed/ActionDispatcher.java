@@ -33,7 +33,7 @@ public final class ActionDispatcher implements EventSink, InputManager.InputDevi
                 Uri uri = (Uri) value;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 if (uri != null) {
-                    ((PairingSession2) this.first).respondToFileOffer(uri.toString());
+                    ((ConnectionManager) this.first).respondToFileOffer(uri.toString());
                 }
                 return UnitObject.INSTANCE;
             }

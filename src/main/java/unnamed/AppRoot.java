@@ -26,7 +26,7 @@ public final class AppRoot implements k70 {
             composer.refresh();
         } else {
             DiscoveryController viewModel = this.activity.viewModel();
-            PairingSession2 vm = viewModel.connection;
+            ConnectionManager vm = viewModel.connection;
             ConnectionState state = (ConnectionState) rc2.a(vm.connectionState, composer).getValue();
             if (state instanceof ConnectedState || state instanceof RetryingState) {
                 composer.W(-1873024461);

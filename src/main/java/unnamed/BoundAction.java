@@ -161,7 +161,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((PairingSession2) receiver).disconnect();
+                ((ConnectionManager) receiver).disconnect();
                 return UnitValue.INSTANCE;
             case 6: {
                 DiscoveryController viewModel = (DiscoveryController) receiver;
@@ -172,16 +172,16 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 7:
-                ((PairingSession2) receiver).disconnect();
+                ((ConnectionManager) receiver).disconnect();
                 return UnitValue.INSTANCE;
             case 8:
-                ((PairingSession2) receiver).noticeFlow.setValue(null);
+                ((ConnectionManager) receiver).noticeFlow.setValue(null);
                 return UnitValue.INSTANCE;
             case 9:
                 ((DiscoveryController) receiver).startDiscovery();
                 return UnitValue.INSTANCE;
             case 10: {
-                PairingSession2 connection = (PairingSession2) receiver;
+                ConnectionManager connection = (ConnectionManager) receiver;
                 MutableStateFlow pairingState = connection.connectionStateFlow;
                 Connection session = connection.activeConnection;
                 if (session != null) {
@@ -220,13 +220,13 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 11:
-                ((PairingSession2) receiver).cancelPairing();
+                ((ConnectionManager) receiver).cancelPairing();
                 return UnitValue.INSTANCE;
             case 12:
-                ((PairingSession2) receiver).cancelPairing();
+                ((ConnectionManager) receiver).cancelPairing();
                 return UnitValue.INSTANCE;
             case 13: {
-                PairingSession2 connection = (PairingSession2) receiver;
+                ConnectionManager connection = (ConnectionManager) receiver;
                 Connection session = connection.activeConnection;
                 if (session != null) {
                     OutgoingFile transfer = session.outgoing;
@@ -238,10 +238,10 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((PairingSession2) receiver).clearFinishedStatus();
+                ((ConnectionManager) receiver).clearFinishedStatus();
                 return UnitValue.INSTANCE;
             case 15: {
-                PairingSession2 connection = (PairingSession2) receiver;
+                ConnectionManager connection = (ConnectionManager) receiver;
                 Connection session = connection.activeConnection;
                 if (session != null) {
                     IncomingFile transfer = session.incoming;
@@ -252,7 +252,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 16:
-                ((PairingSession2) receiver).clearFinishedStatus();
+                ((ConnectionManager) receiver).clearFinishedStatus();
                 return UnitValue.INSTANCE;
             case 17: {
                 DiscoveryController viewModel = (DiscoveryController) receiver;
@@ -270,7 +270,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                         }
                     }
                 }
-                PairingSession2 connection = viewModel.connection;
+                ConnectionManager connection = viewModel.connection;
                 MutableStateFlow status = connection.noticeFlow;
                 Connection session = connection.activeConnection;
                 if (session != null && session.open) {
@@ -291,13 +291,13 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                PairingSession2 connection = (PairingSession2) receiver;
+                ConnectionManager connection = (ConnectionManager) receiver;
                 connection.getClass();
                 connection.sendToMac(JsonBuilder.build("clipboard_get"));
                 return UnitValue.INSTANCE;
             }
             default:
-                ((PairingSession2) receiver).disconnect();
+                ((ConnectionManager) receiver).disconnect();
                 return UnitValue.INSTANCE;
         }
     }

@@ -72,49 +72,49 @@ public final class CallbackDispatcher extends BoundReference implements EventSin
             case 2 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }
             case 3 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }
             case 4 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }
             case 5 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }
             case 6 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }
             case 7 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }
             case 8 -> {
                 JSONObject it = (JSONObject) value;
                 it.getClass();
-                PairingSession2 session = (PairingSession2) handler;
+                ConnectionManager session = (ConnectionManager) handler;
                 session.sendToMac(it);
                 return unitObject;
             }

@@ -25,7 +25,7 @@ public final class ChildLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 1) {
-            ((PairingSession2) this.first).sendKeyEvent(((Number) obj).intValue(), (Set) obj2);
+            ((ConnectionManager) this.first).sendKeyEvent(((Number) obj).intValue(), (Set) obj2);
             return UnitObject.INSTANCE;
         }
         Composer composer = (Composer) obj;
@@ -37,7 +37,7 @@ public final class ChildLambda implements ComposableFunction {
             switch (this.kind) {
                 case 0:
                     if (invalid || onClick == ComposerSlot.Empty) {
-                        onClick = new PairingSessionAction((PairingSession2) this.first, (byte) 7);
+                        onClick = new PairingSessionAction((ConnectionManager) this.first, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
                     label = ValueConverter.keyF;

@@ -3,10 +3,10 @@ package unnamed;
 // "Forget this Mac" on a saved Mac's card.
 public final class ConnectCallback implements ActionRunnable {
     public final byte kind;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final PairedMac device;
 
-    public ConnectCallback(PairingSession2 session, PairedMac device, byte kind) {
+    public ConnectCallback(ConnectionManager session, PairedMac device, byte kind) {
         this.kind = kind;
         this.session = session;
         this.device = device;

@@ -21,14 +21,14 @@ public final class ConnectScreenContent implements k70 {
     public final Serializable secondary;
     public final Object tertiary;
     public final boolean expanded;
-    public final PairingSession2 connection;
+    public final ConnectionManager connection;
 
     /**
      * Section variant. primary holds the expanded state, and secondary the found devices, whose
      * size drives the hint text. tertiary is the discovery controller passed on to
      * NearbyDevicesContent.
      */
-    public ConnectScreenContent(lt0 mutableState, ArrayList arrayList, DiscoveryController discoveryController, boolean z, PairingSession2 connection) {
+    public ConnectScreenContent(lt0 mutableState, ArrayList arrayList, DiscoveryController discoveryController, boolean z, ConnectionManager connection) {
         this.variant = (byte) 1;
         this.primary = mutableState;
         this.secondary = arrayList;
@@ -41,7 +41,7 @@ public final class ConnectScreenContent implements k70 {
      * Progress variant. primary tells whether this is a pairing, secondary is the preferred
      * display name, and tertiary is the name used when secondary is null.
      */
-    public ConnectScreenContent(ConnectingState attempt, String str, String str2, PairingSession2 connection, boolean z) {
+    public ConnectScreenContent(ConnectingState attempt, String str, String str2, ConnectionManager connection, boolean z) {
         this.variant = (byte) 0;
         this.primary = attempt;
         this.secondary = str;
@@ -123,14 +123,14 @@ public final class ConnectScreenContent implements k70 {
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
                     os1.b(stringResource, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     wc2.a(composer, an.a());
-                    PairingSession2 peerInfoForPeerId = this.connection;
+                    ConnectionManager peerInfoForPeerId = this.connection;
                     // The disconnect callback is remembered. It is rebuilt only when the
                     // connection instance changes or nothing has been stored yet, so recomposition
                     // reuses it. It invokes disconnect() on the connection.
                     boolean invalid = composer.h(peerInfoForPeerId);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
-                        BoundAction callback = new BoundAction(0, peerInfoForPeerId, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 5);
+                        BoundAction callback = new BoundAction(0, peerInfoForPeerId, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 5);
                         composer.e0(callback);
                         rememberedValue = callback;
                     }

@@ -10,7 +10,7 @@ package unnamed;
 public final class ConnectionPanel implements k70 {
     public final ConnectionState connectionState;
     public final DiscoveryController viewModel;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final boolean isTailscaleAvailable;
     public final boolean enabled;
     public final lt0 tailscaleFlag;
@@ -26,7 +26,7 @@ public final class ConnectionPanel implements k70 {
     public final lt0 titleState;
     public final lt0 subtitleState;
 
-    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final PairingSession2 session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final n01 navigation, final lt0 titleState, final lt0 subtitleState) {
+    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final n01 navigation, final lt0 titleState, final lt0 subtitleState) {
         this.connectionState = connectionState;
         this.viewModel = viewModel;
         this.session = session;
@@ -95,11 +95,11 @@ public final class ConnectionPanel implements k70 {
                 composer.e0(sendClipboard);
             }
             final v70 sendClipboardRef = (v70) sendClipboard;
-            final PairingSession2 session = this.session;
+            final ConnectionManager session = this.session;
             final boolean sessionChanged = composer.h(session);
             Object requestClipboard = composer.L();
             if (sessionChanged || requestClipboard == empty) {
-                requestClipboard = new BoundAction(0, session, PairingSession2.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18);
+                requestClipboard = new BoundAction(0, session, ConnectionManager.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18);
                 composer.e0(requestClipboard);
             }
             final v70 requestClipboardRef = (v70) requestClipboard;
@@ -108,7 +108,7 @@ public final class ConnectionPanel implements k70 {
             final boolean sessionChangedForDisconnect = composer.h(session);
             Object disconnect = composer.L();
             if (sessionChangedForDisconnect || disconnect == empty) {
-                disconnect = new BoundAction(0, session, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 19);
+                disconnect = new BoundAction(0, session, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 19);
                 composer.e0(disconnect);
             }
             final v70 disconnectRef = (v70) disconnect;

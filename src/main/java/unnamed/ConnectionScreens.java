@@ -19,7 +19,7 @@ import link.tetherly.R;
 public abstract class ConnectionScreens {
     public static fb0 themeState;
 
-    public static final void AddressEntryForm(boolean busy, PairingSession2 vm, d80 composer, int changed) {
+    public static final void AddressEntryForm(boolean busy, ConnectionManager vm, d80 composer, int changed) {
         composer.X(1201627949);
         int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -132,7 +132,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void submitAddress(PairingSession2 vm, lt0 address, lt0 error, boolean option) {
+    public static final void submitAddress(ConnectionManager vm, lt0 address, lt0 error, boolean option) {
         if (AddressParser.parse((String) address.getValue()) == null) {
             error.setValue(vm1.l((String) address.getValue()) ? "Enter your Mac's address first."
                     : "Use an IP address, hostname or Tailscale name, optionally with :port.");
@@ -186,7 +186,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceSection(PairingSession2 vm, ConnectingState sheet, d80 composer, int changed) {
+    public static final void DeviceSection(ConnectionManager vm, ConnectingState sheet, d80 composer, int changed) {
         composer.X(1419143397);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(sheet) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -239,7 +239,7 @@ public abstract class ConnectionScreens {
         int dirty = changed | (composer.h(connectState) ? 4 : 2) | (composer.f(sheet) ? 32 : 16)
                 | (composer.h(onCloseRequest) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PairingSession2 vm = connectState.connection;
+            ConnectionManager vm = connectState.connection;
             lt0 devices = rc2.a(vm.pairedMacs, composer);
             lt0 connection = rc2.a(vm.notice, composer);
             boolean deviceSheet = sheet instanceof ConnectingState;
@@ -366,7 +366,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceDetails(PairingSession2 vm, PairingProgressState details, d80 composer, int changed) {
+    public static final void DeviceDetails(ConnectionManager vm, PairingProgressState details, d80 composer, int changed) {
         composer.X(-20158519);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(details) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

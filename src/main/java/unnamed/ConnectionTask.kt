@@ -145,7 +145,7 @@ class ConnectionTask(
     suspend fun pipeFileContents(
         connection: SecureChannel,
         outgoing: CyclicTimeMapping,
-        output: PairingSession2,
+        output: ConnectionManager,
         data: ByteArray,
         target: IncomingFile,
     ): Unit? {

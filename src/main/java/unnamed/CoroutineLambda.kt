@@ -117,7 +117,7 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                 return lambda
             }
             17 -> return CoroutineLambda(receiver as SwipeState?, arg as PlaybackController?, completion, 17)
-            18 -> return CoroutineLambda(receiver as PairingSession2?, arg as Connection?, completion, 18)
+            18 -> return CoroutineLambda(receiver as ConnectionManager?, arg as Connection?, completion, 18)
             19 -> return CoroutineLambda(receiver as ValueStream?, arg as ItemSink?, completion, 19)
             20 -> return CoroutineLambda(receiver as ScrollHolder?, arg as ScrollEvent?, completion, 20)
             21 -> {
@@ -753,10 +753,10 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val payload = k as PairingSession2
+                    val payload = k as ConnectionManager
                     val wrapper = x as Connection
                     this.started = true
-                    val set = PairingSession2.ERROR_CODES
+                    val set = ConnectionManager.ERROR_CODES
                     if (payload.endTransfer(wrapper, "Connection lost. Transfer stopped.", this) === suspended) {
                         outcome = suspended
                     }

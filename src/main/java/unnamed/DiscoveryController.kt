@@ -30,7 +30,7 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
     @JvmField val connection = run {
         val refresh = MessageChannel(this, 12.toByte())
         val deps = SessionDependencies(this)
-        PairingSession2(ScopedHolder.scopeOf(this), MessageChannel(2.toByte()), refresh, deps, (Build.MANUFACTURER + " " + Build.MODEL).trim().take(64))
+        ConnectionManager(ScopedHolder.scopeOf(this), MessageChannel(2.toByte()), refresh, deps, (Build.MANUFACTURER + " " + Build.MODEL).trim().take(64))
     }
 
     // Highest display refresh rate, limited by what the hardware AVC decoders manage at 1080p.

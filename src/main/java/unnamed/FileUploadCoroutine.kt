@@ -17,7 +17,7 @@ import java.io.InputStream
 import java.security.MessageDigest
 
 class FileUploadCoroutine(
-    val session: PairingSession2,
+    val session: ConnectionManager,
     val channel: SecureChannel,
     val metadata: ByteArray,
     val file: OutgoingFile,
@@ -31,7 +31,7 @@ class FileUploadCoroutine(
     var buffer: ByteArray? = null
     var progress: UploadProgress? = null
     var closeable: Closeable? = null
-    var savedSession: PairingSession2? = null
+    var savedSession: ConnectionManager? = null
     var savedFile: OutgoingFile? = null
     var savedChannel: SecureChannel? = null
     var input: InputStream? = null

@@ -7,13 +7,13 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 	public final DiscoveryController state;
 	public final ArrayList devices;
 	public final boolean showPairing;
-	public final PairingSession2 modifier;
+	public final ConnectionManager connection;
 
-	public NearbyDevicesContent(DiscoveryController discoveryController, ArrayList arrayList, boolean showPairing, PairingSession2 pairingSession2) {
+	public NearbyDevicesContent(DiscoveryController discoveryController, ArrayList arrayList, boolean showPairing, ConnectionManager connection) {
 		this.state = discoveryController;
 		this.devices = arrayList;
 		this.showPairing = showPairing;
-		this.modifier = pairingSession2;
+		this.connection = connection;
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					composer.endGroup(false);
 				}
 			}
-			ConnectionScreens.AddressEntryForm(showPairing, this.modifier, composer, 64);
+			ConnectionScreens.AddressEntryForm(showPairing, this.connection, composer, 64);
 			composer.endGroup(true);
 		} else {
 			composer.skip();

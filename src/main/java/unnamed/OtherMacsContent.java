@@ -7,9 +7,9 @@ public final class OtherMacsContent implements ComposableFunction {
     public final MutableState devicesState;
     public final DiscoveryController controller;
     public final boolean busy;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
 
-    public OtherMacsContent(MutableState devicesState, DiscoveryController controller, boolean busy, PairingSession2 session) {
+    public OtherMacsContent(MutableState devicesState, DiscoveryController controller, boolean busy, ConnectionManager session) {
         this.devicesState = devicesState;
         this.controller = controller;
         this.busy = busy;
@@ -23,7 +23,7 @@ public final class OtherMacsContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List devices = (List) this.devicesState.getValue();
             DiscoveryController controller = this.controller;
-            PairingSession2 session = this.session;
+            ConnectionManager session = this.session;
             for (int index = 1; index < devices.size(); index++) {
                 PairedMac device = (PairedMac) devices.get(index);
                 composer.startReplaceGroup(-1593405521);

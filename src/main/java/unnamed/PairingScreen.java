@@ -32,7 +32,7 @@ public final class PairingScreen implements SuspendFunction3 {
                 {
                     // Pairing dialog: title, status text, verification code and actions
                     PairingProgressState pairing = (PairingProgressState) first;
-                    PairingSession2 session = (PairingSession2) second;
+                    ConnectionManager session = (ConnectionManager) second;
                     LayoutScope layoutScope = (LayoutScope) p1;
                     Composer composer = (Composer) p2;
                     int bitmask = (Integer) p3;
@@ -157,7 +157,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object confirm = composer.rememberedValue();
                             if (sessionChanged || confirm == emptySlot) {
-                                BoundAction functionReference = new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10);
+                                BoundAction functionReference = new BoundAction(0, session, ConnectionManager.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10);
                                 composer.updateValue(functionReference);
                                 confirm = functionReference;
                             }
@@ -168,7 +168,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             boolean sessionChanged2 = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
                             if (sessionChanged2 || cancel == emptySlot) {
-                                BoundAction functionReference1 = new BoundAction(0, session, PairingSession2.class, "cancelPairing", "cancelPairing()V", 0, (byte) 11);
+                                BoundAction functionReference1 = new BoundAction(0, session, ConnectionManager.class, "cancelPairing", "cancelPairing()V", 0, (byte) 11);
                                 composer.updateValue(functionReference1);
                                 cancel = functionReference1;
                             }
@@ -191,7 +191,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
                             if (sessionChanged || cancel == emptySlot) {
-                                BoundAction functionReference2 = new BoundAction(0, session, PairingSession2.class, "cancelPairing", "cancelPairing()V", 0, (byte) 12);
+                                BoundAction functionReference2 = new BoundAction(0, session, ConnectionManager.class, "cancelPairing", "cancelPairing()V", 0, (byte) 12);
                                 composer.updateValue(functionReference2);
                                 cancel = functionReference2;
                             }

@@ -77,7 +77,7 @@ public final class PairingSession {
                 throw new PairingException("Pairing was cancelled on the Mac.", null);
             }
             if (type.equals("error")) {
-                Set set = PairingSession2.ERROR_CODES;
+                Set set = ConnectionManager.ERROR_CODES;
                 Object opt = message.opt("code");
                 String description = JsonBuilder.errorCodeMessage(opt instanceof String ? (String) opt : null == null ? "" : null);
                 this.state = PairingState.Failed;

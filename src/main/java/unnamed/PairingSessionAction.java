@@ -5,16 +5,16 @@ package unnamed;
 // refuses the Mac's file offer.
 public final class PairingSessionAction implements ActionRunnable {
     public final byte kind;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
 
-    public PairingSessionAction(PairingSession2 session, byte kind) {
+    public PairingSessionAction(ConnectionManager session, byte kind) {
         this.kind = kind;
         this.session = session;
     }
 
     @Override
     public final Object invoke() {
-        PairingSession2 session = this.session;
+        ConnectionManager session = this.session;
         switch (this.kind) {
             case 2:
             case 4:

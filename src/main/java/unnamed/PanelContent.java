@@ -13,14 +13,14 @@ public final class PanelContent implements ComposableFunction {
     public final MutableState directTouch;
     public final boolean landscape;
     public final State cursor;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final ButtonSide haptics;
     public final State detail;
     public final MutableState overlayState;
     public final MutableState controlsVisible;
 
     public PanelContent(DiscoveryController controller, ConnectionState state, State display, MutableState directTouch, boolean landscape, State cursor,
-            PairingSession2 session, ButtonSide haptics, State detail, MutableState overlayState, MutableState controlsVisible, byte kind) {
+            ConnectionManager session, ButtonSide haptics, State detail, MutableState overlayState, MutableState controlsVisible, byte kind) {
         this.kind = kind;
         this.controller = controller;
         this.state = state;
@@ -79,7 +79,7 @@ public final class PanelContent implements ComposableFunction {
                         | composer.changed(this.landscape) | composer.changed(this.haptics);
                 Object touchArea = composer.rememberedValue();
                 if (gestureChanged || touchArea == ComposerSlot.Empty) {
-                    EventSink send = new CallbackDispatcher(1, this.session, PairingSession2.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
+                    EventSink send = new CallbackDispatcher(1, this.session, ConnectionManager.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
                     TouchGestureHandler gesture = new TouchGestureHandler(new TouchActions(this.landscape ? this.controlsVisible : null, null, null, (byte) 0), direct,
                             (SelectionValue) holder, new TouchActions(this.haptics, null, null, (byte) 1), send, (ViewportTransform) transform,
                             new TouchActions(holder, transform, info, (byte) 2), null);

@@ -15,12 +15,12 @@ public final class PanelContent2 implements EventSink {
     public final State specialHandler;
     public final MutableState captured;
     public final PointerRemainder remainder;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final MutableState mousePresent;
     public final MutableState captureRequested;
 
     public PanelContent2(int itemColor, int outlineColor, State typedHandler, State specialHandler, MutableState captured, PointerRemainder remainder,
-            PairingSession2 session, MutableState mousePresent, MutableState captureRequested) {
+            ConnectionManager session, MutableState mousePresent, MutableState captureRequested) {
         this.itemColor = itemColor;
         this.outlineColor = outlineColor;
         this.typedHandler = typedHandler;

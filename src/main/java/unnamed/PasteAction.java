@@ -4,10 +4,10 @@ package unnamed;
 // the Mac for the picture again with them.
 public final class PasteAction implements EventSink {
     public final byte kind;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final em1 videoSettings;
 
-    public PasteAction(PairingSession2 session, em1 videoSettings, byte kind) {
+    public PasteAction(ConnectionManager session, em1 videoSettings, byte kind) {
         this.kind = kind;
         this.session = session;
         this.videoSettings = videoSettings;

@@ -5,16 +5,16 @@ import android.view.View;
 
 public final class PointerCaptureListener implements View.OnCapturedPointerListener {
     public final PointerRemainder position;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
 
-    public PointerCaptureListener(PointerRemainder position, PairingSession2 session) {
+    public PointerCaptureListener(PointerRemainder position, ConnectionManager session) {
         this.position = position;
         this.session = session;
     }
 
     public final boolean onCapturedPointer(View view, MotionEvent motionEvent) {
         motionEvent.getClass();
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this.session, PairingSession2.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this.session, ConnectionManager.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
         PointerRemainder remainder = this.position;
         remainder.getClass();
         int actionMasked = motionEvent.getActionMasked();

@@ -27,9 +27,9 @@ public final class ResolveErrorAction implements ActionRunnable {
                 DiscoveryController discoveryController = (DiscoveryController) obj;
                 String str = (String) serializable;
                 discoveryController.resolvingName.setValue(null);
-                PairingSession2 pairingSession2 = discoveryController.connection;
+                ConnectionManager connection = discoveryController.connection;
                 String str2 = "Couldn't resolve " + str + " (error " + i + "). Try again or enter its address.";
-                pairingSession2.noticeFlow.setValue(str2);
+                connection.noticeFlow.setValue(str2);
                 return unitObject;
             default:
                 SecureChannel outputChannel = (SecureChannel) obj;

@@ -8,7 +8,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
     public final byte kind;
     public final DiscoveryController viewModel;
     public final ConnectionState navigator;
-    public final PairingSession2 vpnController;
+    public final ConnectionManager connection;
     public final boolean isEnabled;
     public final ActionRunnable onRetry;
     public final BooleanState stateFlow;
@@ -16,11 +16,11 @@ public final class SearchContentLambda implements SuspendFunction3 {
     public final MutableState peersState;
     public final ArrayList items;
 
-    public SearchContentLambda(DiscoveryController discoveryController, ConnectionState navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, MutableState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(DiscoveryController discoveryController, ConnectionState navigator, ConnectionManager connection, boolean z, ActionRunnable actionRunnable, MutableState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
         this.kind = 1;
         this.viewModel = discoveryController;
         this.navigator = navigator;
-        this.vpnController = pairingSession2;
+        this.connection = connection;
         this.isEnabled = z;
         this.onRetry = actionRunnable;
         this.stateFlow = booleanState;
@@ -61,19 +61,19 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     ReusableKt.initialize(composer, nodeSetter);
                     ReusableKt.set(NodeProperties.MODIFIER, composer, modifier);
                     String str = (String) this.stateFlow.getValue();
-                    PairingSession2 pairingSession2 = this.vpnController;
-                    boolean changed = composer.changed(pairingSession2);
+                    ConnectionManager connection = this.connection;
+                    boolean changed = composer.changed(connection);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerSlot) {
-                        BoundAction classBasedAdapterAccessor = new BoundAction(0, pairingSession2, PairingSession2.class, "disconnect", "disconnect()V", 0, (byte) 7);
+                        BoundAction classBasedAdapterAccessor = new BoundAction(0, connection, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 7);
                         composer.updateRememberedValue(classBasedAdapterAccessor);
                         rememberedValue = classBasedAdapterAccessor;
                     }
                     ActionRunnable classBasedAdapterAccessor2 = (ActionRunnable) rememberedValue;
-                    boolean changed2 = composer.changed(pairingSession2);
+                    boolean changed2 = composer.changed(connection);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerSlot) {
-                        BoundAction classBasedAdapterAccessor3 = new BoundAction(0, pairingSession2, PairingSession2.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
+                        BoundAction classBasedAdapterAccessor3 = new BoundAction(0, connection, ConnectionManager.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
                         composer.updateRememberedValue(classBasedAdapterAccessor3);
                         rememberedValue2 = classBasedAdapterAccessor3;
                     }
@@ -100,16 +100,16 @@ public final class SearchContentLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ActionRunnable actionRunnable2 = (ActionRunnable) rememberedValue3;
-                        boolean changed4 = composer.changed(pairingSession2) | composer.changed(discoveredService);
+                        boolean changed4 = composer.changed(connection) | composer.changed(discoveredService);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == composerSlot) {
-                            rememberedValue4 = new ConnectCallback(pairingSession2, discoveredService, (byte) 0);
+                            rememberedValue4 = new ConnectCallback(connection, discoveredService, (byte) 0);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ConnectionScreens.StatusBadge(discoveredService, peerStatus, equal, z2, actionRunnable2, (ActionRunnable) rememberedValue4, composer, 8);
                         if (((List) mutableState.getValue()).size() > 1) {
                             composer.startReplaceableGroup(979195091);
-                            ConnectionScreens.OtherMacsSection(ComposableLambdas.composableLambda(-1707560713, new OtherMacsContent(mutableState, discoveryController, z, pairingSession2), composer), composer, 54);
+                            ConnectionScreens.OtherMacsSection(ComposableLambdas.composableLambda(-1707560713, new OtherMacsContent(mutableState, discoveryController, z, connection), composer), composer, 54);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(979887011);
@@ -120,7 +120,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
-                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent((lt0) this.peersState, this.items, discoveryController, z, pairingSession2), composer), composer, 12582912, 121);
+                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent((lt0) this.peersState, this.items, discoveryController, z, connection), composer), composer, 12582912, 121);
                     String str2 = ((Boolean) discoveryController.tailscaleEnabled.getValue()).booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
                     FontFamily fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
@@ -149,7 +149,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                         composer2.updateRememberedValue(classBasedAdapterAccessor4);
                         rememberedValue5 = classBasedAdapterAccessor4;
                     }
-                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.navigator, this.vpnController, this.isEnabled, this.onRetry, discoveryController2, this.stateFlow, this.devicesState, this.peersState, this.items), composer2), composer2, 1572864);
+                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.navigator, this.connection, this.isEnabled, this.onRetry, discoveryController2, this.stateFlow, this.devicesState, this.peersState, this.items), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -158,10 +158,10 @@ public final class SearchContentLambda implements SuspendFunction3 {
         return unitObject;
     }
 
-    public SearchContentLambda(ConnectionState navigator, PairingSession2 pairingSession2, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, BooleanState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(ConnectionState navigator, ConnectionManager connection, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, BooleanState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
         this.kind = 0;
         this.navigator = navigator;
-        this.vpnController = pairingSession2;
+        this.connection = connection;
         this.isEnabled = z;
         this.onRetry = actionRunnable;
         this.viewModel = discoveryController;

@@ -5,10 +5,10 @@ package unnamed;
 // text typed on the phone's keyboard (SessionInputHandler: text, or one key with the held modifiers).
 public final class SelectionLambda implements EventSink, ValueProducer {
     public final byte kind;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final MutableState modifiers;
 
-    public SelectionLambda(PairingSession2 session, MutableState modifiers, byte kind) {
+    public SelectionLambda(ConnectionManager session, MutableState modifiers, byte kind) {
         this.kind = kind;
         this.session = session;
         this.modifiers = modifiers;

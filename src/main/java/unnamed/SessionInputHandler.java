@@ -7,10 +7,10 @@ import java.util.Set;
 
 public final class SessionInputHandler extends FunctionReferenceBase implements UnaryFunction {
     public final byte kind;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final MutableState inputState;
 
-    public SessionInputHandler(PairingSession2 controller, MutableState state, byte kind) {
+    public SessionInputHandler(ConnectionManager controller, MutableState state, byte kind) {
         super(1, ShortcutPanelKt.class, kind == 2 ? "typed" : "special",
                 kind == 2
                         ? "SessionScreen$typed(Llink/tetherly/SessionController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V"
@@ -25,7 +25,7 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         MutableState state = this.inputState;
-        PairingSession2 controller = this.session;
+        ConnectionManager controller = this.session;
         switch (kind) {
             default: {
                 String line = (String) arg;
@@ -44,7 +44,7 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
                         }
                         String text = (String) element;
                         if (line_index > 0) {
-                            Set set = PairingSession2.ERROR_CODES;
+                            Set set = ConnectionManager.ERROR_CODES;
                             controller.sendKeyEvent(36, none);
                         }
                         if (text.length() > 0) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The Mac's sound: PCM frames from the audio channel into an AudioTrack, until the channel ends.
-suspend fun playMacAudio(conn: Connection, session: PairingSession2, address: HostAddress, ticket: ByteArray) {
+suspend fun playMacAudio(conn: Connection, session: ConnectionManager, address: HostAddress, ticket: ByteArray) {
     val fingerprint = conn.channel.peerFingerprint
     val channel = session.transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
     val player = MessageChannel(MessageChannel.createAudioTrack(), 1.toByte())
@@ -35,7 +35,7 @@ suspend fun playMacAudio(conn: Connection, session: PairingSession2, address: Ho
 
 // The Mac's screen: H.264 from the video channel into a decoder that draws into the video view's surface (while
 // there is one); each decoded frame counts in conn.frames.
-suspend fun playVideoStream(session: PairingSession2, channel: SecureChannel, ticket: ByteArray, conn: Connection) {
+suspend fun playVideoStream(session: ConnectionManager, channel: SecureChannel, ticket: ByteArray, conn: Connection) {
     val reader = MessageReader(channel.input, ChannelKind.Video)
     val owner = session.surfaceOwner
     var decoder: MediaCodec? = null
@@ -115,7 +115,7 @@ private val START_CODE = byteArrayOf(0, 0, 0, 1)
 
 // A file from the Mac: its bytes into the chosen file, checked, then the result told to the Mac.
 suspend fun receiveFileStream(
-    session: PairingSession2, channel: SecureChannel, ticket: ByteArray, sink: CyclicTimeMapping, file: IncomingFile
+    session: ConnectionManager, channel: SecureChannel, ticket: ByteArray, sink: CyclicTimeMapping, file: IncomingFile
 ) {
     val conn = session.activeConnection ?: return
     val peer = HostAddress(channel.socket.inetAddress.hostAddress ?: "", channel.socket.port)
@@ -126,13 +126,13 @@ suspend fun receiveFileStream(
         throw e
     } catch (e: Exception) {
         session.finishIncomingFile(
-            conn, file, PairingSession2.errorMessageOf(e), buildMessage("file_result", "id" to file.id, "ok" to false)
+            conn, file, ConnectionManager.errorMessageOf(e), buildMessage("file_result", "id" to file.id, "ok" to false)
         )
     }
 }
 
 // A file to the Mac: FileUploadCoroutine sends it; the Mac's file_result finishes it.
-suspend fun sendFileStream(session: PairingSession2, channel: SecureChannel, ticket: ByteArray, file: OutgoingFile) {
+suspend fun sendFileStream(session: ConnectionManager, channel: SecureChannel, ticket: ByteArray, file: OutgoingFile) {
     val conn = session.activeConnection ?: return
     try {
         kotlinx.coroutines.coroutineScope {
@@ -142,7 +142,7 @@ suspend fun sendFileStream(session: PairingSession2, channel: SecureChannel, tic
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        session.finishOutgoingFile(conn, file, PairingSession2.errorMessageOf(e), buildMessage("file_cancel", "id" to file.id))
+        session.finishOutgoingFile(conn, file, ConnectionManager.errorMessageOf(e), buildMessage("file_cancel", "id" to file.id))
     }
 }
 
@@ -150,7 +150,7 @@ private suspend fun startCoroutineUninterceptedOrReturnOf(block: (Continuation<A
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(it) }
 
 // Accepting the Mac's file: where it goes, then file_accept; the Mac's file_ticket starts the transfer.
-suspend fun acceptFileOffer(session: PairingSession2, conn: Connection, offer: FileOffer, uri: String) {
+suspend fun acceptFileOffer(session: ConnectionManager, conn: Connection, offer: FileOffer, uri: String) {
     val output = try {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             session.dependencies.services.resolver.openOutputStream(Uri.parse(uri), "w")
@@ -170,7 +170,7 @@ suspend fun acceptFileOffer(session: PairingSession2, conn: Connection, offer: F
 }
 
 // Removes a file created for an offer that went away.
-fun discardDestination(session: PairingSession2, uri: String) {
+fun discardDestination(session: ConnectionManager, uri: String) {
     try {
         DocumentsContract.deleteDocument(session.dependencies.services.resolver, Uri.parse(uri))
     } catch (e: Exception) {
@@ -179,7 +179,7 @@ fun discardDestination(session: PairingSession2, uri: String) {
 }
 
 // verifyChannelWelcome for a caller that passes its continuation itself.
-fun PairingSession2.sendHeader(
+fun ConnectionManager.sendHeader(
     channel: SecureChannel, reader: MessageReader, kind: String, ticket: ByteArray, continuation: Continuation<Any?>
 ): Any? = suspend { verifyChannelWelcome(channel, reader, kind, ticket) }.startCoroutineUninterceptedOrReturn(continuation)
 
@@ -228,12 +228,12 @@ class PairingTask(
 }
 
 // clearFileStatus for a caller that passes its continuation itself.
-fun PairingSession2.endTransfer(conn: Connection, message: String, continuation: Continuation<Any?>): Any? =
+fun ConnectionManager.endTransfer(conn: Connection, message: String, continuation: Continuation<Any?>): Any? =
     suspend { clearFileStatus(conn, message) }.startCoroutineUninterceptedOrReturn(continuation)
 
 // Cancelling a file from the Mac (kind 18): its transfer ends and the Mac is told.
 class SessionTask(
-    val session: PairingSession2, val conn: Connection, val file: IncomingFile, val completion: Continuation<*>?, val kind: Byte
+    val session: ConnectionManager, val conn: Connection, val file: IncomingFile, val completion: Continuation<*>?, val kind: Byte
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         session.finishIncomingFile(conn, file, "Cancelled.", buildMessage("file_cancel", "id" to file.id))

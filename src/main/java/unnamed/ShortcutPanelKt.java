@@ -437,7 +437,7 @@ public abstract class ShortcutPanelKt {
         Integer contentFlags = 6;
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(touchInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PairingSession2 session = controller.connection;
+            ConnectionManager session = controller.connection;
             MutableState listState = FlowStates.collect(session.notice, composer);
             MutableState panelStatus = FlowStates.collect(session.cursor, composer);
             MutableState panelStream = FlowStates.collect(session.display, composer);
@@ -903,7 +903,7 @@ public abstract class ShortcutPanelKt {
         keyEvent2.setIntValue(keyEvent2.getIntValue() + 1);
     }
 
-    public static final void remapKey(PairingSession2 pairingSession2, MutableState mutableState, int i) {
+    public static final void remapKey(ConnectionManager connection, MutableState mutableState, int i) {
         if (((Set) mutableState.getValue()).contains(ModifierKey.Fn)) {
             List list = KeyMapping.keyCodes;
             switch (i) {
@@ -924,7 +924,7 @@ public abstract class ShortcutPanelKt {
                     break;
             }
         }
-        pairingSession2.sendKeyEvent(i, (Set) mutableState.getValue());
+        connection.sendKeyEvent(i, (Set) mutableState.getValue());
         mutableState.setValue(ClickHandlerValue.empty);
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class StoreChunkLambda(
-    @JvmField val store: PairingSession2,
+    @JvmField val store: ConnectionManager,
     @JvmField val receiver: Long,
     @JvmField val lock: List<*>,
     @JvmField val context: Boolean,
@@ -30,7 +30,7 @@ class StoreChunkLambda(
         } else {
             g42.h(p1)
             this.started = true
-            val errorCodes = PairingSession2.ERROR_CODES
+            val errorCodes = ConnectionManager.ERROR_CODES
             val result = store.runPairing(receiver, lock, context, coin, this)
             if (result === at.COROUTINE_SUSPENDED) {
                 return result

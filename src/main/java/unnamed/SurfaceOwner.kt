@@ -7,7 +7,7 @@ import android.view.Surface
 // (playVideoStream). Under the owner's lock, beginUpdate lets go of the decoder on the old surface before it
 // changes; endUpdate asks the Mac for a fresh stream once there is a new one, whose configuration starts a decoder
 // on it.
-class SurfaceOwner(@JvmField val session: PairingSession2) {
+class SurfaceOwner(@JvmField val session: ConnectionManager) {
     @JvmField var surface: Surface? = null
     @JvmField var decoder: MediaCodec? = null
 

@@ -15,7 +15,7 @@ suspend fun InputChannel.pumpInput(position: Long, state: MotionState, scope: Mo
     }
 }
 
-suspend fun PairingSession2.pairingCleanup(connection: Connection, json: JSONObject, timestamp: Long) {
+suspend fun ConnectionManager.pairingCleanup(connection: Connection, json: JSONObject, timestamp: Long) {
     CoroutineLauncher.runIn(IoDispatcher.INSTANCE, PairingTask(connection, json, null, 0.toByte()))
     if (timestamp == this.sessionId) {
         this.disconnect()

@@ -508,13 +508,13 @@ public final class SwitchLambda implements EventSink {
                 return UnitObject.VALUE;
             }
             case 27: {
-                final PairingSession2 pairingSession2 = (PairingSession2) this.target;
+                final ConnectionManager connection = (ConnectionManager) this.target;
                 final JsonEntry[] array = new JsonEntry[2];
                 final Boolean down = (Boolean) input;
                 down.booleanValue();
                 array[0] = new JsonEntry("key", "fn");
                 array[1] = new JsonEntry("down", down);
-                pairingSession2.sendToMac(JsonBuilder.build("modifier", array));
+                connection.sendToMac(JsonBuilder.build("modifier", array));
                 return UnitObject.VALUE;
             }
             case 28: {

@@ -210,7 +210,7 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 16: {
-                PairingSession2 pairingSession = (PairingSession2) target;
+                ConnectionManager pairingSession = (ConnectionManager) target;
                 boolean enabled = !((Boolean) ((BooleanState) argument).getValue()).booleanValue();
                 MutableStateFlow toggleState = pairingSession.macAudioEnabledFlow;
                 toggleState.setValue(enabled);
@@ -230,7 +230,7 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 17: {
-                PairingSession2 pairingSession = (PairingSession2) target;
+                ConnectionManager pairingSession = (ConnectionManager) target;
                 ShortcutPanelKt.incrementCounter((KeyEvent2) argument);
                 pairingSession.sendToMac(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
                 return unit;

@@ -9,10 +9,10 @@ public final class ToggleRow implements SuspendFunction3 {
     public final ComposableLambda panelContent;
     public final boolean landscape;
     public final State detail;
-    public final PairingSession2 session;
+    public final ConnectionManager session;
     public final ButtonSide haptics;
 
-    public ToggleRow(boolean imeVisible, ComposableLambda panelContent, boolean landscape, State detail, PairingSession2 session, ButtonSide haptics) {
+    public ToggleRow(boolean imeVisible, ComposableLambda panelContent, boolean landscape, State detail, ConnectionManager session, ButtonSide haptics) {
         this.imeVisible = imeVisible;
         this.panelContent = panelContent;
         this.landscape = landscape;
@@ -28,11 +28,11 @@ public final class ToggleRow implements SuspendFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (this.imeVisible && !this.landscape) {
                 composer.startReplaceableGroup(1511202405);
-                PairingSession2 session = this.session;
+                ConnectionManager session = this.session;
                 boolean sessionChanged = composer.changedInstance(session);
                 Object send = composer.rememberedValue();
                 if (sessionChanged || send == ComposerSlot.Empty) {
-                    send = new CallbackDispatcher(1, session, PairingSession2.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
+                    send = new CallbackDispatcher(1, session, ConnectionManager.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
                     composer.updateRememberedValue(send);
                 }
                 ShortcutPanelKt.showLeftRightButtons((EventSink) send, this.haptics, Sizing.fillSize, composer, 384);

@@ -17,10 +17,10 @@ public final class TransferDialogContent implements k70 {
 
     public final Object incomingAction;
 
-    public TransferDialogContent(ConnectionState connectionStatus, PairingSession2 pairingSession2, lt0 retryState, lt0 dismissState, lt0 outgoingState, lt0 incomingState) {
+    public TransferDialogContent(ConnectionState connectionStatus, ConnectionManager connection, lt0 retryState, lt0 dismissState, lt0 outgoingState, lt0 incomingState) {
         this.tag = (byte) 0;
         this.connectionState = connectionStatus;
-        this.transferController = pairingSession2;
+        this.transferController = connection;
         this.retryAction = retryState;
         this.dismissAction = dismissState;
         this.outgoingAction = outgoingState;
@@ -50,7 +50,7 @@ public final class TransferDialogContent implements k70 {
         switch (tag) {
             case 0: {
                 ConnectionState connectionStatus = (ConnectionState) connectionState;
-                PairingSession2 pairingSession2 = (PairingSession2) transferController;
+                ConnectionManager connection = (ConnectionManager) transferController;
                 em1 retryState = (em1) retryAction;
                 em1 dismissState = (em1) dismissAction;
                 em1 outgoingState = (em1) outgoingAction;
@@ -82,10 +82,10 @@ public final class TransferDialogContent implements k70 {
                         composer.W(721520377);
                         RetryingState reconnectingStatus = (RetryingState) connectionStatus;
                         String message = "Connection lost. " + reconnectingStatus.reason + " Retrying, attempt " + reconnectingStatus.attempt + ".";
-                        boolean changed1 = composer.h(pairingSession2);
+                        boolean changed1 = composer.h(connection);
                         Object action = composer.L();
                         if (changed1 || action == empty) {
-                            action = new PairingSessionAction(pairingSession2, (byte) 4);
+                            action = new PairingSessionAction(connection, (byte) 4);
                             composer.e0(action);
                         }
                         ShortcutPanelKt.showHint(message, "Stop", (v60) action, composer, 48);
@@ -98,10 +98,10 @@ public final class TransferDialogContent implements k70 {
                         composer.W(892424509);
                     } else {
                         composer.W(892424510);
-                        boolean changed2 = composer.h(pairingSession2);
+                        boolean changed2 = composer.h(connection);
                         Object action = composer.L();
                         if (changed2 || action == empty) {
-                            action = new PairingSessionAction(pairingSession2, (byte) 5);
+                            action = new PairingSessionAction(connection, (byte) 5);
                             composer.e0(action);
                         }
                         ShortcutPanelKt.showHint(retryMessage, "Retry video", (v60) action, composer, 48);
@@ -112,10 +112,10 @@ public final class TransferDialogContent implements k70 {
                         composer.W(892496894);
                     } else {
                         composer.W(892496895);
-                        boolean changed3 = composer.h(pairingSession2);
+                        boolean changed3 = composer.h(connection);
                         Object action = composer.L();
                         if (changed3 || action == empty) {
-                            action = new PairingSessionAction(pairingSession2, (byte) 6);
+                            action = new PairingSessionAction(connection, (byte) 6);
                             composer.e0(action);
                         }
                         ShortcutPanelKt.showHint(str, "Dismiss", (v60) action, composer, 48);
@@ -127,17 +127,17 @@ public final class TransferDialogContent implements k70 {
                         composer.p(false);
                     } else {
                         composer.W(892571140);
-                        boolean changed4 = composer.h(pairingSession2);
+                        boolean changed4 = composer.h(connection);
                         Object cancel = composer.L();
                         if (changed4 || cancel == empty) {
-                            cancel = new BoundAction(0, pairingSession2, PairingSession2.class, "cancelOutgoing", "cancelOutgoing()V", 0, (byte) 13);
+                            cancel = new BoundAction(0, connection, ConnectionManager.class, "cancelOutgoing", "cancelOutgoing()V", 0, (byte) 13);
                             composer.e0(cancel);
                         }
                         v60 cancelAction = (v60) ((v70) cancel);
-                        boolean changed5 = composer.h(pairingSession2);
+                        boolean changed5 = composer.h(connection);
                         Object dismiss = composer.L();
                         if (changed5 || dismiss == empty) {
-                            dismiss = new BoundAction(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 14);
+                            dismiss = new BoundAction(0, connection, ConnectionManager.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 14);
                             composer.e0(dismiss);
                         }
                         ShortcutPanelKt.showCard("Sending to Mac", fileTransferStatus, cancelAction, (v60) ((v70) dismiss), composer, 6);
@@ -149,17 +149,17 @@ public final class TransferDialogContent implements k70 {
                         composer.p(false);
                     } else {
                         composer.W(892671456);
-                        boolean changed6 = composer.h(pairingSession2);
+                        boolean changed6 = composer.h(connection);
                         Object cancel = composer.L();
                         if (changed6 || cancel == empty) {
-                            cancel = new BoundAction(0, pairingSession2, PairingSession2.class, "cancelIncoming", "cancelIncoming()V", 0, (byte) 15);
+                            cancel = new BoundAction(0, connection, ConnectionManager.class, "cancelIncoming", "cancelIncoming()V", 0, (byte) 15);
                             composer.e0(cancel);
                         }
                         v60 cancelAction2 = (v60) ((v70) cancel);
-                        boolean changed7 = composer.h(pairingSession2);
+                        boolean changed7 = composer.h(connection);
                         Object dismiss = composer.L();
                         if (changed7 || dismiss == empty) {
-                            dismiss = new BoundAction(0, pairingSession2, PairingSession2.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 16);
+                            dismiss = new BoundAction(0, connection, ConnectionManager.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 16);
                             composer.e0(dismiss);
                         }
                         ShortcutPanelKt.showCard("Receiving from Mac", fileTransferStatus2, cancelAction2, (v60) ((v70) dismiss), composer, 6);

@@ -3,11 +3,11 @@ package unnamed;
 // Restarts ConnectionScreens.DeviceSection (kind 9) and DeviceDetails (kind 10).
 public final class lh implements k70 {
     public final byte kind;
-    public final PairingSession2 vm;
+    public final ConnectionManager vm;
     public final ConnectionState sheet;
     public final int changed;
 
-    public lh(PairingSession2 vm, ConnectionState sheet, int changed, byte kind) {
+    public lh(ConnectionManager vm, ConnectionState sheet, int changed, byte kind) {
         this.kind = kind;
         this.vm = vm;
         this.sheet = sheet;

@@ -3,11 +3,11 @@ package unnamed;
 // The address field's keyboard action (Go): submits the address as the Pair button does.
 public final class oa implements EventSink {
     public final byte kind;
-    public final PairingSession2 vm;
+    public final ConnectionManager vm;
     public final lt0 address;
     public final lt0 error;
 
-    public oa(PairingSession2 vm, lt0 address, lt0 error, byte kind) {
+    public oa(ConnectionManager vm, lt0 address, lt0 error, byte kind) {
         this.kind = kind;
         this.vm = vm;
         this.address = address;

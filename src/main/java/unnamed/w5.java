@@ -3,10 +3,10 @@ package unnamed;
 // Restarts ConnectionScreens.AddressEntryForm.
 public final class w5 implements k70 {
     public final boolean busy;
-    public final PairingSession2 vm;
+    public final ConnectionManager vm;
     public final int changed;
 
-    public w5(boolean busy, PairingSession2 vm, int changed) {
+    public w5(boolean busy, ConnectionManager vm, int changed) {
         this.busy = busy;
         this.vm = vm;
         this.changed = changed;

@@ -493,7 +493,7 @@ public class ScreensTest {
     }
 
     // The app's session controller, behind the screens.
-    private PairingSession2 session() {
+    private ConnectionManager session() {
         return screen.activity.viewModel().connection;
     }
 

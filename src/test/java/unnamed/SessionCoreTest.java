@@ -36,7 +36,7 @@ public class SessionCoreTest {
 
     private MacStandIn mac;
     private DiscoveryController viewModel;
-    private PairingSession2 session;
+    private ConnectionManager session;
 
     @Before
     public void start() throws Exception {
@@ -97,7 +97,7 @@ public class SessionCoreTest {
         session.startPairedSession(List.of(macAddress()), true, null);
         PairingProgressState pairing = awaitState(PairingProgressState.class, state -> state.codes != null);
         assertEquals(awaitValue(() -> mac.codes().isEmpty() ? null : mac.codes()), pairing.codes);
-        new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+        new BoundAction(0, session, ConnectionManager.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
         awaitState(ConnectedState.class, state -> true);
     }
 
@@ -139,7 +139,7 @@ public class SessionCoreTest {
         awaitValue(() -> "from the phone".equals(mac.clipboard()) ? true : null);
 
         mac.setClipboard("from the Mac");
-        new BoundAction(0, session, PairingSession2.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18).invoke();
+        new BoundAction(0, session, ConnectionManager.class, "requestClipboard", "requestClipboard()V", 0, (byte) 18).invoke();
         awaitValue(() -> "Copied the Mac's clipboard to this phone.".equals(session.notice.getValue()) ? true : null);
         assertEquals("from the Mac", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -163,7 +163,7 @@ public class SessionCoreTest {
             return state instanceof FailedState || state instanceof PairingProgressState && ((PairingProgressState) state).codes != null ? state : null;
         });
         if (shown instanceof PairingProgressState) {
-            new BoundAction(0, session, PairingSession2.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
+            new BoundAction(0, session, ConnectionManager.class, "confirmPairing", "confirmPairing()V", 0, (byte) 10).invoke();
         }
         FailedState failed = awaitState(FailedState.class, state -> true);
         assertEquals("Pairing failed: the Mac's confirmation didn't match. Nothing was saved.", failed.message);

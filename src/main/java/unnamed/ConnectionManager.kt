@@ -16,7 +16,7 @@ import org.json.JSONObject
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 
-class PairingSession2(
+class ConnectionManager(
     @JvmField val scope: SessionScope,
     @JvmField val transport: MessageChannel,
     @JvmField val pairingClient: MessageChannel,
@@ -136,11 +136,11 @@ class PairingSession2(
                 )
                 return
             }
-            scope.launch { acceptFileOffer(this@PairingSession2, conn, offer, choice) }
+            scope.launch { acceptFileOffer(this@ConnectionManager, conn, offer, choice) }
             return
         }
         if (choice != null) {
-            scope.launch(Dispatchers.IO) { discardDestination(this@PairingSession2, choice) }
+            scope.launch(Dispatchers.IO) { discardDestination(this@ConnectionManager, choice) }
         }
     }
 
@@ -472,7 +472,7 @@ class PairingSession2(
                     val ticket = requireBytes(body, "ticket", 32)
                     conn.audioJob?.cancel()
                     conn.audioJob = conn.scope.launch {
-                        playMacAudio(conn, this@PairingSession2, address, ticket)
+                        playMacAudio(conn, this@ConnectionManager, address, ticket)
                     }
                 }
 
@@ -646,7 +646,7 @@ class PairingSession2(
         file.channel = channel
         val sink = CyclicTimeMapping(file.output, file.size)
         withContext(Dispatchers.IO) {
-            receiveFileStream(this@PairingSession2, channel, ticket, sink, file)
+            receiveFileStream(this@ConnectionManager, channel, ticket, sink, file)
         }
     }
 
@@ -705,7 +705,7 @@ class PairingSession2(
         val channel = transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
         try {
             withContext(Dispatchers.IO) {
-                playVideoStream(this@PairingSession2, channel, ticket, conn)
+                playVideoStream(this@ConnectionManager, channel, ticket, conn)
             }
         } finally {
             channel.close()
@@ -741,7 +741,7 @@ class PairingSession2(
         val channel = transport.fetchWithTimeout(address, SameMacCheck(fingerprint))
         file.channel = channel
         withContext(Dispatchers.IO) {
-            sendFileStream(this@PairingSession2, channel, ticket, file)
+            sendFileStream(this@ConnectionManager, channel, ticket, file)
         }
     }
 
