@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.MutableIntState;
 
 // The control bar's keyboard button: hides the phone's keyboard when it is shown, else focuses the hidden input view
 // and shows the keyboard for it. Bumps the auto-hide counter.
 public final class AuxAction implements ActionRunnable {
-    public final n01 counter;
+    public final MutableIntState counter;
     public final boolean keyboardShown;
     public final lt0 inputView;
 
-    public AuxAction(n01 counter, boolean keyboardShown, lt0 inputView) {
+    public AuxAction(MutableIntState counter, boolean keyboardShown, lt0 inputView) {
         this.counter = counter;
         this.keyboardShown = keyboardShown;
         this.inputView = inputView;
@@ -19,7 +20,7 @@ public final class AuxAction implements ActionRunnable {
 
     @Override
     public final Object invoke() {
-        ShortcutPanelKt.incrementCounter((KeyEvent2) this.counter);
+        ShortcutPanelKt.incrementCounter(this.counter);
         View view = (View) this.inputView.getValue();
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -44,7 +44,7 @@ public final class ChildLambda implements ComposableFunction {
                     break;
                 case 3:
                     if (invalid || onClick == ComposerSlot.Empty) {
-                        onClick = new ValueLambda2((MutableState) this.first, (byte) 12);
+                        onClick = new CloseGesturesHelpAction((MutableState) this.first, (byte) 12);
                         composer.updateRememberedValue(onClick);
                     }
                     label = ValueConverter.keyB;

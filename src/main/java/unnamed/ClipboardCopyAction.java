@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 // Kind 27: the control bar's orientation button: holds the session in landscape (true) or portrait (false). Bumps the
 // auto-hide counter.
 public final class ClipboardCopyAction implements EventSink {
     public final byte kind;
     public final DiscoveryController viewModel;
-    public final n01 counter;
+    public final MutableIntState counter;
 
-    public ClipboardCopyAction(DiscoveryController viewModel, n01 counter, byte kind) {
+    public ClipboardCopyAction(DiscoveryController viewModel, MutableIntState counter, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.counter = counter;
@@ -15,7 +17,7 @@ public final class ClipboardCopyAction implements EventSink {
 
     @Override
     public final Object invoke(Object landscape) {
-        ShortcutPanelKt.incrementCounter((KeyEvent2) this.counter);
+        ShortcutPanelKt.incrementCounter(this.counter);
         this.viewModel.connectionMode.setValue((Boolean) landscape ? ConnectionMode.Landscape : ConnectionMode.Portrait);
         return UnitObject.INSTANCE;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class ConnectionPanel implements k70 {
     public final ConnectionState connectionState;
     public final DiscoveryController viewModel;
@@ -22,11 +24,11 @@ public final class ConnectionPanel implements k70 {
     public final lt0 pingStatus;
     public final lt0 isBusy;
     public final lt0 isConnected;
-    public final n01 navigation;
+    public final MutableIntState navigation;
     public final lt0 titleState;
     public final lt0 subtitleState;
 
-    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final n01 navigation, final lt0 titleState, final lt0 subtitleState) {
+    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final MutableIntState navigation, final lt0 titleState, final lt0 subtitleState) {
         this.connectionState = connectionState;
         this.viewModel = viewModel;
         this.session = session;
@@ -117,7 +119,7 @@ public final class ConnectionPanel implements k70 {
             final lt0 tailscaleFlag = this.tailscaleFlag;
             final boolean flagChanged = composer.f(tailscaleFlag);
             Object toggleFlag = composer.L();
-            final n01 navigation = this.navigation;
+            final MutableIntState navigation = this.navigation;
             // Keyed only on tailscaleFlag; navigation and isConnected are taken as they were when
             // the object was built.
             if (flagChanged || toggleFlag == empty) {

@@ -5,7 +5,7 @@ import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-// The session screen's hidden input view: the phone's keyboard types into it (PanelContent2 hands what is typed to
+// The session screen's hidden input view: the phone's keyboard types into it (InputViewUpdate hands what is typed to
 // the Mac), and it holds the mouse's pointer capture. It tells the screen when the capture comes or goes.
 public final class SessionInputView extends EditText {
     public MutableState captured;

@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.hardware.input.InputManager;
 import android.view.InputDevice;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -498,10 +500,10 @@ public abstract class ShortcutPanelKt {
             Activity activity = (Activity) composer.consume(ActivityLocal.activity);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new KeyEvent2(0);
+                rememberedValue7 = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            KeyEvent2 refreshCounter = (KeyEvent2) rememberedValue7;
+            MutableIntState refreshCounter = (MutableIntState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = StateFactory.create(Boolean.TRUE);
@@ -585,7 +587,7 @@ public abstract class ShortcutPanelKt {
             boolean landscapeInvalid = composer.changedInstance(activity) | composer.changed(landscape);
             Object rememberedValue17 = composer.rememberedValue();
             if (landscapeInvalid || rememberedValue17 == empty) {
-                rememberedValue17 = new ConfigLambda2(activity, landscape);
+                rememberedValue17 = new SystemBarsEffect(activity, landscape);
                 composer.updateRememberedValue(rememberedValue17);
             }
             LaunchedEffects.disposableEffect(landscapeKey2, (EventSink) rememberedValue17, composer);
@@ -756,7 +758,7 @@ public abstract class ShortcutPanelKt {
             boolean viewInvalid = composer.changed(activeModifierState) | composer.changed(pendingModifierState) | composer.changedInstance(scrollState) | composer.changedInstance(session) | composer.changed(keyboardRequested) | composer.changed(itemColor) | composer.changed(outlineColor);
             Object rememberedValue29 = composer.rememberedValue();
             if (viewInvalid || rememberedValue29 == empty) {
-                rememberedValue29 = new PanelContent2(itemColor, outlineColor, activeModifierState, pendingModifierState, keyboardShown, scrollState, session, externalPointer, keyboardRequested);
+                rememberedValue29 = new InputViewUpdate(itemColor, outlineColor, activeModifierState, pendingModifierState, keyboardShown, scrollState, session, externalPointer, keyboardRequested);
                 composer.updateRememberedValue(rememberedValue29);
             }
             ObjectUtils.androidView(viewFactory, keyboardModifier, (EventSink) rememberedValue29, composer, 6);
@@ -814,7 +816,7 @@ public abstract class ShortcutPanelKt {
                 LayoutHelpers.updateKeyHash(sideKeyHash, composer, setKeyHash, composer, checkNode);
                 Composables.set(setModifier, composer, sideMaterialized);
                 ToggleGroup.visibility((Boolean) controlsVisible.getValue(), null, ActionAnimations.enter(null, 3), ActionAnimations.exit(null, 3), null,
-                        ComposableLambdas.composableLambda(738972582, new ListContent2(cardContent, (byte) 6), composer), composer, 1600518, 18);
+                        ComposableLambdas.composableLambda(738972582, new SideColumnContent(cardContent, (byte) 6), composer), composer, 1600518, 18);
                 if (!(Boolean) controlsVisible.getValue()) {
                     composer.startReplaceableGroup(1056076048);
                     CornerShape circle = ShapeFactory.circle;
@@ -823,7 +825,7 @@ public abstract class ShortcutPanelKt {
                     Modifier buttonModifier = Sizing.size(companion, 40.0f);
                     Object rememberedValue34 = composer.rememberedValue();
                     if (rememberedValue34 == empty) {
-                        rememberedValue34 = new ToggleLambda2(refreshCounter, (byte) 0);
+                        rememberedValue34 = new ShowControlsAction(refreshCounter, (byte) 0);
                         composer.updateRememberedValue(rememberedValue34);
                     }
                     SurfaceKt.ClickableSurface((ActionRunnable) (ValueProducer) rememberedValue34, buttonModifier, false, circle, buttonColor, buttonContentColor, 0.0f, null, null, ValueConverter.keyA, composer, 54, 964);
@@ -844,7 +846,7 @@ public abstract class ShortcutPanelKt {
                 composer.startReplaceableGroup(-1894014325);
                 Object rememberedValue35 = composer.rememberedValue();
                 if (rememberedValue35 == empty) {
-                    rememberedValue35 = new ValueLambda2(infoDialogVisible, (byte) 12);
+                    rememberedValue35 = new CloseGesturesHelpAction(infoDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedValue35);
                 }
                 ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
@@ -899,8 +901,8 @@ public abstract class ShortcutPanelKt {
         mutableState.setValue(found);
     }
 
-    public static final void incrementCounter(KeyEvent2 keyEvent2) {
-        keyEvent2.setIntValue(keyEvent2.getIntValue() + 1);
+    public static final void incrementCounter(MutableIntState counter) {
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     public static final void remapKey(ConnectionManager connection, MutableState mutableState, int i) {
@@ -1098,13 +1100,13 @@ public abstract class ShortcutPanelKt {
             CornerShape rounded = ShapeFactory.rounded(16.0f);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             SurfaceKt.Surface(null, rounded, ColorMath.withAlpha(0.95f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest), ((AppColorScheme) composer.consume(colorsLocal)).onSurface, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(2050256735, new CardContent2(holder, onConfirm, onDismiss, title), composer), composer, 12582912, 113);
+                    ComposableLambdas.composableLambda(2050256735, new TransferCardContent(holder, onConfirm, onDismiss, title), composer), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardContent2(title, holder, onConfirm, onDismiss, changed);
+            endRestartGroup.block = new TransferCardContent(title, holder, onConfirm, onDismiss, changed);
         }
     }
 

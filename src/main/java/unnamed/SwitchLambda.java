@@ -11,6 +11,7 @@ import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -461,13 +462,13 @@ public final class SwitchLambda implements EventSink {
             case 22: {
                 final Scroller scroller = (Scroller) this.target;
                 final float delta = (Float) input;
-                final KeyEvent2 keyEvent2 = scroller.value;
-                final float target = keyEvent2.get() + delta + scroller.residual;
-                final float coerceFloat = LayoutUtils.coerceFloat(target, 0.0F, scroller.bounds.get());
+                final MutableIntState value = scroller.value;
+                final float target = value.getIntValue() + delta + scroller.residual;
+                final float coerceFloat = LayoutUtils.coerceFloat(target, 0.0F, scroller.bounds.getIntValue());
                 final int force = (target == coerceFloat) ? 1 : 0;
-                final float floatValue = coerceFloat - keyEvent2.get();
+                final float floatValue = coerceFloat - value.getIntValue();
                 final int rounded = Math.round(floatValue);
-                keyEvent2.set(keyEvent2.get() + rounded);
+                value.setIntValue(value.getIntValue() + rounded);
                 scroller.residual = floatValue - rounded;
                 return force == 0 ? floatValue : delta;
             }

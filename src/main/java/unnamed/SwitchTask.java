@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableIntState;
 import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -231,7 +232,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 17: {
                 ConnectionManager pairingSession = (ConnectionManager) target;
-                ShortcutPanelKt.incrementCounter((KeyEvent2) argument);
+                ShortcutPanelKt.incrementCounter((MutableIntState) argument);
                 pairingSession.sendToMac(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
                 return unit;
             }

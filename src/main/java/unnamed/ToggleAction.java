@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 // The control bar's toggles, each bumping the auto-hide counter: kind 0 shows or hides the Mac keys row, kind 1 switches
 // between trackpad and direct touch, kind 2 ("Fit screen") puts the zoomed picture back to fit the view, kind 9 (the
 // mouse button) asks for the external mouse to be captured for the Mac, or released when it already is (the hidden
 // input view takes or drops the capture as asked).
 public final class ToggleAction implements ActionRunnable {
     public final byte kind;
-    public final n01 counter;
+    public final MutableIntState counter;
     public final em1 captured;
     public final lt0 state;
 
-    public ToggleAction(n01 counter, lt0 state, byte kind) {
+    public ToggleAction(MutableIntState counter, lt0 state, byte kind) {
         this(counter, null, state, kind);
     }
 
-    public ToggleAction(n01 counter, em1 captured, lt0 state, byte kind) {
+    public ToggleAction(MutableIntState counter, em1 captured, lt0 state, byte kind) {
         this.kind = kind;
         this.counter = counter;
         this.captured = captured;
@@ -23,7 +25,7 @@ public final class ToggleAction implements ActionRunnable {
 
     @Override
     public final Object invoke() {
-        ShortcutPanelKt.incrementCounter((KeyEvent2) this.counter);
+        ShortcutPanelKt.incrementCounter(this.counter);
         switch (this.kind) {
             case 2: {
                 SelectionValue scaleState = (SelectionValue) this.state.getValue();

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Kind 12: closes the gestures dialog.
-public final class ValueLambda2 implements ActionRunnable {
+public final class CloseGesturesHelpAction implements ActionRunnable {
     public final byte kind;
     public final MutableState state;
 
-    public ValueLambda2(MutableState state, byte kind) {
+    public CloseGesturesHelpAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

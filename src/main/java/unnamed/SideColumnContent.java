@@ -1,11 +1,11 @@
 package unnamed;
 
 // Kind 6: the landscape side column's animated content (AnimatedVisibility): the control bar.
-public final class ListContent2 implements SuspendFunction3 {
+public final class SideColumnContent implements SuspendFunction3 {
     public final byte kind;
     public final ComposableLambda content;
 
-    public ListContent2(ComposableLambda content, byte kind) {
+    public SideColumnContent(ComposableLambda content, byte kind) {
         this.kind = kind;
         this.content = content;
     }

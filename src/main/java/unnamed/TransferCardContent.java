@@ -3,7 +3,7 @@ package unnamed;
 // The file-transfer card (showCard). Kind 0 is its content: the title, the file's name, the status line, a progress
 // bar while the transfer runs, and one button: "Cancel" while it runs, "OK" to dismiss it once it is over. Kind 1 is
 // showCard's restart lambda.
-public final class CardContent2 implements ComposableFunction {
+public final class TransferCardContent implements ComposableFunction {
     public final FileTransferStatus holder;
     public final v60 onConfirm;
     public final v60 onDismiss;
@@ -11,7 +11,7 @@ public final class CardContent2 implements ComposableFunction {
     public final int changed;
     public final byte kind;
 
-    public CardContent2(FileTransferStatus holder, v60 onConfirm, v60 onDismiss, String title) {
+    public TransferCardContent(FileTransferStatus holder, v60 onConfirm, v60 onDismiss, String title) {
         this.holder = holder;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -20,7 +20,7 @@ public final class CardContent2 implements ComposableFunction {
         this.kind = 0;
     }
 
-    public CardContent2(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, int changed) {
+    public TransferCardContent(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, int changed) {
         this.holder = holder;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

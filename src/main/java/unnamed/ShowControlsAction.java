@@ -1,11 +1,13 @@
 package unnamed;
 
-// Kind 0: the landscape "Show controls" button: bumps the auto-hide counter, so the controls show again for a while.
-public final class ToggleLambda2 implements ActionRunnable, ValueProducer {
-    public final byte kind;
-    public final KeyEvent2 counter;
+import androidx.compose.runtime.MutableIntState;
 
-    public ToggleLambda2(KeyEvent2 counter, byte kind) {
+// Kind 0: the landscape "Show controls" button: bumps the auto-hide counter, so the controls show again for a while.
+public final class ShowControlsAction implements ActionRunnable, ValueProducer {
+    public final byte kind;
+    public final MutableIntState counter;
+
+    public ShowControlsAction(MutableIntState counter, byte kind) {
         this.kind = kind;
         this.counter = counter;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 // The hidden input view's update (AndroidView): colours it, hands what the phone's keyboard types to the Mac (text
 // through the typed handler; delete, enter, tab, escape and the arrows through the special-key handler, as Mac key
 // codes), and routes a captured mouse to the Mac (PointerCaptureListener), keeping the capture states in step.
-public final class PanelContent2 implements EventSink {
+public final class InputViewUpdate implements EventSink {
     public final int itemColor;
     public final int outlineColor;
     public final State typedHandler;
@@ -19,7 +19,7 @@ public final class PanelContent2 implements EventSink {
     public final MutableState mousePresent;
     public final MutableState captureRequested;
 
-    public PanelContent2(int itemColor, int outlineColor, State typedHandler, State specialHandler, MutableState captured, PointerRemainder remainder,
+    public InputViewUpdate(int itemColor, int outlineColor, State typedHandler, State specialHandler, MutableState captured, PointerRemainder remainder,
             ConnectionManager session, MutableState mousePresent, MutableState captureRequested) {
         this.itemColor = itemColor;
         this.outlineColor = outlineColor;

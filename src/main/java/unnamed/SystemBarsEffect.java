@@ -9,11 +9,11 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 // The session screen's system bars (a DisposableEffect keyed on landscape): in landscape the status and navigation
 // bars hide (a swipe shows them for a moment), in portrait they show; leaving the screen shows them again.
-public final class ConfigLambda2 implements EventSink, ex {
+public final class SystemBarsEffect implements EventSink, ex {
     public final Activity activity;
     public final boolean landscape;
 
-    public ConfigLambda2(Activity activity, boolean landscape) {
+    public SystemBarsEffect(Activity activity, boolean landscape) {
         this.activity = activity;
         this.landscape = landscape;
     }
