@@ -1,6 +1,8 @@
 // Declared for CallbackDispatcher kind 0 (library case: the suspend block launched to end one interaction); no job reaches it.
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class InteractionJob implements ComposableFunction {
     public final InteractionNode node;
     public final Interaction interaction;

@@ -1,6 +1,7 @@
 // Declared for CallbackDispatcher kind 0 (library case: a Compose foundation Modifier.Node that ends its interactions when focus leaves); no job reaches it.
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.Modifier;
 
 public abstract class InteractionNode extends Modifier.Node {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 import org.json.JSONObject;
 
 public final class CallbackDispatcher extends BoundReference implements EventSink {

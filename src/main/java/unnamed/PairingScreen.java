@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PairingScreen implements SuspendFunction3 {
     public final byte kind;
     public final Object arg1;

@@ -15,6 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import link.tetherly.MainActivity;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
@@ -64,7 +65,7 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 5: {
-                zs scope = (zs) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 ActionDelegate actionDelegate = (ActionDelegate) argument;
                 CoroutineLauncher.launch(scope, null, new ActionRunnable2(actionDelegate, null, (byte) 0), 3);
                 return Boolean.TRUE;
@@ -141,7 +142,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 11: {
                 SheetHost sheetHost = (SheetHost) target;
-                zs scope = (zs) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 if (((Boolean) sheetHost.sheetState.d.i(uj1.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(scope, null, new SheetBlock(sheetHost, null, (byte) 7), 3);
                 }
@@ -267,7 +268,7 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 21: {
-                zs scope = (zs) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 EventSink eventSink = (EventSink) argument;
                 CoroutineLauncher.launch(scope, null, new ContinuationBlock(eventSink, null, (byte) 9), 1);
                 return unit;
