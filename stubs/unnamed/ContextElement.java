@@ -4,7 +4,4 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContextElement extends CoroutineContext.Element {
-    // WrappedLambda kind 17 reads the key under this type.
-    @Override
-    ContextKey getKey();
 }

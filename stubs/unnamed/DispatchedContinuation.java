@@ -1,12 +1,13 @@
 // Joins what ContinuationInterceptor.interceptContinuation returns: the continuation that resumes through the interceptor.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedContinuation implements Continuation {
     private final kotlin.coroutines.Continuation<Object> intercepted;
 
-    public DispatchedContinuation(Dispatcher dispatcher, ContinuationBase continuation) {
+    public DispatchedContinuation(ContinuationInterceptor dispatcher, ContinuationBase continuation) {
         this.intercepted = dispatcher.interceptContinuation(continuation);
     }
 

@@ -1,5 +1,7 @@
 // Declared for WrappedLambda kind 17 (library case: kotlinx.coroutines' internal ScopeCoroutine, a job whose parent handle the check walks through); no job reaches it.
 package unnamed;
 
-public interface ScopedJob extends JobElement {
+import kotlinx.coroutines.Job;
+
+public interface ScopedJob extends Job {
 }

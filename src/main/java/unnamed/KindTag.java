@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class KindTag implements WeightProvider, Factory, Arranger, CursorMapper, FailureHandler, ContextKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class KindTag implements WeightProvider, Factory, Arranger, CursorMapper, FailureHandler, CoroutineContext.Key<CoroutineContext.Element> {
     public final byte kind;
     public static KindTag instance;
     public static final PairingStrategy STRATEGY_ONE = new PairingStrategy(1);

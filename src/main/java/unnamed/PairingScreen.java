@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PairingScreen implements SuspendFunction3 {
@@ -353,7 +354,7 @@ public final class PairingScreen implements SuspendFunction3 {
             default:
                 {
                     GestureCallback callback = (GestureCallback) first;
-                    ContextKey key = (ContextKey) second;
+                    CoroutineContext.Key<?> key = (CoroutineContext.Key<?>) second;
                     Modifier outer = (Modifier) p1;
                     Composer composerE = (Composer) p2;
                     ((Integer) p3).getClass();

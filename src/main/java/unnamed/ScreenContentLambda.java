@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 public final class ScreenContentLambda implements ComposableFunction {
 
     public final byte opCode;
@@ -415,7 +417,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 // Keep the interceptor outermost so it stays quick to find.
                 InterceptorKey key = InterceptorKey.INSTANCE;
-                TaskInterceptor interceptor = (TaskInterceptor) c.get(key);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) c.get(key);
                 if (interceptor == null) {
                     return new CombinedTaskContext(addedElement, c);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -57,7 +58,7 @@ public abstract class StateUtils {
 			var continuationImpl = (ContinuationBase) continuation;
 			var intercepted = continuationImpl.intercepted;
 			if (intercepted == null) {
-				var interceptor = (Dispatcher) continuationImpl.getContext().get(InterceptorKey.KEY);
+				var interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.KEY);
 				if (interceptor != null) {
 					intercepted = new DispatchedContinuation(interceptor, continuationImpl);
 				} else {

@@ -16,6 +16,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 // Two-argument lambda whose body is picked by the kind byte
 public final class WrappedLambda implements ComposableFunction {
 
@@ -282,12 +285,12 @@ public final class WrappedLambda implements ComposableFunction {
         ContextBuilder contextBuilder = (ContextBuilder) this.target;
         int count = ((Integer) p0).intValue();
         ContextElement newKey = (ContextElement) p1;
-        ContextKey childKey = newKey.getKey();
+        CoroutineContext.Key<?> childKey = newKey.getKey();
         ContextElement ctx = contextBuilder.context.get(childKey);
         if (childKey == JobKey.job) {
-            JobElement inner = (JobElement) ctx;
-            JobElement walkLoop = (JobElement) newKey;
-            JobElement found = null;
+            Job inner = (Job) ctx;
+            Job walkLoop = (Job) newKey;
+            Job found = null;
             while (walkLoop != null) {
                 if (walkLoop == inner || !(walkLoop instanceof ScopedJob)) {
                     found = walkLoop;
