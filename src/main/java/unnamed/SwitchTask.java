@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import link.tetherly.MainActivity;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
@@ -65,7 +66,7 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 5: {
-                zs scope = (zs) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 ActionDelegate actionDelegate = (ActionDelegate) argument;
                 CoroutineLauncher.launch(scope, null, new ActionRunnable2(actionDelegate, null, (byte) 0), 3);
                 return Boolean.TRUE;
@@ -142,7 +143,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 11: {
                 SheetHost sheetHost = (SheetHost) target;
-                zs scope = (zs) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 if (((Boolean) sheetHost.sheetState.d.i(uj1.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(scope, null, new SheetBlock(sheetHost, null, (byte) 7), 3);
                 }
@@ -268,7 +269,7 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 21: {
-                zs scope = (zs) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 EventSink eventSink = (EventSink) argument;
                 CoroutineLauncher.launch(scope, null, new ContinuationBlock(eventSink, null, (byte) 9), 1);
                 return unit;
