@@ -116,8 +116,8 @@ public final class ConnectScreenContent implements k70 {
                     x91 defaultShape = y91.a;
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
-                    // The surface's inner content is an xm0 built from the expanded flag.
-                    xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new xm0((byte) 0, z), composer), composer, 12582912, 121);
+                    // The surface's inner content is a RoutePill built from the expanded flag.
+                    xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, z), composer), composer, 12582912, 121);
                     wc2.a(composer, ek1.c(baseModifier, 12.0f));
                     String stringResource = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;

@@ -27,7 +27,7 @@ public abstract class ConnectionScreens {
             Object addressInit = composer.L();
             vi2 empty = rp.a;
             if (addressInit == empty) {
-                addressInit = new x1((byte) 25);
+                addressInit = new HomeStateInit((byte) 25);
                 composer.e0(addressInit);
             }
             lt0 address = (lt0) e42.d(noInputs, (v60) addressInit, composer);
@@ -71,7 +71,7 @@ public abstract class ConnectionScreens {
             boolean doneChanged = addressChanged | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
             Object onDone = composer.L();
             if (doneChanged || onDone == empty) {
-                onDone = new oa(vm, address, error, (byte) 8);
+                onDone = new AddressDoneAction(vm, address, error, (byte) 8);
                 composer.e0(onDone);
             }
             g70 doneAction = (g70) onDone;
@@ -79,11 +79,11 @@ public abstract class ConnectionScreens {
             boolean valueChangeChanged = composer.f(address);
             Object onValueChange = composer.L();
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new c(address, error, (byte) 13);
+                onValueChange = new AddressChange(address, error, (byte) 13);
                 composer.e0(onValueChange);
             }
             g70 valueChange = (g70) onValueChange;
-            ko supportingText = e42.c(-678970422, new f7(error, (byte) 2), composer);
+            ko supportingText = e42.c(-678970422, new TextSlotContent(error, (byte) 2), composer);
             bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
             br0 rowModifier = md2.j(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -108,7 +108,7 @@ public abstract class ConnectionScreens {
             boolean firstChanged = composer.f(address) | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
-                firstClick = new on0(vm, address, error, (byte) 0);
+                firstClick = new AddressButtonAction(vm, address, error, (byte) 0);
                 composer.e0(firstClick);
             }
             ut.a((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
@@ -117,7 +117,7 @@ public abstract class ConnectionScreens {
             boolean secondChanged = composer.f(address) | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
-                secondClick = new on0(vm, address, error, (byte) 1);
+                secondClick = new AddressButtonAction(vm, address, error, (byte) 1);
                 composer.e0(secondClick);
             }
             ut.b((v60) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
@@ -128,7 +128,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new w5(busy, vm, changed);
+            scope.d = new AddressEntryFormRestart(busy, vm, changed);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new zm0(size, changed);
+            scope.d = new AppLogoRestart(size, changed);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class ConnectionScreens {
             boolean vmChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object onBack = composer.L();
             if (vmChanged || onBack == rp.a) {
-                onBack = new tm0(vm, (byte) 0);
+                onBack = new BackAction(vm, (byte) 0);
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
@@ -229,7 +229,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new lh(vm, sheet, changed, (byte) 9);
+            scope.d = new DeviceSectionRestart(vm, sheet, changed, (byte) 9);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class ConnectionScreens {
             Object[] noInputs = new Object[0];
             Object init = composer.L();
             if (init == rp.a) {
-                init = new x1((byte) 26);
+                init = new HomeStateInit((byte) 26);
                 composer.e0(init);
             }
             lt0 savedState = (lt0) e42.d(noInputs, (v60) init, composer);
@@ -276,7 +276,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new ih1(connectState, sheet, onCloseRequest, changed, (byte) 3);
+            scope.d = new HomeScreenRestart(connectState, sheet, onCloseRequest, changed, (byte) 3);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ConnectionScreens {
             }
             lt0 expanded = (lt0) expandedHolder;
             xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-1396709768, new gn0(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
+                    e42.c(-1396709768, new SavedMacCardContent(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
                             composer),
                     composer, 12582912, 121);
         } else {
@@ -303,7 +303,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new hn0(device, reachability, selected, active, onClick, onDelete, changed);
+            scope.d = new StatusBadgeRestart(device, reachability, selected, active, onClick, onDelete, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class ConnectionScreens {
             }
             lt0 expanded = (lt0) expandedHolder;
             xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-639680338, new ln0(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
+                    e42.c(-639680338, new NearbyMacRow(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
                             extraText, expanded, list), composer),
                     composer, 12582912, 121);
         } else {
@@ -341,7 +341,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new mn0(state, primaryText, secondaryText, selected, active, extraText, enabled, onDismissRequest, list,
+            scope.d = new ConnectionDialogRestart(state, primaryText, secondaryText, selected, active, extraText, enabled, onDismissRequest, list,
                     changed, defaults);
         }
     }
@@ -355,14 +355,14 @@ public abstract class ConnectionScreens {
             long containerColor = ((om) composer.j(qm.a)).I;
             x91 defaultShape = y91.a;
             tq0.a(onDismiss, null, sheetState, 0.0F, false, new x91(new vx(24.0F), new vx(24.0F), new vx(0.0F), new vx(0.0F)),
-                    containerColor, 0L, 0L, null, null, null, e42.c(943395798, new qn0(onGotIt, onDismiss, infoState), composer),
+                    containerColor, 0L, 0L, null, null, null, e42.c(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, infoState), composer),
                     composer, dirty >> 6 & 0xe);
         } else {
             composer.R();
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new ih1(infoState, onGotIt, onDismiss, changed, (byte) 4);
+            scope.d = new HomeScreenRestart(infoState, onGotIt, onDismiss, changed, (byte) 4);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class ConnectionScreens {
             boolean vmChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
             Object onBack = composer.L();
             if (vmChanged || onBack == rp.a) {
-                onBack = new tm0(vm, (byte) 1);
+                onBack = new BackAction(vm, (byte) 1);
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
@@ -384,7 +384,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new lh(vm, details, changed, (byte) 10);
+            scope.d = new DeviceSectionRestart(vm, details, changed, (byte) 10);
         }
     }
 
@@ -404,27 +404,27 @@ public abstract class ConnectionScreens {
                 Object[] noInputs = new Object[0];
                 Object init = composer.L();
                 if (init == empty) {
-                    init = new x1((byte) 24);
+                    init = new HomeStateInit((byte) 24);
                     composer.e0(init);
                 }
                 lt0 showDialog = (lt0) e42.d(noInputs, (v60) init, composer);
                 boolean clickChanged = composer.f(showDialog);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
-                    onClick = new d9(showDialog, (byte) 3);
+                    onClick = new ChangelogDialogToggle(showDialog, (byte) 3);
                     composer.e0(onClick);
                 }
-                ut.d((v60) onClick, null, false, null, null, null, e42.c(-1002794470, new jj(info, (byte) 3), composer), composer,
+                ut.d((v60) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
                         805306368);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1982766789);
                     boolean dismissChanged = composer.f(showDialog);
                     Object onDismiss = composer.L();
                     if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new d9(showDialog, (byte) 4);
+                        onDismiss = new ChangelogDialogToggle(showDialog, (byte) 4);
                         composer.e0(onDismiss);
                     }
-                    so0.a((v60) onDismiss, e42.c(-1227244048, new f7(showDialog, (byte) 1), composer), null,
+                    so0.a((v60) onDismiss, e42.c(-1227244048, new TextSlotContent(showDialog, (byte) 1), composer), null,
                             e42.c(649819182, new WrappedLambda(context, (byte) 10), composer),
                             e42.c(-1768084884, new WrappedLambda(info, (byte) 11), composer), e42.c(-829553269, new ScreenContentLambda((byte) 22), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -476,7 +476,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new n2(content, changed, (byte) 1);
+            scope.d = new OtherMacsSectionRestart(content, changed, (byte) 1);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new kf(sheet, message, onDismissRequest, onAction, changed);
+            scope.d = new ErrorMessageRestart(sheet, message, onDismissRequest, onAction, changed);
         }
     }
 

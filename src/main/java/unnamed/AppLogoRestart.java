@@ -1,11 +1,11 @@
 package unnamed;
 
 // Restarts ConnectionScreens.AppLogo.
-public final class zm0 implements k70 {
+public final class AppLogoRestart implements k70 {
     public final int size;
     public final int changed;
 
-    public zm0(int size, int changed) {
+    public AppLogoRestart(int size, int changed) {
         this.size = size;
         this.changed = changed;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restarts ConnectionScreens.AddressEntryForm.
-public final class w5 implements k70 {
+public final class AddressEntryFormRestart implements k70 {
     public final boolean busy;
     public final ConnectionManager vm;
     public final int changed;
 
-    public w5(boolean busy, ConnectionManager vm, int changed) {
+    public AddressEntryFormRestart(boolean busy, ConnectionManager vm, int changed) {
         this.busy = busy;
         this.vm = vm;
         this.changed = changed;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Back on the connecting screen (kind 0) disconnects; on the pairing-code screen (kind 1) it cancels the pairing.
-public final class tm0 implements ActionRunnable {
+public final class BackAction implements ActionRunnable {
     public final byte kind;
     public final ConnectionManager vm;
 
-    public tm0(ConnectionManager vm, byte kind) {
+    public BackAction(ConnectionManager vm, byte kind) {
         this.kind = kind;
         this.vm = vm;
     }

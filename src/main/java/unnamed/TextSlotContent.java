@@ -2,11 +2,11 @@ package unnamed;
 
 // Kind 1: the changelog dialog's confirm button (Done closes it). Kind 2: the address field's supporting text, the
 // error when there is one.
-public final class f7 implements k70 {
+public final class TextSlotContent implements k70 {
     public final byte kind;
     public final lt0 state;
 
-    public f7(lt0 state, byte kind) {
+    public TextSlotContent(lt0 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class f7 implements k70 {
                 boolean changedState = composer.f(showDialog);
                 Object close = composer.L();
                 if (changedState || close == rp.a) {
-                    close = new d9(showDialog, (byte) 4);
+                    close = new ChangelogDialogToggle(showDialog, (byte) 4);
                     composer.e0(close);
                 }
                 ut.d((v60) close, null, false, null, null, null, e42.c(1013542921, new PairingDialogContent((byte) 16), composer),

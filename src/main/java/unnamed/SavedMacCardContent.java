@@ -2,7 +2,7 @@ package unnamed;
 
 // The saved-Mac card's content (inside ConnectionScreens.StatusBadge's Surface): the Mac's name and how it is reachable,
 // tapped to connect; a spinner while this Mac is being looked up, otherwise a menu with "Forget this Mac".
-public final class gn0 implements k70 {
+public final class SavedMacCardContent implements k70 {
     public final v60 onClick;
     public final boolean active;
     public final PairedMac device;
@@ -12,7 +12,7 @@ public final class gn0 implements k70 {
     public final v60 onDelete;
     public final boolean selected;
 
-    public gn0(v60 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, lt0 expanded, v60 onDelete,
+    public SavedMacCardContent(v60 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, lt0 expanded, v60 onDelete,
             boolean selected) {
         this.onClick = onClick;
         this.active = active;

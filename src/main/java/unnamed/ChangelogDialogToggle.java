@@ -1,11 +1,11 @@
 package unnamed;
 
 // Opens (kind 3) or closes (kind 4) the changelog dialog.
-public final class d9 implements ActionRunnable {
+public final class ChangelogDialogToggle implements ActionRunnable {
     public final byte kind;
     public final lt0 showDialog;
 
-    public d9(lt0 showDialog, byte kind) {
+    public ChangelogDialogToggle(lt0 showDialog, byte kind) {
         this.kind = kind;
         this.showDialog = showDialog;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Restarts ConnectionScreens.DeviceSection (kind 9) and DeviceDetails (kind 10).
-public final class lh implements k70 {
+public final class DeviceSectionRestart implements k70 {
     public final byte kind;
     public final ConnectionManager vm;
     public final ConnectionState sheet;
     public final int changed;
 
-    public lh(ConnectionManager vm, ConnectionState sheet, int changed, byte kind) {
+    public DeviceSectionRestart(ConnectionManager vm, ConnectionState sheet, int changed, byte kind) {
         this.kind = kind;
         this.vm = vm;
         this.sheet = sheet;

@@ -2,12 +2,12 @@ package unnamed;
 
 // The pairing-link sheet's content (ConnectionScreens.InfoSection): which Mac the link pairs with, the warning that it
 // came from another app, and Cancel / Pair.
-public final class qn0 implements SuspendFunction3 {
+public final class PairingLinkSheetContent implements SuspendFunction3 {
     public final v60 onGotIt;
     public final v60 onDismiss;
     public final PairingInvite invite;
 
-    public qn0(v60 onGotIt, v60 onDismiss, PairingInvite invite) {
+    public PairingLinkSheetContent(v60 onGotIt, v60 onDismiss, PairingInvite invite) {
         this.onGotIt = onGotIt;
         this.onDismiss = onDismiss;
         this.invite = invite;

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restarts ConnectionScreens.ErrorMessage.
-public final class kf implements k70 {
+public final class ErrorMessageRestart implements k70 {
     public final ConnectionState sheet;
     public final String message;
     public final v60 onDismissRequest;
     public final v60 onAction;
     public final int changed;
 
-    public kf(ConnectionState sheet, String message, v60 onDismissRequest, v60 onAction, int changed) {
+    public ErrorMessageRestart(ConnectionState sheet, String message, v60 onDismissRequest, v60 onAction, int changed) {
         this.sheet = sheet;
         this.message = message;
         this.onDismissRequest = onDismissRequest;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // The route pill on the connecting screen (ConnectScreenContent variant 0): how the Mac is being reached.
-public final class xm0 implements k70 {
+public final class RoutePill implements k70 {
     public final byte kind;
     public final boolean tailnet;
 
-    public xm0(byte kind, boolean tailnet) {
+    public RoutePill(byte kind, boolean tailnet) {
         this.kind = kind;
         this.tailnet = tailnet;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // A nearby Mac's row (inside ConnectionScreens.ConnectionDialog's Surface): its icon, name and state, the action button
 // (extraText, e.g. "Pair") and a menu of further actions; a spinner while its address is being found.
-public final class ln0 implements k70 {
+public final class NearbyMacRow implements k70 {
     public final boolean active;
     public final v60 onDismissRequest;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ln0 implements k70 {
     public final lt0 expanded;
     public final List list;
 
-    public ln0(boolean active, v60 onDismissRequest, boolean enabled, fb0 state, String primaryText, boolean selected,
+    public NearbyMacRow(boolean active, v60 onDismissRequest, boolean enabled, fb0 state, String primaryText, boolean selected,
             String secondaryText, String extraText, lt0 expanded, List list) {
         this.active = active;
         this.onDismissRequest = onDismissRequest;

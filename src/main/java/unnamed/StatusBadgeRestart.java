@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restarts ConnectionScreens.StatusBadge.
-public final class hn0 implements k70 {
+public final class StatusBadgeRestart implements k70 {
     public final PairedMac device;
     public final PeerStatus reachability;
     public final boolean selected;
@@ -10,7 +10,7 @@ public final class hn0 implements k70 {
     public final v60 onDelete;
     public final int changed;
 
-    public hn0(PairedMac device, PeerStatus reachability, boolean selected, boolean active, v60 onClick, v60 onDelete, int changed) {
+    public StatusBadgeRestart(PairedMac device, PeerStatus reachability, boolean selected, boolean active, v60 onClick, v60 onDelete, int changed) {
         this.device = device;
         this.reachability = reachability;
         this.selected = selected;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // The version button's label (ConnectionScreens.VersionCard): the app's version name.
-public final class jj implements SuspendFunction3 {
+public final class VersionLabel implements SuspendFunction3 {
     public final byte kind;
     public final Object target;
 
-    public jj(Object target, byte kind) {
+    public VersionLabel(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

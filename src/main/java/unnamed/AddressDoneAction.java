@@ -1,13 +1,13 @@
 package unnamed;
 
 // The address field's keyboard action (Go): submits the address as the Pair button does.
-public final class oa implements EventSink {
+public final class AddressDoneAction implements EventSink {
     public final byte kind;
     public final ConnectionManager vm;
     public final lt0 address;
     public final lt0 error;
 
-    public oa(ConnectionManager vm, lt0 address, lt0 error, byte kind) {
+    public AddressDoneAction(ConnectionManager vm, lt0 address, lt0 error, byte kind) {
         this.kind = kind;
         this.vm = vm;
         this.address = address;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restarts ConnectionScreens.OtherMacsSection.
-public final class n2 implements k70 {
+public final class OtherMacsSectionRestart implements k70 {
     public final byte kind;
     public final ko content;
     public final int changed;
 
-    public n2(ko content, int changed, byte kind) {
+    public OtherMacsSectionRestart(ko content, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;

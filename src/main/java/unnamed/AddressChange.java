@@ -1,12 +1,12 @@
 package unnamed;
 
 // The address field's onValueChange: keeps the text and clears the error shown under it.
-public final class c implements EventSink {
+public final class AddressChange implements EventSink {
     public final byte kind;
     public final lt0 address;
     public final lt0 error;
 
-    public c(lt0 address, lt0 error, byte kind) {
+    public AddressChange(lt0 address, lt0 error, byte kind) {
         this.kind = kind;
         this.address = address;
         this.error = error;

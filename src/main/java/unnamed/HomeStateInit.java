@@ -1,10 +1,10 @@
 package unnamed;
 
 // Initial values for rememberSaveable { mutableStateOf(..) } on the home screen; the kind picks which.
-public final class x1 implements ActionRunnable {
+public final class HomeStateInit implements ActionRunnable {
     public final byte kind;
 
-    public x1(byte kind) {
+    public HomeStateInit(byte kind) {
         this.kind = kind;
     }
 

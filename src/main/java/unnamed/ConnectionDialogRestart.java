@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Restarts ConnectionScreens.ConnectionDialog.
-public final class mn0 implements k70 {
+public final class ConnectionDialogRestart implements k70 {
     public final fb0 state;
     public final String primaryText;
     public final String secondaryText;
@@ -16,7 +16,7 @@ public final class mn0 implements k70 {
     public final int changed;
     public final int defaults;
 
-    public mn0(fb0 state, String primaryText, String secondaryText, boolean selected, boolean active, String extraText, boolean enabled,
+    public ConnectionDialogRestart(fb0 state, String primaryText, String secondaryText, boolean selected, boolean active, String extraText, boolean enabled,
             v60 onDismissRequest, List list, int changed, int defaults) {
         this.state = state;
         this.primaryText = primaryText;

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restarts ConnectionScreens.DeviceListScreen (kind 3) and InfoSection (kind 4).
-public final class ih1 implements k70 {
+public final class HomeScreenRestart implements k70 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final v60 third;
     public final int changed;
 
-    public ih1(Object first, Object second, v60 third, int changed, byte kind) {
+    public HomeScreenRestart(Object first, Object second, v60 third, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
