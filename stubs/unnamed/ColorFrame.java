@@ -1,13 +1,15 @@
 // Declared for PairingScreen kind 4 (library case: the LaunchedEffect block, kind 17 of an R8-merged lambda, that moves the animated colour to the state's current value); no job reaches it.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ColorFrame implements EffectBlock {
     public final byte kind;
-    public final ObservableState state;
+    public final State state;
     public final ColorLambda animatable;
     public final Object extra;
 
-    public ColorFrame(ObservableState state, ColorLambda animatable, Object extra, byte kind) {
+    public ColorFrame(State state, ColorLambda animatable, Object extra, byte kind) {
         this.kind = kind;
         this.state = state;
         this.animatable = animatable;

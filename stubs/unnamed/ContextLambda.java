@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 public final class ContextLambda implements EventSink {
     public final byte kind;

@@ -8,7 +8,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static ObservableState derivedStateOf(v60 calculation) {
+    public static State derivedStateOf(v60 calculation) {
         State<Object> state = SnapshotStateKt.derivedStateOf(Glue.action(calculation));
         return state::getValue;
     }

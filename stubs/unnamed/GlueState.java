@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.ParcelableSnapshotMutableState: the snapshot state mutableStateOf makes, under the app's state alias types and savable by rememberSaveable.
+// Joins androidx.compose.runtime.ParcelableSnapshotMutableState: the snapshot state mutableStateOf makes (a MutableState by its superclass), savable by rememberSaveable.
 package unnamed;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class GlueState extends SnapshotMutableStateImpl<Object> implements lt0, Parcelable {
+public final class GlueState extends SnapshotMutableStateImpl<Object> implements Parcelable {
     public GlueState(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

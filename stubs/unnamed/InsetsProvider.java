@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.State;
 
 public final class InsetsProvider {
     public final Insets ime;
@@ -19,7 +20,7 @@ public final class InsetsProvider {
 
     /** One kind of window insets (AndroidWindowInsets): visible reads isVisible. */
     public static final class Insets {
-        public final em1 visible;
+        public final State visible;
 
         Insets(AndroidWindowInsets real) {
             visible = real::isVisible;

@@ -1,8 +1,10 @@
 // Joins androidx.compose.runtime.MutableState.value as the getValue() and setValue(value) calls TouchGestureHandler makes on a MutableState.
 package unnamed
 
-fun MutableState.getValue(): Any? = value
+import androidx.compose.runtime.MutableState
 
-fun MutableState.setValue(value: Any?) {
+fun MutableState<Any?>.getValue(): Any? = value
+
+fun MutableState<Any?>.setValue(value: Any?) {
     this.value = value
 }

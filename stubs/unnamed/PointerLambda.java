@@ -1,6 +1,7 @@
 // Declared for PairingScreen's default case (library case: the pointerInput handler that runs the newest gesture callback); no job reaches it.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;

@@ -3,6 +3,7 @@ package unnamed
 
 import android.util.Size
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
@@ -43,7 +44,7 @@ class ScopeProvider(@JvmField val scope: AwaitPointerEventScope) {
         /** modifier.onSizeChanged (the size kept in size, as a Size) .pointerInput(gesture) { awaitEachGesture(gesture) }, the gesture given this scope. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun eachGesture(modifier: Any?, size: MutableState?, gesture: ComposableFunction): ModifierValue {
+        fun eachGesture(modifier: Any?, size: MutableState<Any?>?, gesture: ComposableFunction): ModifierValue {
             val run = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, continuation: Any?): Any? =
                     gesture.invoke(ScopeProvider(scope as AwaitPointerEventScope), ResumableOf(continuation as kotlin.coroutines.Continuation<Any?>))

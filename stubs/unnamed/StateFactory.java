@@ -1,6 +1,8 @@
 // Joins androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural-equality policy; see sc2).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateFactory {
     private StateFactory() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public final class StateView implements lt0 {
+public final class StateView implements androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     StateView(androidx.compose.runtime.State<?> real) {

@@ -1,12 +1,14 @@
 // Declared for PairingCallback state 0 and SwitchTask's default case (library cases: Compose LegacyTextFieldState; input is its TextDelegate), and SwitchLambda case 24 (library: its layout result); no job reaches them.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class TextLayoutHolder {
     public ContentNode layoutNode;
-    public MutableValue cursorVisible;
-    public MutableValue windowFocused;
-    public MutableValue startHandleVisible;
-    public MutableValue endHandleVisible;
+    public MutableState cursorVisible;
+    public MutableState windowFocused;
+    public MutableState startHandleVisible;
+    public MutableState endHandleVisible;
     public InputSession inputSession;
 
     public abstract TextLayoutResult getLayoutResult();

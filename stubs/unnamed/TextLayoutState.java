@@ -1,8 +1,10 @@
 // Declared for SwitchTask's default case (foundation's legacy TextFieldSelectionManager, read by its magnifier-centre lambda, and by the mouse-selection drag of SwitchLambda case 24); no job reaches them.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class TextLayoutState {
-    public lt0 draggingHandle;
+    public MutableState draggingHandle;
     public TextLayoutHolder layoutHolder;
     public OffsetMap offsetMapping;
     // SwitchLambda case 24 (library case: the mouse-selection drag) reads the legacy text field state as layout,

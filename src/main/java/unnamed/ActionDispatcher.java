@@ -5,6 +5,8 @@ import android.content.Context;
 import android.hardware.input.InputManager;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 // The session screen's effects and picker result. Kind 24 (a DisposableEffect) keeps the mouse-present state up to
 // date while input devices come and go, and stops listening when the screen leaves. Kind 25 takes the place chosen
 // for an incoming file: the offer is accepted into it; with no place chosen the offer's dialog shows again. Kind 26

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 // The control bar's keyboard button: hides the phone's keyboard when it is shown, else focuses the hidden input view
 // and shows the keyboard for it. Bumps the auto-hide counter.
 public final class AuxAction implements ActionRunnable {
     public final MutableIntState counter;
     public final boolean keyboardShown;
-    public final lt0 inputView;
+    public final MutableState inputView;
 
-    public AuxAction(MutableIntState counter, boolean keyboardShown, lt0 inputView) {
+    public AuxAction(MutableIntState counter, boolean keyboardShown, MutableState inputView) {
         this.counter = counter;
         this.keyboardShown = keyboardShown;
         this.inputView = inputView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Set;
 
 // Session screen lambdas. Kind 0: the incoming-file dialog's "Decline" button. Kind 1: sends a Mac shortcut from the

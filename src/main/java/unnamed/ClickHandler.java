@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Small merged lambdas. Kind 24 (a semantics block) marks showToggleButton's surface as a button. Kind 6 (an action) is
 // the control bar's "More" button: it reports the tap, then opens the menu.
 public final class ClickHandler implements EventSink, ActionRunnable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // A menu item's click: closes the menu, then runs the item's action (kind 0 the items of a list, kind 1 "Forget this Mac").
 public final class ClickLambda implements ActionRunnable {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Kind 12: closes the gestures dialog.
 public final class CloseGesturesHelpAction implements ActionRunnable {
     public final byte kind;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -28,7 +31,7 @@ public final class ConnectScreenContent implements k70 {
      * size drives the hint text. tertiary is the discovery controller passed on to
      * NearbyDevicesContent.
      */
-    public ConnectScreenContent(lt0 mutableState, ArrayList arrayList, DiscoveryController discoveryController, boolean z, ConnectionManager connection) {
+    public ConnectScreenContent(MutableState mutableState, ArrayList arrayList, DiscoveryController discoveryController, boolean z, ConnectionManager connection) {
         this.variant = (byte) 1;
         this.primary = mutableState;
         this.secondary = arrayList;
@@ -145,7 +148,7 @@ public final class ConnectScreenContent implements k70 {
                 }
                 return a;
             default:
-                lt0 expanded = (lt0) primary;
+                MutableState expanded = (MutableState) primary;
                 ArrayList found = (ArrayList) serializable;
                 DiscoveryController mgr = (DiscoveryController) obj3;
                 d80 composer2 = (d80) obj;
@@ -185,7 +188,7 @@ public final class ConnectScreenContent implements k70 {
                         rememberedValue2 = callback3;
                     }
                     v60 toggle = (v60) rememberedValue2;
-                    em1 expandedState = expanded;
+                    State expandedState = expanded;
                     // The clickable header row is built around toggle.
                     br0 rowModifier = md2.g(g42.c(verticalArrangement, false, null, toggle, 15), 16.0f, 14.0f);
                     hg alignment2 = yl.p;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.delay
 // show, and in landscape they hide again after a few seconds without a bar action.
 class ConnectionLambda(
     @JvmField val landscape: Boolean,
-    @JvmField val controlsVisible: MutableState,
+    @JvmField val controlsVisible: MutableState<Any?>,
     completion: Continuation<*>?
 ) : ComposableFunction {
 

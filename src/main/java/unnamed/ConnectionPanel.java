@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ConnectionPanel implements k70 {
     public final ConnectionState connectionState;
@@ -15,20 +17,20 @@ public final class ConnectionPanel implements k70 {
     public final ConnectionManager session;
     public final boolean isTailscaleAvailable;
     public final boolean enabled;
-    public final lt0 tailscaleFlag;
-    public final lt0 showLabel;
-    public final lt0 hasError;
+    public final MutableState tailscaleFlag;
+    public final MutableState showLabel;
+    public final MutableState hasError;
     public final ho0 tailscaleMode;
-    public final em1 clipboardText;
-    public final em1 clipboardCopied;
-    public final lt0 pingStatus;
-    public final lt0 isBusy;
-    public final lt0 isConnected;
+    public final State clipboardText;
+    public final State clipboardCopied;
+    public final MutableState pingStatus;
+    public final MutableState isBusy;
+    public final MutableState isConnected;
     public final MutableIntState navigation;
-    public final lt0 titleState;
-    public final lt0 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
 
-    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean isTailscaleAvailable, final boolean enabled, final lt0 tailscaleFlag, final lt0 showLabel, final lt0 hasError, final ho0 tailscaleMode, final lt0 clipboardText, final lt0 clipboardCopied, final lt0 pingStatus, final lt0 isBusy, final lt0 isConnected, final MutableIntState navigation, final lt0 titleState, final lt0 subtitleState) {
+    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean isTailscaleAvailable, final boolean enabled, final MutableState tailscaleFlag, final MutableState showLabel, final MutableState hasError, final ho0 tailscaleMode, final MutableState clipboardText, final MutableState clipboardCopied, final MutableState pingStatus, final MutableState isBusy, final MutableState isConnected, final MutableIntState navigation, final MutableState titleState, final MutableState subtitleState) {
         this.connectionState = connectionState;
         this.viewModel = viewModel;
         this.session = session;
@@ -63,9 +65,9 @@ public final class ConnectionPanel implements k70 {
             final String title = connected ? ((ConnectedState) state).hostName : state instanceof RetryingState ? "Reconnecting to ".concat(((RetryingState) state).hostName) : "";
             // Subtitle tells which network the connection goes through
             final String subtitle = connected ? StateUtils.isTailnetHost(((ConnectedState) state).address.host) ? "via Tailscale" : "via Wi-Fi" : null;
-            final lt0 hasError = this.hasError;
+            final MutableState hasError = this.hasError;
             final boolean errorValue = (Boolean) hasError.getValue();
-            final lt0 pingStatus = this.pingStatus;
+            final MutableState pingStatus = this.pingStatus;
             final SelectionValue scaleState = (SelectionValue) pingStatus.getValue();
             Viewport scaleValue;
             boolean zoomed;
@@ -76,14 +78,14 @@ public final class ConnectionPanel implements k70 {
             } else {
                 zoomed = false;
             }
-            final lt0 showLabel = this.showLabel;
+            final MutableState showLabel = this.showLabel;
             final boolean labelValue = (Boolean) showLabel.getValue();
             final DiscoveryController viewModel = this.viewModel;
             final ConnectionMode mode = (ConnectionMode) viewModel.connectionMode.getValue();
-            final em1 clipboardText = this.clipboardText;
+            final State clipboardText = this.clipboardText;
             final VideoSettings display = (VideoSettings) clipboardText.getValue();
             final boolean busyValue = (Boolean) isBusy.getValue();
-            final em1 isConnected = this.isConnected;
+            final State isConnected = this.isConnected;
             final boolean connectedValue = (Boolean) isConnected.getValue();
             final boolean viewModelChanged = composer.h(viewModel);
             // L() takes no key, so each remembered value is matched by its place in this sequence
@@ -114,9 +116,9 @@ public final class ConnectionPanel implements k70 {
                 composer.e0(disconnect);
             }
             final v70 disconnectRef = (v70) disconnect;
-            final em1 clipboardCopied = this.clipboardCopied;
+            final State clipboardCopied = this.clipboardCopied;
             final boolean copiedValue = (Boolean) clipboardCopied.getValue();
-            final lt0 tailscaleFlag = this.tailscaleFlag;
+            final MutableState tailscaleFlag = this.tailscaleFlag;
             final boolean flagChanged = composer.f(tailscaleFlag);
             Object toggleFlag = composer.L();
             final MutableIntState navigation = this.navigation;

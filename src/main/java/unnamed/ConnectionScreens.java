@@ -9,6 +9,9 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,13 +33,13 @@ public abstract class ConnectionScreens {
                 addressInit = new x1((byte) 25);
                 composer.e0(addressInit);
             }
-            lt0 address = (lt0) e42.d(noInputs, (v60) addressInit, composer);
+            MutableState address = (MutableState) e42.d(noInputs, (v60) addressInit, composer);
             Object errorHolder = composer.L();
             if (errorHolder == empty) {
                 errorHolder = sc2.b(null);
                 composer.e0(errorHolder);
             }
-            lt0 error = (lt0) errorHolder;
+            MutableState error = (MutableState) errorHolder;
             zm columnPolicy = xm.a(new tc(4.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
@@ -132,7 +135,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void submitAddress(ConnectionManager vm, lt0 address, lt0 error, boolean option) {
+    public static final void submitAddress(ConnectionManager vm, MutableState address, MutableState error, boolean option) {
         if (AddressParser.parse((String) address.getValue()) == null) {
             error.setValue(vm1.l((String) address.getValue()) ? "Enter your Mac's address first."
                     : "Use an IP address, hostname or Tailscale name, optionally with :port.");
@@ -190,7 +193,7 @@ public abstract class ConnectionScreens {
         composer.X(1419143397);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(sheet) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            em1 devices = rc2.a(vm.pairedMacs, composer);
+            State devices = rc2.a(vm.pairedMacs, composer);
             String host = sheet.address.host;
             // Find the saved device whose main address or one of its endpoints matches the host.
             PairedMac found = null;
@@ -240,8 +243,8 @@ public abstract class ConnectionScreens {
                 | (composer.h(onCloseRequest) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ConnectionManager vm = connectState.connection;
-            lt0 devices = rc2.a(vm.pairedMacs, composer);
-            lt0 connection = rc2.a(vm.notice, composer);
+            MutableState devices = rc2.a(vm.pairedMacs, composer);
+            MutableState connection = rc2.a(vm.notice, composer);
             boolean deviceSheet = sheet instanceof ConnectingState;
             Iterable saved = (List) devices.getValue();
             ArrayList names = new ArrayList<>(em.d(saved));
@@ -265,7 +268,7 @@ public abstract class ConnectionScreens {
                 init = new x1((byte) 26);
                 composer.e0(init);
             }
-            lt0 savedState = (lt0) e42.d(noInputs, (v60) init, composer);
+            MutableState savedState = (MutableState) e42.d(noInputs, (v60) init, composer);
             ko content = e42.c(-706820541,
                     new SearchContentLambda(connectState, sheet, vm, deviceSheet, (ActionRunnable) onCloseRequest, connection, devices,
                             savedState, unsaved),
@@ -293,7 +296,7 @@ public abstract class ConnectionScreens {
                 expandedHolder = sc2.b(Boolean.FALSE);
                 composer.e0(expandedHolder);
             }
-            lt0 expanded = (lt0) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
                     e42.c(-1396709768, new gn0(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
                             composer),
@@ -331,7 +334,7 @@ public abstract class ConnectionScreens {
                 expandedHolder = sc2.b(Boolean.FALSE);
                 composer.e0(expandedHolder);
             }
-            lt0 expanded = (lt0) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
                     e42.c(-639680338, new ln0(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
                             extraText, expanded, list), composer),
@@ -407,7 +410,7 @@ public abstract class ConnectionScreens {
                     init = new x1((byte) 24);
                     composer.e0(init);
                 }
-                lt0 showDialog = (lt0) e42.d(noInputs, (v60) init, composer);
+                MutableState showDialog = (MutableState) e42.d(noInputs, (v60) init, composer);
                 boolean clickChanged = composer.f(showDialog);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Opens a document picker. Kind 22: the "Send file" menu item picks any file to send to the Mac. Kind 23: the
 // incoming-file dialog's "Choose location" hides the dialog while the create-document picker, named after the
 // offered file, is open.

@@ -5,6 +5,9 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 // The hidden input view's update (AndroidView): colours it, hands what the phone's keyboard types to the Mac (text
 // through the typed handler; delete, enter, tab, escape and the arrows through the special-key handler, as Mac key
 // codes), and routes a captured mouse to the Mac (PointerCaptureListener), keeping the capture states in step.

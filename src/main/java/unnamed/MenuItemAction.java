@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // A "More" menu item's tap (MoreMenuContent): runs the item's action (kind 0) or hands its value to the item's sink
 // (kind 1), then closes the menu.
 public final class MenuItemAction implements ActionRunnable {

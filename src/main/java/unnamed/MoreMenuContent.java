@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 // The control bar's "More" menu (a DropdownMenu's column): "Send clipboard to Mac", "Get Mac clipboard", "Send file",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 // The "Other Macs" section's list: every saved Mac after the first, each as a card.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class PairingCallback implements EventSink {
         switch (by) {
             case 0: {
                 TextLayoutHolder holder = (TextLayoutHolder) contextRef;
-                MutableValue cursorState = holder.cursorVisible;
+                MutableState cursorState = holder.cursorVisible;
                 FocusInfo focusInfo = (FocusInfo) pairingRef;
                 SelectionManager manager = (SelectionManager) deviceRef;
                 EditorValue value = (EditorValue) selectionRef;

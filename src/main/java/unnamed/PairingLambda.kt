@@ -1,15 +1,16 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 // Kind 4: the session screen's mouse capture (a LaunchedEffect keyed on the mouse being present, the capture being
 // asked for, and the hidden input view): with a mouse present and capture asked for, the input view takes the
 // pointer capture, so the mouse drives the Mac (PointerCaptureListener); otherwise it lets the capture go.
 class PairingLambda(
-    @JvmField val inputView: MutableState,
-    @JvmField val mousePresent: MutableState,
-    @JvmField val captureRequested: MutableState,
+    @JvmField val inputView: MutableState<Any?>,
+    @JvmField val mousePresent: MutableState<Any?>,
+    @JvmField val captureRequested: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Byte
 ) : ComposableFunction {

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -290,7 +292,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         stateObj = DerivedStates.derivedStateOf(valueSource);
                         composer.updateValue(stateObj);
                     }
-                    ObservableState actionState = (ObservableState) stateObj;
+                    State actionState = (State) stateObj;
                     Object animObj = composer.rememberedValue();
                     if (animObj == emptySlot) {
                         ColorValue initial = (ColorValue) actionState.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 // Kind 1: the session screen's picture area, filling the space the main area gives it. Until the Mac has told its
 // display, it shows the "Opening <Mac>" placeholder (showOpeningMessage); then the video view (showSpacedRow), whose
 // surface TextureSurfaceListener hands to the decoder, under the zoom that the picture's gestures keep (a SelectionValue,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +14,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
     public final ConnectionManager connection;
     public final boolean isEnabled;
     public final ActionRunnable onRetry;
-    public final BooleanState stateFlow;
+    public final State stateFlow;
     public final MutableState devicesState;
     public final MutableState peersState;
     public final ArrayList items;
@@ -120,7 +123,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
-                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent((lt0) this.peersState, this.items, discoveryController, z, connection), composer), composer, 12582912, 121);
+                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent((MutableState) this.peersState, this.items, discoveryController, z, connection), composer), composer, 12582912, 121);
                     String str2 = ((Boolean) discoveryController.tailscaleEnabled.getValue()).booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
                     FontFamily fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
@@ -158,7 +161,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
         return unitObject;
     }
 
-    public SearchContentLambda(ConnectionState navigator, ConnectionManager connection, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, BooleanState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(ConnectionState navigator, ConnectionManager connection, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, State booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
         this.kind = 0;
         this.navigator = navigator;
         this.connection = connection;

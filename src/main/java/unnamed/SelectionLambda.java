@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // The session screen's key senders over the held modifier keys: kind 0 a key code from the Mac keys row, kind 1 a
 // special key from the phone's keyboard (both through remapKey: Fn turns arrows and delete into their Fn keys), kind 2
 // text typed on the phone's keyboard (SessionInputHandler: text, or one key with the held modifiers).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;

@@ -5,6 +5,8 @@ import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.compose.runtime.MutableState;
+
 // The session screen's hidden input view: the phone's keyboard types into it (InputViewUpdate hands what is typed to
 // the Mac), and it holds the mouse's pointer capture. It tells the screen when the capture comes or goes.
 public final class SessionInputView extends EditText {

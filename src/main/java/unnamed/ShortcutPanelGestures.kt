@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class ToggleClick(
     @JvmField val label: EventSink,
     @JvmField val onToggleShortcuts: ActionRunnable,
-    @JvmField val state: MutableState
+    @JvmField val state: MutableState<Any?>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(
@@ -37,7 +38,7 @@ class SideChoiceClick(
     @JvmField val onSelectSide: ButtonSide,
     @JvmField val onKeyPressed: EventSink,
     @JvmField val sideKey: String,
-    @JvmField val state: MutableState
+    @JvmField val state: MutableState<Any?>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onPress = {
@@ -59,7 +60,7 @@ class SideChoiceClick(
 class RadioOptionClick2(
     @JvmField val option: Boolean,
     @JvmField val onClick: EventSink,
-    @JvmField val state: MutableState
+    @JvmField val state: MutableState<Any?>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         var rest = 0f

@@ -8,7 +8,9 @@ import android.hardware.input.InputManager;
 import android.view.InputDevice;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -666,9 +668,9 @@ public abstract class ShortcutPanelKt {
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
                     new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, (lt0) keyboardRequested, (lt0) modifierKeysVisible, (lt0) panelExpanded, launcher, (lt0) cardToolbar, (lt0) cardCursor, (lt0) overlayState,
-                    (lt0) externalPointer, (lt0) keyboardShown, refreshCounter, (lt0) focusTarget, (lt0) infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, (lt0) listSelection, (lt0) listState, (lt0) listScroll, (lt0) listFilter), composer);
+                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, (MutableState) keyboardRequested, (MutableState) modifierKeysVisible, (MutableState) panelExpanded, launcher, (MutableState) cardToolbar, (MutableState) cardCursor, (MutableState) overlayState,
+                    (MutableState) externalPointer, (MutableState) keyboardShown, refreshCounter, (MutableState) focusTarget, (MutableState) infoDialogVisible), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, (MutableState) listSelection, (MutableState) listState, (MutableState) listScroll, (MutableState) listFilter), composer);
             FillModifier fillSize = Sizing.fillSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);

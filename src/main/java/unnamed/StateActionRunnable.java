@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateActionRunnable implements ActionRunnable {
     public final byte mode;
     public final MutableState state;

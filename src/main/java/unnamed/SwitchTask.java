@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 4: {
                 StyleState styleState = (StyleState) target;
-                lt0 state = (lt0) argument;
+                MutableState state = (MutableState) argument;
                 if (!ValueUtils.sameRange(styleState.range, ((StyleState) state.getValue()).range)
                         || !ObjectUtils.areEqual(styleState.composition, ((StyleState) state.getValue()).composition)) {
                     state.setValue(styleState);
@@ -213,7 +215,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 16: {
                 ConnectionManager pairingSession = (ConnectionManager) target;
-                boolean enabled = !((Boolean) ((BooleanState) argument).getValue()).booleanValue();
+                boolean enabled = !((Boolean) ((State) argument).getValue()).booleanValue();
                 MutableStateFlow toggleState = pairingSession.macAudioEnabledFlow;
                 toggleState.setValue(enabled);
                 Connection activeConnection = pairingSession.activeConnection;
@@ -239,7 +241,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 18: {
                 SelectionValue selectionValue = (SelectionValue) target;
-                ((lt0) argument).setValue(selectionValue);
+                ((MutableState) argument).setValue(selectionValue);
                 return unit;
             }
             case 19: {
@@ -276,7 +278,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             default: {
                 TextLayoutState textLayoutState = (TextLayoutState) target;
-                long size = ((PixelSize) ((lt0) argument).getValue()).packed;
+                long size = ((PixelSize) ((MutableState) argument).getValue()).packed;
                 PackedOffset dragPosition = textLayoutState.dragPosition();
                 // both halves are NaN: no position
                 long position = 9205357640488583168L;

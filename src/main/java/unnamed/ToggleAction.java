@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // The control bar's toggles, each bumping the auto-hide counter: kind 0 shows or hides the Mac keys row, kind 1 switches
 // between trackpad and direct touch, kind 2 ("Fit screen") puts the zoomed picture back to fit the view, kind 9 (the
@@ -9,14 +11,14 @@ import androidx.compose.runtime.MutableIntState;
 public final class ToggleAction implements ActionRunnable {
     public final byte kind;
     public final MutableIntState counter;
-    public final em1 captured;
-    public final lt0 state;
+    public final State captured;
+    public final MutableState state;
 
-    public ToggleAction(MutableIntState counter, lt0 state, byte kind) {
+    public ToggleAction(MutableIntState counter, MutableState state, byte kind) {
         this(counter, null, state, kind);
     }
 
-    public ToggleAction(MutableIntState counter, em1 captured, lt0 state, byte kind) {
+    public ToggleAction(MutableIntState counter, State captured, MutableState state, byte kind) {
         this.kind = kind;
         this.counter = counter;
         this.captured = captured;

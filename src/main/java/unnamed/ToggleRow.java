@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 // The session screen's main area (BoxWithConstraints content): the Mac's picture (PanelContent), or, in portrait with
 // the phone's keyboard up, the on-screen trackpad with its Left and Right buttons, which move and click the Mac's
 // pointer while the keyboard covers the picture. detail is the session's sessionDetail, which the session core never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // What the picture's gestures (TouchGestureHandler) do beside sending to the Mac. Kind 0, at each first touch: in
 // landscape, hides the session controls (target: their visibility; null in portrait). Kind 1, as a long press or a
 // double-tap drag holds the button: the long-press haptic (target: the ButtonSide). Kind 2, after each pointer move of

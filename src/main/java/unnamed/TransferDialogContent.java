@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.Set;
 
 public final class TransferDialogContent implements k70 {
@@ -17,7 +20,7 @@ public final class TransferDialogContent implements k70 {
 
     public final Object incomingAction;
 
-    public TransferDialogContent(ConnectionState connectionStatus, ConnectionManager connection, lt0 retryState, lt0 dismissState, lt0 outgoingState, lt0 incomingState) {
+    public TransferDialogContent(ConnectionState connectionStatus, ConnectionManager connection, MutableState retryState, MutableState dismissState, MutableState outgoingState, MutableState incomingState) {
         this.tag = (byte) 0;
         this.connectionState = connectionStatus;
         this.transferController = connection;
@@ -51,10 +54,10 @@ public final class TransferDialogContent implements k70 {
             case 0: {
                 ConnectionState connectionStatus = (ConnectionState) connectionState;
                 ConnectionManager connection = (ConnectionManager) transferController;
-                em1 retryState = (em1) retryAction;
-                em1 dismissState = (em1) dismissAction;
-                em1 outgoingState = (em1) outgoingAction;
-                em1 incomingState = (em1) incomingAction;
+                State retryState = (State) retryAction;
+                State dismissState = (State) dismissAction;
+                State outgoingState = (State) outgoingAction;
+                State incomingState = (State) incomingAction;
                 d80 composer = (d80) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // The address field's onValueChange: keeps the text and clears the error shown under it.
 public final class c implements EventSink {
     public final byte kind;
-    public final lt0 address;
-    public final lt0 error;
+    public final MutableState address;
+    public final MutableState error;
 
-    public c(lt0 address, lt0 error, byte kind) {
+    public c(MutableState address, MutableState error, byte kind) {
         this.kind = kind;
         this.address = address;
         this.error = error;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Opens (kind 3) or closes (kind 4) the changelog dialog.
 public final class d9 implements ActionRunnable {
     public final byte kind;
-    public final lt0 showDialog;
+    public final MutableState showDialog;
 
-    public d9(lt0 showDialog, byte kind) {
+    public d9(MutableState showDialog, byte kind) {
         this.kind = kind;
         this.showDialog = showDialog;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Kind 1: the changelog dialog's confirm button (Done closes it). Kind 2: the address field's supporting text, the
 // error when there is one.
 public final class f7 implements k70 {
     public final byte kind;
-    public final lt0 state;
+    public final MutableState state;
 
-    public f7(lt0 state, byte kind) {
+    public f7(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,7 +19,7 @@ public final class f7 implements k70 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 1) {
-                lt0 showDialog = this.state;
+                MutableState showDialog = this.state;
                 boolean changedState = composer.f(showDialog);
                 Object close = composer.L();
                 if (changedState || close == rp.a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // The saved-Mac card's content (inside ConnectionScreens.StatusBadge's Surface): the Mac's name and how it is reachable,
 // tapped to connect; a spinner while this Mac is being looked up, otherwise a menu with "Forget this Mac".
 public final class gn0 implements k70 {
@@ -8,11 +10,11 @@ public final class gn0 implements k70 {
     public final PairedMac device;
     public final boolean reachable;
     public final PeerStatus reachability;
-    public final lt0 expanded;
+    public final MutableState expanded;
     public final v60 onDelete;
     public final boolean selected;
 
-    public gn0(v60 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, lt0 expanded, v60 onDelete,
+    public gn0(v60 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, MutableState expanded, v60 onDelete,
             boolean selected) {
         this.onClick = onClick;
         this.active = active;
@@ -89,7 +91,7 @@ public final class gn0 implements k70 {
                 ye2.b(kp.d, composer, boxLocals);
                 e30.t(boxKeyHash, composer, kp.f, composer, kp.g);
                 ye2.b(kp.c, composer, boxMaterialized);
-                lt0 expanded = this.expanded;
+                MutableState expanded = this.expanded;
                 boolean expandedChanged = composer.f(expanded);
                 Object open = composer.L();
                 if (expandedChanged || open == rp.a) {

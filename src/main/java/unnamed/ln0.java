@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 // A nearby Mac's row (inside ConnectionScreens.ConnectionDialog's Surface): its icon, name and state, the action button
@@ -13,11 +15,11 @@ public final class ln0 implements k70 {
     public final boolean selected;
     public final String secondaryText;
     public final String extraText;
-    public final lt0 expanded;
+    public final MutableState expanded;
     public final List list;
 
     public ln0(boolean active, v60 onDismissRequest, boolean enabled, fb0 state, String primaryText, boolean selected,
-            String secondaryText, String extraText, lt0 expanded, List list) {
+            String secondaryText, String extraText, MutableState expanded, List list) {
         this.active = active;
         this.onDismissRequest = onDismissRequest;
         this.enabled = enabled;
@@ -100,7 +102,7 @@ public final class ln0 implements k70 {
                 ye2.b(kp.d, composer, boxLocals);
                 e30.t(boxKeyHash, composer, kp.f, composer, kp.g);
                 ye2.b(kp.c, composer, boxMaterialized);
-                lt0 expanded = this.expanded;
+                MutableState expanded = this.expanded;
                 boolean expandedChanged = composer.f(expanded);
                 Object open = composer.L();
                 if (expandedChanged || open == rp.a) {

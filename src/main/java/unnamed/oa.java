@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // The address field's keyboard action (Go): submits the address as the Pair button does.
 public final class oa implements EventSink {
     public final byte kind;
     public final ConnectionManager vm;
-    public final lt0 address;
-    public final lt0 error;
+    public final MutableState address;
+    public final MutableState error;
 
-    public oa(ConnectionManager vm, lt0 address, lt0 error, byte kind) {
+    public oa(ConnectionManager vm, MutableState address, MutableState error, byte kind) {
         this.kind = kind;
         this.vm = vm;
         this.address = address;

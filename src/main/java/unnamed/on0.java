@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // The address form's buttons: kind 0 Pair (pairing allowed), kind 1 Connect (paired Macs only).
 public final class on0 implements ActionRunnable {
     public final byte kind;
     public final ConnectionManager vm;
-    public final lt0 address;
-    public final lt0 error;
+    public final MutableState address;
+    public final MutableState error;
 
-    public on0(ConnectionManager vm, lt0 address, lt0 error, byte kind) {
+    public on0(ConnectionManager vm, MutableState address, MutableState error, byte kind) {
         this.kind = kind;
         this.vm = vm;
         this.address = address;
