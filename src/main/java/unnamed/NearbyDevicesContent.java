@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class NearbyDevicesContent implements SuspendFunction3 {
-	public final DiscoveryController state;
+	public final DiscoveryController viewModel;
 	public final ArrayList devices;
 	public final boolean showPairing;
 	public final ConnectionManager connection;
 
 	public NearbyDevicesContent(DiscoveryController discoveryController, ArrayList arrayList, boolean showPairing, ConnectionManager connection) {
-		this.state = discoveryController;
+		this.viewModel = discoveryController;
 		this.devices = arrayList;
 		this.showPairing = showPairing;
 		this.connection = connection;
@@ -49,7 +49,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			NodeUpdater.apply(composer, onAttach);
 			DefaultTheme setModifier = NodeSetters.setModifier;
 			NodeUpdater.set(setModifier, composer, composedModifier);
-			DiscoveryController nearbyContentState = this.state;
+			DiscoveryController nearbyContentState = this.viewModel;
 			ServiceState discoveryState = nearbyContentState.getDiscoveryState();
 			androidx.compose.runtime.MutableState resolvingName = nearbyContentState.resolvingName;
 			IdSet wifiIds = nearbyContentState.wifiIds;

@@ -6,25 +6,25 @@ import android.net.Network;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final ConnectivityManager connectivityManager;
-    public final DiscoveryController listener;
+    public final DiscoveryController viewModel;
 
-    public NetworkChangeCallback(ConnectivityManager connectivityManager, DiscoveryController listener) {
+    public NetworkChangeCallback(ConnectivityManager connectivityManager, DiscoveryController viewModel) {
         this.connectivityManager = connectivityManager;
-        this.listener = listener;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        DiscoveryController.refreshNetworkState(this.connectivityManager, this.listener);
+        DiscoveryController.refreshNetworkState(this.connectivityManager, this.viewModel);
     }
 
     @Override
     public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
-        DiscoveryController.refreshNetworkState(this.connectivityManager, this.listener);
+        DiscoveryController.refreshNetworkState(this.connectivityManager, this.viewModel);
     }
 
     @Override
     public final void onLost(Network network) {
-        DiscoveryController.refreshNetworkState(this.connectivityManager, this.listener);
+        DiscoveryController.refreshNetworkState(this.connectivityManager, this.viewModel);
     }
 }

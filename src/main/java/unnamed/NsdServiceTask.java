@@ -11,19 +11,19 @@ import android.net.nsd.NsdServiceInfo;
 public final class NsdServiceTask implements ActionRunnable {
     public final byte kind;
     public final NsdServiceInfo serviceInfo;
-    public final DiscoveryController registry;
+    public final DiscoveryController viewModel;
 
     public NsdServiceTask(NsdServiceInfo nsdServiceInfo, DiscoveryController discoveryController, byte b) {
         this.kind = b;
         this.serviceInfo = nsdServiceInfo;
-        this.registry = discoveryController;
+        this.viewModel = discoveryController;
     }
 
     @Override
     public final Object execute() {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
-        DiscoveryController discoveryController = this.registry;
+        DiscoveryController discoveryController = this.viewModel;
         NsdServiceInfo nsdServiceInfo = this.serviceInfo;
         switch (b) {
             case 0:
