@@ -146,7 +146,7 @@ class DiscoveryController(@JvmField val app: Application) : AndroidViewModel(app
         if (!tailscaleEnabled.value) { peers.forEach { statusByName[it.pin] = PeerStatus.Offline }; return }
         peers.forEach { paired ->
             val saved = AddressParser.parse(paired.address)
-            val port = saved?.port ?: 47800
+            val port = saved?.port ?: DEFAULT_PORT
             // Advertised Tailscale hosts first, then the saved host when it is a tailnet address.
             val candidates = paired.routes
                 .filter { it.kind == "tailscale" }.map { it.ip }

@@ -26,12 +26,12 @@ extends X509ExtendedKeyManager {
 
     @Override
     public final String chooseClientAlias(String[] keyTypes, Principal[] issuers, Socket socket) {
-        return "tetherly-identity";
+        return TransportKt.IDENTITY_ALIAS;
     }
 
     @Override
     public final String chooseEngineClientAlias(String[] keyTypes, Principal[] issuers, SSLEngine sSLEngine) {
-        return "tetherly-identity";
+        return TransportKt.IDENTITY_ALIAS;
     }
 
     @Override
@@ -41,7 +41,7 @@ extends X509ExtendedKeyManager {
 
     @Override
     public final X509Certificate[] getCertificateChain(String alias) {
-        if (ObjectUtils.equal(alias, "tetherly-identity")) {
+        if (ObjectUtils.equal(alias, TransportKt.IDENTITY_ALIAS)) {
             // The chain is always one certificate long; no intermediate certificates are sent.
             return new X509Certificate[]{this.identity.certificate};
         }
@@ -50,13 +50,13 @@ extends X509ExtendedKeyManager {
 
     @Override
     public final String[] getClientAliases(String keyType, Principal[] issuers) {
-        return new String[]{"tetherly-identity"};
+        return new String[]{TransportKt.IDENTITY_ALIAS};
     }
 
     @Override
     public final PrivateKey getPrivateKey(String alias) {
         // Any other alias, including null, returns null rather than throwing.
-        if (ObjectUtils.equal(alias, "tetherly-identity")) {
+        if (ObjectUtils.equal(alias, TransportKt.IDENTITY_ALIAS)) {
             return this.identity.privateKey;
         }
         return null;

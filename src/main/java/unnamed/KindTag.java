@@ -155,7 +155,7 @@ public final class KindTag implements WeightProvider, Factory, Arranger, CursorM
 
             if (pv == null) {
                 return null;
-            } else if (pv.port != 47800) {
+            } else if (pv.port != AddressesKt.DEFAULT_PORT) {
                 return null;
             } else if (StringMatchers.endsWith(addr, ":47800", false)) {
                 return null;
