@@ -13,6 +13,6 @@ public final class Interception {
         if (continuation instanceof SuspendLambdaBase) {
             return ((SuspendLambdaBase) continuation).intercepted();
         }
-        return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

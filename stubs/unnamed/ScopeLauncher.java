@@ -11,7 +11,7 @@ public final class ScopeLauncher implements RememberObserver {
 
     @SuppressWarnings("unchecked")
     public ScopeLauncher(CoroutineContextRef parentContext, ComposableFunction block) {
-        real = new LaunchedEffectImpl((CoroutineContext) parentContext.real(), (Function2) block);
+        real = new LaunchedEffectImpl(parentContext.real(), (Function2) block);
     }
 
     @Override

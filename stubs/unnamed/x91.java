@@ -11,7 +11,7 @@ public class x91 extends ShapeRef {
     }
 
     public x91(vx topStart, vx topEnd, vx bottomEnd, vx bottomStart) {
-        super(new RoundedCornerShape((CornerSize) topStart.real, (CornerSize) topEnd.real, (CornerSize) bottomEnd.real,
-                (CornerSize) bottomStart.real));
+        super(new RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real,
+                bottomStart.real));
     }
 }

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements EventSink, InputManager.InputDevi
             }
             default: {
                 Activity activity = (Activity) this.first;
-                ConnectionMode mode = (ConnectionMode) ((DiscoveryController) this.second).connectionMode.getValue();
+                ConnectionMode mode = ((DiscoveryController) this.second).connectionMode.getValue();
                 if (activity != null && mode != ConnectionMode.Auto) {
                     activity.setRequestedOrientation(mode == ConnectionMode.Landscape ? 6 : 7);
                 }

@@ -50,7 +50,7 @@ public final class AppRoot implements k70 {
                 ConnectionScreens.DeviceListScreen(viewModel, state, (v60) scan, composer, 0);
                 composer.p(false);
             }
-            PairingInvite invite = (PairingInvite) viewModel.pendingTab.getValue();
+            PairingInvite invite = viewModel.pendingTab.getValue();
             if (invite != null) {
                 composer.W(-1873010657);
                 boolean changedInvite = composer.f(invite);

@@ -165,7 +165,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             case 6: {
                 DiscoveryController viewModel = (DiscoveryController) receiver;
-                if (!((Boolean) viewModel.tailscaleChecked.getValue()).booleanValue()) {
+                if (!viewModel.tailscaleChecked.getValue().booleanValue()) {
                     viewModel.tailscaleChecked.setValue(Boolean.TRUE);
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelTask(viewModel, null, (byte) 2), 3);
                 }

@@ -124,7 +124,7 @@ public final class CallbackDispatcher extends BoundReference implements EventSin
                 long offset = ((PackedPosition) value).packed;
                 AnchorNode screen = (AnchorNode) handler;
                 screen.getClass();
-                PopupHost popup = (PopupHost) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(screen, PopupLocals.HOST);
+                PopupHost popup = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(screen, PopupLocals.HOST);
                 if (popup != null) {
                     AnchorCallback callback = new AnchorCallback(screen,  offset);
                     CoroutineLauncher.launch(screen.getCoroutineScope(), null, new AnchorJob(screen,  offset,  popup, callback, null), 3);

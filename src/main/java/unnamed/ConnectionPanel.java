@@ -81,7 +81,7 @@ public final class ConnectionPanel implements k70 {
             final MutableState showLabel = this.showLabel;
             final boolean labelValue = (Boolean) showLabel.getValue();
             final DiscoveryController viewModel = this.viewModel;
-            final ConnectionMode mode = (ConnectionMode) viewModel.connectionMode.getValue();
+            final ConnectionMode mode = viewModel.connectionMode.getValue();
             final State clipboardText = this.clipboardText;
             final VideoSettings display = (VideoSettings) clipboardText.getValue();
             final boolean busyValue = (Boolean) isBusy.getValue();

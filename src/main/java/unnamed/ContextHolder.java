@@ -808,7 +808,7 @@ public final class ContextHolder implements Supplier, RepositoryHolder, Cancella
             try {
                 // Checks that Recreator has a no-argument constructor before recording its class
                 // name; if it does not, IllegalArgumentException is thrown and nothing is added.
-                Recreator.class.getDeclaredConstructor((Class[])new Class[0]);
+                Recreator.class.getDeclaredConstructor(new Class[0]);
                 final RecreateHolder recreateHolder = (RecreateHolder)this.secondary;
                 if (recreateHolder != null) {
                     final String name = Recreator.class.getName();

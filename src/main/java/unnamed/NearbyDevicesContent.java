@@ -90,7 +90,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setLocals, composer, innerLocals);
 					NodeUpdates.copy(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
-					String value = (String) nearbyContentState.errorMessage.getValue();
+					String value = nearbyContentState.errorMessage.getValue();
 					String str = value == null ? "Can't search this network." : value;
 					TextComposables.show(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
 					boolean changed = composer.changed(nearbyContentState);

@@ -41,7 +41,7 @@ public final class OtherMacsContent implements ComposableFunction {
                     forget = new ConnectCallback(session, device, (byte) 0);
                     composer.updateRememberedValue(forget);
                 }
-                boolean selected = ObjectUtils.equal((String) controller.resolvingName.getValue(), device.hostName);
+                boolean selected = ObjectUtils.equal(controller.resolvingName.getValue(), device.hostName);
                 ConnectionScreens.StatusBadge(device, controller.getPeerStatus(device), selected, !this.busy, (ActionRunnable) select,
                         (ActionRunnable) forget, composer, 8);
                 composer.endGroup(false);

@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 // Keep the interceptor outermost so it stays quick to find.
                 InterceptorKey key = InterceptorKey.INSTANCE;
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) c.get(key);
+                ContinuationInterceptor interceptor = c.get(key);
                 if (interceptor == null) {
                     return new CombinedTaskContext(addedElement, c);
                 }

@@ -94,7 +94,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     } else {
                         composer.startReplaceableGroup(978894825);
                         PeerStatus peerStatus = discoveryController.getPeerStatus(discoveredService);
-                        boolean equal = ObjectUtils.equal((String) discoveryController.resolvingName.getValue(), discoveredService.hostName);
+                        boolean equal = ObjectUtils.equal(discoveryController.resolvingName.getValue(), discoveredService.hostName);
                         boolean z2 = !z;
                         boolean changed3 = composer.changed(discoveryController) | composer.changed(discoveredService);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -123,8 +123,8 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
-                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent((MutableState) this.peersState, this.items, discoveryController, z, connection), composer), composer, 12582912, 121);
-                    String str2 = ((Boolean) discoveryController.tailscaleEnabled.getValue()).booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
+                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.peersState, this.items, discoveryController, z, connection), composer), composer, 12582912, 121);
+                    String str2 = discoveryController.tailscaleEnabled.getValue().booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
                     FontFamily fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
                     TextComponents.Text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
@@ -144,7 +144,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     DiscoveryController discoveryController2 = this.viewModel;
-                    boolean booleanValue = ((Boolean) discoveryController2.tailscaleChecked.getValue()).booleanValue();
+                    boolean booleanValue = discoveryController2.tailscaleChecked.getValue().booleanValue();
                     boolean changed5 = composer2.changed(discoveryController2);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == composerSlot) {

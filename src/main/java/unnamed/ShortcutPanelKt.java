@@ -545,7 +545,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue12);
             }
             ObserverEffect.register(false, (ActionRunnable) rememberedValue12, composer, 0);
-            ConnectionMode snapshot = (ConnectionMode) controller.connectionMode.getValue();
+            ConnectionMode snapshot = controller.connectionMode.getValue();
             boolean activityChanged = composer.changedInstance(activity);
             boolean snapshotInvalid = (controllerFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(controller)) | activityChanged;
             Object rememberedValue13 = composer.rememberedValue();
@@ -668,9 +668,9 @@ public abstract class ShortcutPanelKt {
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
                     new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, (MutableState) keyboardRequested, (MutableState) modifierKeysVisible, (MutableState) panelExpanded, launcher, (MutableState) cardToolbar, (MutableState) cardCursor, (MutableState) overlayState,
-                    (MutableState) externalPointer, (MutableState) keyboardShown, refreshCounter, (MutableState) focusTarget, (MutableState) infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, (MutableState) listSelection, (MutableState) listState, (MutableState) listScroll, (MutableState) listFilter), composer);
+                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
+                    externalPointer, keyboardShown, refreshCounter, focusTarget, infoDialogVisible), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
             FillModifier fillSize = Sizing.fillSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);

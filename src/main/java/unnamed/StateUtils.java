@@ -40,14 +40,14 @@ public abstract class StateUtils {
 	public static final ListStateRecord getState(StateList state) {
 		ListStateRecord firstStateRecord = state.firstRecord;
 		firstStateRecord.getClass();
-		firstStateRecord = (ListStateRecord) Snapshots.readable(firstStateRecord, state);
+		firstStateRecord = Snapshots.readable(firstStateRecord, state);
 		return firstStateRecord;
 	}
 
 	public static final int getVersion(StateList observed) {
 		ListStateRecord s = observed.firstRecord;
 		s.getClass();
-		s = (ListStateRecord) Snapshots.current(s);
+		s = Snapshots.current(s);
 		var i = s.structuralChange;
 		return i;
 	}
@@ -58,7 +58,7 @@ public abstract class StateUtils {
 			var continuationImpl = (ContinuationBase) continuation;
 			var intercepted = continuationImpl.intercepted;
 			if (intercepted == null) {
-				var interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.KEY);
+				var interceptor = continuationImpl.getContext().get(InterceptorKey.KEY);
 				if (interceptor != null) {
 					intercepted = new DispatchedContinuation(interceptor, continuationImpl);
 				} else {
@@ -151,7 +151,7 @@ public abstract class StateUtils {
 			synchronized (LOCK) {
 				var firstRecord = snapshot.firstRecord;
 				firstRecord.getClass();
-				var record = (ListStateRecord) Snapshots.current(firstRecord);
+				var record = Snapshots.current(firstRecord);
 				modification = record.modification;
 				current = record.list;
 			}
@@ -166,7 +166,7 @@ public abstract class StateUtils {
 				boolean committed;
 				synchronized (Snapshots.lock) {
 					holder = Snapshots.currentSnapshot();
-					committed = tryCommit((ListStateRecord) Snapshots.writable(firstRecord, snapshot, holder), modification, updated, true);
+					committed = tryCommit(Snapshots.writable(firstRecord, snapshot, holder), modification, updated, true);
 				}
 				Snapshots.notifyWrite(holder, snapshot);
 				if (!committed) {

@@ -220,7 +220,7 @@ public final class SwitchLambda implements EventSink {
                             DrawScopeBase.drawRectDefault(drawScopeBase, ColorMath.BLACK, 0L, targetSize, 0.0F, 58);
                             final float translateX = -left;
                             final float translateY = -top;
-                            ((TypedHolder) drawContext.transform).translate(translateX, translateY);
+                            drawContext.transform.translate(translateX, translateY);
                             try {
                                 DrawScopeBase.drawPathDefault(drawScopeBase, genericOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 final float scaleX = (Float.intBitsToFloat((int) (drawScopeBase.getSize() >> 32)) + 1.0F)
@@ -231,14 +231,14 @@ public final class SwitchLambda implements EventSink {
                                 final long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((TypedHolder) drawContext.transform).scale(scaleX, scaleY, center);
+                                    drawContext.transform.scale(scaleX, scaleY, center);
                                     DrawScopeBase.drawPathDefault(drawScopeBase, maskPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((TypedHolder) drawContext.transform).translate(-translateX, -translateY);
+                                drawContext.transform.translate(-translateX, -translateY);
                             }
                             canvasHolder.restore();
                             drawParams.density = previousDensity;
@@ -374,7 +374,7 @@ public final class SwitchLambda implements EventSink {
                 final MainActivity mainActivity = (MainActivity) this.target;
                 final Barcode message = (Barcode) input;
                 final int flags = MainActivity.stable;
-                final String pairingCode = ((Payload) message.message.payload).pairingCode;
+                final String pairingCode = message.message.payload.pairingCode;
                 if (pairingCode != null) {
                     mainActivity.getClass();
                     final PairingInvite parsePairingUri = KindTag.parsePairingUri(pairingCode);

@@ -71,7 +71,7 @@ public abstract class ValueConverter {
             Checks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         // The locals come from the layout node that owns the modifier node.
-        CompositionLocalMap localMap = (CompositionLocalMap) CommandExecutor.requireLayoutNode(modifierNode).localMap;
+        CompositionLocalMap localMap = CommandExecutor.requireLayoutNode(modifierNode).localMap;
         localMap.getClass();
         return CompositionLocals.read(localMap, local);
     }

@@ -123,14 +123,14 @@ public final class WrappedLambda implements ComposableFunction {
         SheetValue hiddenState = SheetValue.Hidden;
         partialHeightMap.put(hiddenState, maxHeight);
 
-        int peekHeight = (int) ((long) size.packed & 4294967295L);
+        int peekHeight = (int) (size.packed & 4294967295L);
         float half = maxHeight / 2.0f;
         boolean configIsSheetWithMinHeightConstraint = host.skipPartiallyExpanded;
         if (peekHeight > half && !configIsSheetWithMinHeightConstraint) {
             partialHeightMap.put(strategy1, half);
         }
 
-        int packAll = (int) ((long) size.packed & 4294967295L);
+        int packAll = (int) (size.packed & 4294967295L);
         if (packAll != 0) {
             partialHeightMap.put(strategy2, Math.max(0.0f, maxHeight - (float) packAll));
         }
