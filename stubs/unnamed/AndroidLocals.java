@@ -8,5 +8,5 @@ public final class AndroidLocals {
     }
 
     public static final LocalHolder configuration = new LocalHolder(AndroidCompositionLocals_androidKt.getLocalConfiguration(), value -> value);
-    public static final LocalHolder context = m5.b;
+    public static final LocalHolder context = new LocalHolder(AndroidCompositionLocals_androidKt.getLocalContext(), value -> value);
 }

@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under ShortcutPanelKt's name (see nx1).
+// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under ShortcutPanelKt's name.
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class ColorIds {
     private ColorIds() {
     }
 
-    public static final int defaultFill = nx1.a;
+    public static final int defaultFill = VectorKt.getDefaultFillType();
 }

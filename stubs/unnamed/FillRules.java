@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.graphics.PathFillType.NonZero (the default fill type; see nx1).
+// Joins androidx.compose.ui.graphics.PathFillType.NonZero (the default fill type, VectorKt.DefaultFillType).
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class FillRules {
     private FillRules() {
     }
 
-    public static final int nonZero = nx1.a;
+    public static final int nonZero = VectorKt.getDefaultFillType();
 }

@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (see nx1).
+// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType.
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class FillTypes {
     private FillTypes() {
     }
 
-    public static final int defaultType = nx1.a;
+    public static final int defaultType = VectorKt.getDefaultFillType();
 }

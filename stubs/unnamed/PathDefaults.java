@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under MacControlBar's name (see nx1).
+// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under MacControlBar's name.
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class PathDefaults {
     private PathDefaults() {
     }
 
-    public static final int fillType = nx1.a;
+    public static final int fillType = VectorKt.getDefaultFillType();
 }

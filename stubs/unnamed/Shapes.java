@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.graphics.RectangleShapeKt (rectangle = RectangleShape; see ee2).
+// Joins androidx.compose.ui.graphics.RectangleShapeKt (rectangle = RectangleShape).
 package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static final ShapeRef rectangle = ee2.a;
+    public static final ShapeRef rectangle = new ShapeRef(RectangleShapeKt.getRectangleShape());
 }

@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (see nx1).
+// Joins androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType.
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class VectorDefaults {
     private VectorDefaults() {
     }
 
-    public static final int fillType = nx1.a;
+    public static final int fillType = VectorKt.getDefaultFillType();
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -241,7 +243,7 @@ public final class ConnectScreenContent implements k70 {
                         cachedVector = cd2.a;
                         if (cachedVector == null) {
                             eb0 builder = new eb0("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = nx1.a;
+                            int i = VectorKt.getDefaultFillType();
                             ol1 brush = new ol1(jm.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new b11(12.0f, 8.0f));
@@ -251,7 +253,7 @@ public final class ConnectScreenContent implements k70 {
                             arrayList.add(new i11(4.59f, 4.58f));
                             arrayList.add(new a11(18.0f, 14.0f));
                             arrayList.add(new i11(-6.0f, -6.0f));
-                            arrayList.add(x01.c);
+                            arrayList.add(PathNode.Close.INSTANCE);
                             eb0.a(builder, arrayList, brush);
                             cachedVector = builder.b();
                             cd2.a = cachedVector;
@@ -260,7 +262,7 @@ public final class ConnectScreenContent implements k70 {
                         cachedVector = dd2.a;
                         if (cachedVector == null) {
                             eb0 builder2 = new eb0("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = nx1.a;
+                            int i2 = VectorKt.getDefaultFillType();
                             ol1 brush2 = new ol1(jm.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new b11(16.59f, 8.59f));
@@ -270,7 +272,7 @@ public final class ConnectScreenContent implements k70 {
                             arrayList2.add(new i11(6.0f, 6.0f));
                             arrayList2.add(new i11(6.0f, -6.0f));
                             arrayList2.add(new i11(-1.41f, -1.41f));
-                            arrayList2.add(x01.c);
+                            arrayList2.add(PathNode.Close.INSTANCE);
                             eb0.a(builder2, arrayList2, brush2);
                             cachedVector = builder2.b();
                             dd2.a = cachedVector;

@@ -11,11 +11,16 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import link.tetherly.R;
 
@@ -67,7 +72,7 @@ public abstract class ConnectionScreens {
             g30 fillWidth = ek1.a;
             boolean hasError = (String) error.getValue() != null;
             x91 fieldShape = y91.a(12.0F);
-            ft1 textStyle = ft1.a(((gw1) composer.j(iw1.a)).j, 0L, 0L, null, ro1.c, 0L, 0L, null, 16777183);
+            ft1 textStyle = ft1.a(((gw1) composer.j(iw1.a)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
             rg0 keyboardOptions = new rg0(115);
             boolean addressChanged = composer.f(address);
             int vmBits = dirty & 0x70;
@@ -137,7 +142,7 @@ public abstract class ConnectionScreens {
 
     public static final void submitAddress(ConnectionManager vm, MutableState address, MutableState error, boolean option) {
         if (AddressParser.parse((String) address.getValue()) == null) {
-            error.setValue(vm1.l((String) address.getValue()) ? "Enter your Mac's address first."
+            error.setValue(StringsKt.isBlank((String) address.getValue()) ? "Enter your Mac's address first."
                     : "Use an IP address, hostname or Tailscale name, optionally with :port.");
             return;
         }
@@ -158,7 +163,7 @@ public abstract class ConnectionScreens {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 modifier = yq0.a;
-            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), y91.a(8.0F)), nh.c, ee2.a);
+            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), y91.a(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
             cp0 boxPolicy = fh.c(yl.j, false);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
@@ -201,7 +206,7 @@ public abstract class ConnectionScreens {
             for (Object item : (List) devices.getValue()) {
                 PairedMac device = (PairedMac) item;
                 HostAddress parsed = AddressParser.parse(device.address);
-                if (ue0.e(parsed != null ? parsed.host : null, host)) {
+                if (Intrinsics.areEqual(parsed != null ? parsed.host : null, host)) {
                     found = device;
                     break;
                 }
@@ -251,7 +256,7 @@ public abstract class ConnectionScreens {
             for (PairedMac device : (Iterable<PairedMac>) saved) {
                 names.add(device.hostName);
             }
-            Set savedNames = dm.A(names);
+            Set savedNames = CollectionsKt.toSet(names);
             IdSet discovered = connectState.wifiIds;
             // Discovered hosts that are not saved yet.
             ArrayList unsaved = new ArrayList<>();
@@ -395,7 +400,7 @@ public abstract class ConnectionScreens {
         try {
             composer.X(1839275485);
             if (composer.O(changed & 1, changed != 0)) {
-                Context context = (Context) composer.j(m5.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean contextChanged = composer.f(context);
                 Object cachedInfo = composer.L();
                 vi2 empty = rp.a;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import java.util.ArrayList;
 
 public final class IconContentLambda implements k70 {
@@ -63,7 +65,7 @@ public final class IconContentLambda implements k70 {
 					// call; its path fits a 24 by 24 builder.
 					if (icon == null) {
 						eb0 builder = new eb0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillDefault = nx1.a;
+						int fillDefault = VectorKt.getDefaultFillType();
 						ol1 brush = new ol1(jm.b);
 						im0 path = new im0((byte) 13);
 						path.u(11.0f, 15.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class QualityLabelDrawer implements ComposableFunction {
     public final int qualityHeight;
     public final byte kind;
@@ -21,7 +23,7 @@ public final class QualityLabelDrawer implements ComposableFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = String.valueOf(qualityHeight);
                     Modifier modifier = md2.g(ModifierCompanion.a, 14.0F, 10.0F);
-                    long textSize = ge2.e(30);
+                    long textSize = TextUnitKt.getSp(30);
                     h60 weight = h60.i;
                     os1.b(text, modifier, ((ColorScheme) composer.j(ThemeLocals.a)).d, textSize, weight, FontFamilies.monospace, 0, null, 0, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 } else {

@@ -18,6 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import link.tetherly.MainActivity;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -119,7 +120,7 @@ public final class SwitchTask implements ActionRunnable {
                     }
                     list = CollectionUtils.concat(path, composer.E());
                 } else {
-                    list = k10.e;
+                    list = CollectionsKt.emptyList();
                 }
                 return new SearchResult(list, composer.C);
             }
@@ -146,7 +147,7 @@ public final class SwitchTask implements ActionRunnable {
             case 11: {
                 SheetHost sheetHost = (SheetHost) target;
                 CoroutineScope scope = (CoroutineScope) argument;
-                if (((Boolean) sheetHost.sheetState.d.i(uj1.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetHost.sheetState.d.i(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(scope, null, new SheetBlock(sheetHost, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
