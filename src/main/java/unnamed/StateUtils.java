@@ -40,16 +40,14 @@ public abstract class StateUtils {
 	public static final ListStateRecord getState(StateList state) {
 		ListStateRecord firstStateRecord = state.firstRecord;
 		firstStateRecord.getClass();
-		firstStateRecord = Snapshots.readable(firstStateRecord, state);
-		return firstStateRecord;
+		return Snapshots.readable(firstStateRecord, state);
 	}
 
 	public static final int getVersion(StateList observed) {
 		ListStateRecord s = observed.firstRecord;
 		s.getClass();
 		s = Snapshots.current(s);
-		var i = s.structuralChange;
-		return i;
+		return s.structuralChange;
 	}
 
 	public static Continuation unwrap(Continuation continuation) {
