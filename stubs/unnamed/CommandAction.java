@@ -4,10 +4,10 @@ package unnamed;
 public final class CommandAction implements EventSink {
     public final TextKeyAction command;
     public final TextKeyHandler handler;
-    public final PinchState consumed;
+    public final BooleanHolder consumed;
     public final byte kind;
 
-    public CommandAction(TextKeyAction command, TextKeyHandler handler, PinchState consumed, byte kind) {
+    public CommandAction(TextKeyAction command, TextKeyHandler handler, BooleanHolder consumed, byte kind) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;

@@ -5,8 +5,8 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static VectorImage lanIcon;
+    public static VectorIcon lanIcon;
 
     // ShortcutPanelKt: the backing field of Icons.Outlined.DesktopMac (DesktopMacKt, material-icons-extended).
-    public static IconHolder desktopMac;
+    public static VectorIcon desktopMac;
 }

@@ -1,9 +1,9 @@
-// Joins androidx.compose.ui.graphics.vector.ImageVector: holds the real vector, under every alias type the UI files declare.
+// Joins androidx.compose.ui.graphics.vector.ImageVector: holds the real vector, as the UI files' VectorIcon.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class IconValue implements VectorImage, VectorIcon, IconHolder {
+public final class IconValue implements VectorIcon {
     final ImageVector real;
 
     IconValue(ImageVector real) {

@@ -5,5 +5,5 @@ public final class QrCodeIconCache {
     private QrCodeIconCache() {
     }
 
-    public static VectorImage qrCodeIcon;
+    public static VectorIcon qrCodeIcon;
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.text.TextStyle: holds the real style, under every alias type the UI files declare.
+// Joins androidx.compose.ui.text.TextStyle: holds the real style, as the UI files' TextStyle (and ft1, its R8 name).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import java.lang.invoke.MethodHandle;
 
-public final class StyleValue implements ft1, TextLook, TextStyleSpec, TextAppearance, unnamed.TextStyle, unnamed.FontFamily {
+public final class StyleValue implements ft1, unnamed.TextStyle {
     static final MethodHandle COPY = Glue.method(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, long.class, long.class,
             FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
             TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, DrawStyle.class, int.class,

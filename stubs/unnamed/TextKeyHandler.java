@@ -16,7 +16,7 @@ public abstract class TextKeyHandler {
     public abstract void applyCommands(List commands);
 
     /** Runs one key command on the prepared selection; clears consumed when the command does not apply. */
-    public abstract void runCommand(TextKeyAction command, EditBuffer selection, PinchState consumed);
+    public abstract void runCommand(TextKeyAction command, EditBuffer selection, BooleanHolder consumed);
 
     /** Set once a key command has changed the field. */
     public abstract static class ChangeFlag {

@@ -1,5 +1,5 @@
 // Joins androidx.compose.ui.graphics.vector.ImageVector (the value is an IconValue).
 package unnamed;
 
-public interface VectorIcon extends fb0 {
+public interface VectorIcon extends Glue.Ref {
 }

@@ -5,5 +5,5 @@ public final class ad2 {
     private ad2() {
     }
 
-    public static fb0 k;
+    public static VectorIcon k;
 }

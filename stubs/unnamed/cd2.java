@@ -5,5 +5,5 @@ public final class cd2 {
     private cd2() {
     }
 
-    public static fb0 a;
+    public static VectorIcon a;
 }

@@ -5,5 +5,5 @@ public final class dd2 {
     private dd2() {
     }
 
-    public static fb0 a;
+    public static VectorIcon a;
 }

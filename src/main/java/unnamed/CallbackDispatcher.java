@@ -298,7 +298,7 @@ public final class CallbackDispatcher extends BoundReference implements EventSin
             }
 
             if (command != null && (!command.editing || flag)) {
-                PinchState shift = new PinchState();
+                BooleanHolder shift = new BooleanHolder();
                 shift.value = true;
 
                 CommandAction patcher = new CommandAction(command, dispatcher, shift, (byte) 14);

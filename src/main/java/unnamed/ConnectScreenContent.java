@@ -235,7 +235,7 @@ public final class ConnectScreenContent implements k70 {
                     os1.b(foundDeviceCount, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     // Closes the text box node; the row stays open for the icon.
                     composer2.p(true);
-                    fb0 cachedVector;
+                    VectorIcon cachedVector;
                     // The expand/collapse icons are built once and cached.
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
                         // Each icon lives in its own static field, shared by every instance, so

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Restarts ConnectionScreens.ConnectionDialog.
 public final class ConnectionDialogRestart implements k70 {
-    public final fb0 state;
+    public final VectorIcon state;
     public final String primaryText;
     public final String secondaryText;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class ConnectionDialogRestart implements k70 {
     public final int changed;
     public final int defaults;
 
-    public ConnectionDialogRestart(fb0 state, String primaryText, String secondaryText, boolean selected, boolean active, String extraText, boolean enabled,
+    public ConnectionDialogRestart(VectorIcon state, String primaryText, String secondaryText, boolean selected, boolean active, String extraText, boolean enabled,
             v60 onDismissRequest, List list, int changed, int defaults) {
         this.state = state;
         this.primaryText = primaryText;

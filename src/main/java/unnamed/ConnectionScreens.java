@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import link.tetherly.R;
 
 public abstract class ConnectionScreens {
-    public static fb0 themeState;
+    public static VectorIcon themeState;
 
     public static final void AddressEntryForm(boolean busy, ConnectionManager vm, d80 composer, int changed) {
         composer.X(1201627949);
@@ -315,7 +315,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void ConnectionDialog(fb0 state, String primaryText, String secondaryText, boolean selected,
+    public static final void ConnectionDialog(VectorIcon state, String primaryText, String secondaryText, boolean selected,
             boolean active, String extraText, boolean enabled, v60 onDismissRequest, List list, d80 composer, int changed,
             int defaults) {
         composer.X(-2115574551);

@@ -60,7 +60,7 @@ public final class IconContentLambda implements k70 {
 					ye2.b(kp.f, composer, hashValue);
 					ye2.a(composer, kp.g);
 					ye2.b(kp.c, composer, materialized);
-					fb0 icon = ad2.k;
+					VectorIcon icon = ad2.k;
 					// The icon is built once, stored in the static ad2.k and reused on every later
 					// call; its path fits a 24 by 24 builder.
 					if (icon == null) {

@@ -172,14 +172,14 @@ public final class MacControlBar implements ComposableFunction {
                         GroupHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                        TextAppearance titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                         TextViews.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         String subtitleText = this.subtitle;
                         if (subtitleText == null) {
                             composer.startReplaceGroup(-1580674811);
                         } else {
                             composer.startReplaceGroup(-1580674810);
-                            TextAppearance subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
+                            TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
                             TextViews.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
                                     24576, 114682);
                         }

@@ -63,7 +63,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			}
 			if (showContent) {
 				composer.startGroup(-1160939363);
-				TextAppearance headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).headingStyle;
+				TextStyle headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).headingStyle;
 				TextComposables.show("Nearby", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
 			} else {
 				composer.startGroup(-1160832692);
@@ -119,7 +119,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setLocals, composer, innerLocals);
 					NodeUpdates.copy(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
-					TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
+					TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
 					TextComposables.show("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
 					ProgressIndicators.linear(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
 					composer.endGroup(true);
@@ -129,7 +129,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					int count = devices.size();
 					for (int index = 0; index < count; ++index) {
 						String str2 = (String) devices.get(index);
-						VectorImage imageVector = IconCache.lanIcon;
+						VectorIcon imageVector = IconCache.lanIcon;
 						if (imageVector == null) {
 							VectorImageBuilder iconBuilder = new VectorImageBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = PathFills.defaultFillType;

@@ -10,7 +10,7 @@ public final class NearbyMacRow implements k70 {
     public final boolean active;
     public final v60 onDismissRequest;
     public final boolean enabled;
-    public final fb0 state;
+    public final VectorIcon state;
     public final String primaryText;
     public final boolean selected;
     public final String secondaryText;
@@ -18,7 +18,7 @@ public final class NearbyMacRow implements k70 {
     public final MutableState expanded;
     public final List list;
 
-    public NearbyMacRow(boolean active, v60 onDismissRequest, boolean enabled, fb0 state, String primaryText, boolean selected,
+    public NearbyMacRow(boolean active, v60 onDismissRequest, boolean enabled, VectorIcon state, String primaryText, boolean selected,
             String secondaryText, String extraText, MutableState expanded, List list) {
         this.active = active;
         this.onDismissRequest = onDismissRequest;

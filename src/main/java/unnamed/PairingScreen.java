@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 

@@ -47,13 +47,13 @@ public final class PairingScreenLambda implements ComposableFunction {
                     NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
                     ConnectionScreens.AppLogo(52, 6, composer);
-                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).titleStyle;
+                    TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).titleStyle;
                     TextComposables.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 1572870, 0, 131006);
                     composer.startReplaceGroup(1495812977);
-                    VectorImage macIcon = DesktopIconProvider.macIcon();
+                    VectorIcon macIcon = DesktopIconProvider.macIcon();
                     ValuePair firstStep = new ValuePair(macIcon, "Open Linkwell on your Mac");
-                    VectorImage qrIcon = QrCodeIconCache.qrCodeIcon;
+                    VectorIcon qrIcon = QrCodeIconCache.qrCodeIcon;
                     if (qrIcon == null) {
                         // builds the QR code icon once and caches it
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -175,10 +175,10 @@ public final class PairingScreenLambda implements ComposableFunction {
                     ValuePair[] steps = new ValuePair[3];
                     steps[0] = firstStep;
                     steps[1] = new ValuePair(qrIcon, "Click Pair New Device");
-                    VectorImage scanIcon = ScanIconProvider.scanIcon();
+                    VectorIcon scanIcon = ScanIconProvider.scanIcon();
                     steps[2] = new ValuePair(scanIcon, "Scan the code and compare the numbers");
                     for (ValuePair step : (List<ValuePair>) CollectionHelpers.listOf(steps)) {
-                        VectorImage icon = (VectorImage) step.first;
+                        VectorIcon icon = (VectorIcon) step.first;
                         String label = (String) step.second;
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(HorizontalArrangements.standard, rowAlignment, composer, 48);

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     LocalKey colorsLocal = ThemeLocals.colors;
                     IconView.show(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
-                    TextLook bodyStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodyText;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodyText;
                     TextLabel.show("This link was opened from another app. Continue only if you just scanned it from Tetherly on your own Mac. You will still compare a code on both screens.", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                 } else {
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         NodeUpdater.set(NodeOps.setModifier, composer32, itemModifier);
                         LocalKey typeLocal = TypeLocals.typography;
                         TextLabel.show(primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer32.consume(typeLocal)).titleText, composer32, 0, 0, 131070);
-                        TextLook secondaryStyle = ((TypeScale) composer32.consume(typeLocal)).bodyText;
+                        TextStyle secondaryStyle = ((TypeScale) composer32.consume(typeLocal)).bodyText;
                         TextLabel.show(secondaryText, null, ((ThemeColors) composer32.consume(ThemeLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer32, 0, 0, 131066);
                         composer32.end(true);
                     }

@@ -191,7 +191,7 @@ public abstract class ShortcutPanelKt {
             Composables.set(setLocalScope, composer, iconLocalScope);
             LayoutHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, iconMaterialized);
-            IconHolder icon = IconCache.desktopMac;
+            VectorIcon icon = IconCache.desktopMac;
             if (icon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DesktopMac", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ColorIds.defaultFill;

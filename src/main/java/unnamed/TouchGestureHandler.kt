@@ -23,7 +23,7 @@ class TouchGestureHandler(
     var scrollY: MutableFloat? = null
     var gestureMode: GestureMode? = null
     var anchorOffset: PackedOffset? = null
-    var pinchState: PinchState? = null
+    var pinchState: BooleanHolder? = null
     var zoomLevel: Float = 0f
     var pinchSpan: Float = 0f
     var lastZoom: Float = 0f
@@ -72,7 +72,7 @@ class TouchGestureHandler(
         var accumY: MutableFloat
         var scrollAccumX: MutableFloat
         var scrollAccumY: MutableFloat
-        var swipeState: PinchState
+        var swipeState: BooleanHolder
         var mode: GestureMode
         var anchor: PackedOffset?
         var absoluteSent: Int
@@ -112,7 +112,7 @@ class TouchGestureHandler(
                 accumY = MutableFloat()
                 scrollAccumX = MutableFloat()
                 scrollAccumY = MutableFloat()
-                swipeState = PinchState()
+                swipeState = BooleanHolder()
                 absoluteSent = if (directMode && !sendAbsolutePointer(transform, holder, sink, down.position)) 0 else 1
                 // a second tap within the double-tap timeout starts a drag with the left button held
                 dragArmed = if (!directMode && down.uptimeMillis - holder.lastTapTime < scope.viewConfiguration().doubleTapTimeoutMillis()) 1 else 0
