@@ -10,26 +10,26 @@ public final class SearchContentLambda implements SuspendFunction3 {
     // Selects which of the two composable bodies invoke runs
     public final byte kind;
     public final DiscoveryController viewModel;
-    public final ConnectionState navigator;
+    public final ConnectionState connectionState;
     public final ConnectionManager connection;
-    public final boolean isEnabled;
-    public final ActionRunnable onRetry;
-    public final State stateFlow;
+    public final boolean busy;
+    public final ActionRunnable onScanCode;
+    public final State noticeState;
     public final MutableState devicesState;
-    public final MutableState peersState;
-    public final ArrayList items;
+    public final MutableState otherWaysExpanded;
+    public final ArrayList nearbyHosts;
 
-    public SearchContentLambda(DiscoveryController discoveryController, ConnectionState navigator, ConnectionManager connection, boolean z, ActionRunnable actionRunnable, MutableState booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(DiscoveryController discoveryController, ConnectionState connectionState, ConnectionManager connection, boolean busy, ActionRunnable onScanCode, MutableState noticeState, MutableState devicesState, MutableState otherWaysExpanded, ArrayList nearbyHosts) {
         this.kind = 1;
         this.viewModel = discoveryController;
-        this.navigator = navigator;
+        this.connectionState = connectionState;
         this.connection = connection;
-        this.isEnabled = z;
-        this.onRetry = actionRunnable;
-        this.stateFlow = booleanState;
-        this.devicesState = mutableState;
-        this.peersState = mutableState2;
-        this.items = arrayList;
+        this.busy = busy;
+        this.onScanCode = onScanCode;
+        this.noticeState = noticeState;
+        this.devicesState = devicesState;
+        this.otherWaysExpanded = otherWaysExpanded;
+        this.nearbyHosts = nearbyHosts;
     }
 
     @Override
@@ -63,39 +63,39 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     NodeSetter nodeSetter = NodeProperties.INIT;
                     ReusableKt.initialize(composer, nodeSetter);
                     ReusableKt.set(NodeProperties.MODIFIER, composer, modifier);
-                    String str = (String) this.stateFlow.getValue();
+                    String notice = (String) this.noticeState.getValue();
                     ConnectionManager connection = this.connection;
                     boolean changed = composer.changed(connection);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerSlot) {
-                        BoundAction classBasedAdapterAccessor = new BoundAction(0, connection, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 7);
-                        composer.updateRememberedValue(classBasedAdapterAccessor);
-                        rememberedValue = classBasedAdapterAccessor;
+                        BoundAction disconnectAction = new BoundAction(0, connection, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 7);
+                        composer.updateRememberedValue(disconnectAction);
+                        rememberedValue = disconnectAction;
                     }
-                    ActionRunnable classBasedAdapterAccessor2 = (ActionRunnable) rememberedValue;
+                    ActionRunnable onDisconnect = (ActionRunnable) rememberedValue;
                     boolean changed2 = composer.changed(connection);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerSlot) {
-                        BoundAction classBasedAdapterAccessor3 = new BoundAction(0, connection, ConnectionManager.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
-                        composer.updateRememberedValue(classBasedAdapterAccessor3);
-                        rememberedValue2 = classBasedAdapterAccessor3;
+                        BoundAction dismissNoticeAction = new BoundAction(0, connection, ConnectionManager.class, "dismissNotice", "dismissNotice()V", 0, (byte) 8);
+                        composer.updateRememberedValue(dismissNoticeAction);
+                        rememberedValue2 = dismissNoticeAction;
                     }
-                    ConnectionScreens.ErrorMessage(this.navigator, str, classBasedAdapterAccessor2, (ActionRunnable) rememberedValue2, composer, 0);
+                    ConnectionScreens.ErrorMessage(this.connectionState, notice, onDisconnect, (ActionRunnable) rememberedValue2, composer, 0);
                     ConnectionScreens.VersionCard(0, composer);
                     MutableState mutableState = this.devicesState;
                     PairedMac discoveredService = (PairedMac) CollectionUtils.firstOrNull((List) mutableState.getValue());
-                    boolean z = this.isEnabled;
-                    ActionRunnable actionRunnable = this.onRetry;
+                    boolean busy = this.busy;
+                    ActionRunnable onScanCode = this.onScanCode;
                     DiscoveryController discoveryController = this.viewModel;
                     if (discoveredService == null) {
                         composer.startReplaceableGroup(978788650);
-                        ConnectionScreens.HintText(z, actionRunnable, composer, 0);
+                        ConnectionScreens.HintText(busy, onScanCode, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(978894825);
                         PeerStatus peerStatus = discoveryController.getPeerStatus(discoveredService);
                         boolean equal = ObjectUtils.equal(discoveryController.resolvingName.getValue(), discoveredService.hostName);
-                        boolean z2 = !z;
+                        boolean enabled = !busy;
                         boolean changed3 = composer.changed(discoveryController) | composer.changed(discoveredService);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == composerSlot) {
@@ -109,21 +109,21 @@ public final class SearchContentLambda implements SuspendFunction3 {
                             rememberedValue4 = new ConnectCallback(connection, discoveredService, (byte) 0);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ConnectionScreens.StatusBadge(discoveredService, peerStatus, equal, z2, actionRunnable2, (ActionRunnable) rememberedValue4, composer, 8);
+                        ConnectionScreens.StatusBadge(discoveredService, peerStatus, equal, enabled, actionRunnable2, (ActionRunnable) rememberedValue4, composer, 8);
                         if (((List) mutableState.getValue()).size() > 1) {
                             composer.startReplaceableGroup(979195091);
-                            ConnectionScreens.OtherMacsSection(ComposableLambdas.composableLambda(-1707560713, new OtherMacsContent(mutableState, discoveryController, z, connection), composer), composer, 54);
+                            ConnectionScreens.OtherMacsSection(ComposableLambdas.composableLambda(-1707560713, new OtherMacsContent(mutableState, discoveryController, busy, connection), composer), composer, 54);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(979887011);
                             composer.endGroup(false);
                         }
-                        ActionButtons.show$default(actionRunnable, Dimens.sized$default(Dimens.DEFAULT, 48.0f), z2, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
+                        ActionButtons.show$default(onScanCode, Dimens.sized$default(Dimens.DEFAULT, 48.0f), enabled, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
                         composer.endGroup(false);
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
-                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.peersState, this.items, discoveryController, z, connection), composer), composer, 12582912, 121);
+                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.otherWaysExpanded, this.nearbyHosts, discoveryController, busy, connection), composer), composer, 12582912, 121);
                     String str2 = discoveryController.tailscaleEnabled.getValue().booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
                     FontFamily fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
@@ -148,11 +148,11 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     boolean changed5 = composer2.changed(discoveryController2);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == composerSlot) {
-                        BoundAction classBasedAdapterAccessor4 = new BoundAction(0, discoveryController2, DiscoveryController.class, "refresh", "refresh()V", 0, (byte) 6);
-                        composer2.updateRememberedValue(classBasedAdapterAccessor4);
-                        rememberedValue5 = classBasedAdapterAccessor4;
+                        BoundAction refreshAction = new BoundAction(0, discoveryController2, DiscoveryController.class, "refresh", "refresh()V", 0, (byte) 6);
+                        composer2.updateRememberedValue(refreshAction);
+                        rememberedValue5 = refreshAction;
                     }
-                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.navigator, this.connection, this.isEnabled, this.onRetry, discoveryController2, this.stateFlow, this.devicesState, this.peersState, this.items), composer2), composer2, 1572864);
+                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.connectionState, this.connection, this.busy, this.onScanCode, discoveryController2, this.noticeState, this.devicesState, this.otherWaysExpanded, this.nearbyHosts), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -161,16 +161,16 @@ public final class SearchContentLambda implements SuspendFunction3 {
         return unitObject;
     }
 
-    public SearchContentLambda(ConnectionState navigator, ConnectionManager connection, boolean z, ActionRunnable actionRunnable, DiscoveryController discoveryController, State booleanState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList) {
+    public SearchContentLambda(ConnectionState connectionState, ConnectionManager connection, boolean busy, ActionRunnable onScanCode, DiscoveryController discoveryController, State noticeState, MutableState devicesState, MutableState otherWaysExpanded, ArrayList nearbyHosts) {
         this.kind = 0;
-        this.navigator = navigator;
+        this.connectionState = connectionState;
         this.connection = connection;
-        this.isEnabled = z;
-        this.onRetry = actionRunnable;
+        this.busy = busy;
+        this.onScanCode = onScanCode;
         this.viewModel = discoveryController;
-        this.stateFlow = booleanState;
-        this.devicesState = mutableState;
-        this.peersState = mutableState2;
-        this.items = arrayList;
+        this.noticeState = noticeState;
+        this.devicesState = devicesState;
+        this.otherWaysExpanded = otherWaysExpanded;
+        this.nearbyHosts = nearbyHosts;
     }
 }
