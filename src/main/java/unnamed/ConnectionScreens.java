@@ -27,9 +27,9 @@ import link.tetherly.R;
 public abstract class ConnectionScreens {
     public static fb0 themeState;
 
-    public static final void AddressEntryForm(boolean busy, ConnectionManager vm, d80 composer, int changed) {
+    public static final void AddressEntryForm(boolean busy, ConnectionManager connection, d80 composer, int changed) {
         composer.X(1201627949);
-        int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
+        int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.h(connection) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object addressInit = composer.L();
@@ -75,11 +75,11 @@ public abstract class ConnectionScreens {
             ft1 textStyle = ft1.a(((gw1) composer.j(iw1.a)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
             rg0 keyboardOptions = new rg0(115);
             boolean addressChanged = composer.f(address);
-            int vmBits = dirty & 0x70;
-            boolean doneChanged = addressChanged | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
+            int connectionBits = dirty & 0x70;
+            boolean doneChanged = addressChanged | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object onDone = composer.L();
             if (doneChanged || onDone == empty) {
-                onDone = new AddressDoneAction(vm, address, error, (byte) 8);
+                onDone = new AddressDoneAction(connection, address, error, (byte) 8);
                 composer.e0(onDone);
             }
             g70 doneAction = (g70) onDone;
@@ -113,19 +113,19 @@ public abstract class ConnectionScreens {
             boolean enabled = !busy;
             x91 firstShape = y91.a(12.0F);
             br0 firstModifier = ek1.c(da1.a(), 48.0F);
-            boolean firstChanged = composer.f(address) | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
+            boolean firstChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
-                firstClick = new AddressButtonAction(vm, address, error, (byte) 0);
+                firstClick = new AddressButtonAction(connection, address, error, (byte) 0);
                 composer.e0(firstClick);
             }
             ut.a((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
             x91 secondShape = y91.a(12.0F);
             br0 secondModifier = ek1.c(da1.a(), 48.0F);
-            boolean secondChanged = composer.f(address) | (vmBits == 32 || (dirty & 64) != 0 && composer.h(vm));
+            boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
-                secondClick = new AddressButtonAction(vm, address, error, (byte) 1);
+                secondClick = new AddressButtonAction(connection, address, error, (byte) 1);
                 composer.e0(secondClick);
             }
             ut.b((v60) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
@@ -136,11 +136,11 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new AddressEntryFormRestart(busy, vm, changed);
+            scope.d = new AddressEntryFormRestart(busy, connection, changed);
         }
     }
 
-    public static final void submitAddress(ConnectionManager vm, MutableState address, MutableState error, boolean option) {
+    public static final void submitAddress(ConnectionManager connection, MutableState address, MutableState error, boolean option) {
         if (AddressParser.parse((String) address.getValue()) == null) {
             error.setValue(StringsKt.isBlank((String) address.getValue()) ? "Enter your Mac's address first."
                     : "Use an IP address, hostname or Tailscale name, optionally with :port.");
@@ -150,13 +150,13 @@ public abstract class ConnectionScreens {
         String value = (String) address.getValue();
         HostAddress parsed = AddressParser.parse(value);
         if (parsed == null) {
-            vm.resetSession();
-            vm.connectionStateFlow.setValue(
+            connection.resetSession();
+            connection.connectionStateFlow.setValue(
                     new FailedState(null,
                     "Enter an address like 192.168.1.20, my-mac.local or a Tailscale name, optionally with :port."));
             return;
         }
-        vm.startPairedSession(em.f(parsed), option, null);
+        connection.startPairedSession(em.f(parsed), option, null);
     }
 
     public static final void AppLogo(int size, int changed, d80 composer) {
@@ -194,12 +194,12 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceSection(ConnectionManager vm, ConnectingState sheet, d80 composer, int changed) {
+    public static final void DeviceSection(ConnectionManager connection, ConnectingState attempt, d80 composer, int changed) {
         composer.X(1419143397);
-        int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(sheet) ? 32 : 16);
+        int dirty = (composer.h(connection) ? 4 : 2) | changed | (composer.f(attempt) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            State devices = rc2.a(vm.pairedMacs, composer);
-            String host = sheet.address.host;
+            State devices = rc2.a(connection.pairedMacs, composer);
+            String host = attempt.address.host;
             // Find the saved device whose main address or one of its endpoints matches the host.
             PairedMac found = null;
             search:
@@ -223,41 +223,41 @@ public abstract class ConnectionScreens {
             }
             String name = found != null ? found.hostName : null;
             boolean tailnet = StateUtils.isTailnetHost(host);
-            boolean vmChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
+            boolean connectionChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(connection);
             Object onBack = composer.L();
-            if (vmChanged || onBack == rp.a) {
-                onBack = new BackAction(vm, (byte) 0);
+            if (connectionChanged || onBack == rp.a) {
+                onBack = new BackAction(connection, (byte) 0);
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
             xn1.a(ek1.c, null, ((om) composer.j(qm.a)).n, 0L, 0.0F, 0.0F,
-                    e42.c(-1105318784, new ConnectScreenContent(sheet, name, host, vm, tailnet), composer), composer, 12582918, 122);
+                    e42.c(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
         } else {
             composer.R();
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceSectionRestart(vm, sheet, changed, (byte) 9);
+            scope.d = new DeviceSectionRestart(connection, attempt, changed, (byte) 9);
         }
     }
 
-    public static final void DeviceListScreen(DiscoveryController connectState, ConnectionState sheet, v60 onCloseRequest, d80 composer,
+    public static final void DeviceListScreen(DiscoveryController controller, ConnectionState connectionState, v60 onScanCode, d80 composer,
             int changed) {
         composer.X(-1420099852);
-        int dirty = changed | (composer.h(connectState) ? 4 : 2) | (composer.f(sheet) ? 32 : 16)
-                | (composer.h(onCloseRequest) ? 256 : 128);
+        int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(connectionState) ? 32 : 16)
+                | (composer.h(onScanCode) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ConnectionManager vm = connectState.connection;
-            MutableState devices = rc2.a(vm.pairedMacs, composer);
-            MutableState connection = rc2.a(vm.notice, composer);
-            boolean deviceSheet = sheet instanceof ConnectingState;
+            ConnectionManager connection = controller.connection;
+            MutableState devices = rc2.a(connection.pairedMacs, composer);
+            MutableState notice = rc2.a(connection.notice, composer);
+            boolean connecting = connectionState instanceof ConnectingState;
             Iterable saved = (List) devices.getValue();
             ArrayList names = new ArrayList<>(em.d(saved));
             for (PairedMac device : (Iterable<PairedMac>) saved) {
                 names.add(device.hostName);
             }
             Set savedNames = CollectionsKt.toSet(names);
-            IdSet discovered = connectState.wifiIds;
+            IdSet discovered = controller.wifiIds;
             // Discovered hosts that are not saved yet.
             ArrayList unsaved = new ArrayList<>();
             Iterator hosts = discovered.listIterator();
@@ -273,10 +273,10 @@ public abstract class ConnectionScreens {
                 init = new HomeStateInit((byte) 26);
                 composer.e0(init);
             }
-            MutableState savedState = (MutableState) e42.d(noInputs, (v60) init, composer);
+            MutableState otherWaysExpanded = (MutableState) e42.d(noInputs, (v60) init, composer);
             ko content = e42.c(-706820541,
-                    new SearchContentLambda(connectState, sheet, vm, deviceSheet, (ActionRunnable) onCloseRequest, connection, devices,
-                            savedState, unsaved),
+                    new SearchContentLambda(controller, connectionState, connection, connecting, (ActionRunnable) onScanCode, notice, devices,
+                            otherWaysExpanded, unsaved),
                     composer);
             z42.a(null, r42.b, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
@@ -284,7 +284,7 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(connectState, sheet, onCloseRequest, changed, (byte) 3);
+            scope.d = new HomeScreenRestart(controller, connectionState, onScanCode, changed, (byte) 3);
         }
     }
 
@@ -354,45 +354,45 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void InfoSection(PairingInvite infoState, v60 onGotIt, v60 onDismiss, d80 composer, int changed) {
+    public static final void InfoSection(PairingInvite invite, v60 onGotIt, v60 onDismiss, d80 composer, int changed) {
         composer.X(-1322327436);
-        int dirty = changed | (composer.h(infoState) ? 4 : 2) | (composer.h(onGotIt) ? 32 : 16)
+        int dirty = changed | (composer.h(invite) ? 4 : 2) | (composer.h(onGotIt) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             tj1 sheetState = tq0.f(6, 2, composer);
             long containerColor = ((om) composer.j(qm.a)).I;
             x91 defaultShape = y91.a;
             tq0.a(onDismiss, null, sheetState, 0.0F, false, new x91(new vx(24.0F), new vx(24.0F), new vx(0.0F), new vx(0.0F)),
-                    containerColor, 0L, 0L, null, null, null, e42.c(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, infoState), composer),
+                    containerColor, 0L, 0L, null, null, null, e42.c(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, invite), composer),
                     composer, dirty >> 6 & 0xe);
         } else {
             composer.R();
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(infoState, onGotIt, onDismiss, changed, (byte) 4);
+            scope.d = new HomeScreenRestart(invite, onGotIt, onDismiss, changed, (byte) 4);
         }
     }
 
-    public static final void DeviceDetails(ConnectionManager vm, PairingProgressState details, d80 composer, int changed) {
+    public static final void DeviceDetails(ConnectionManager connection, PairingProgressState details, d80 composer, int changed) {
         composer.X(-20158519);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(details) ? 32 : 16);
+        int dirty = changed | (composer.h(connection) ? 4 : 2) | (composer.f(details) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean vmChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm);
+            boolean connectionChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(connection);
             Object onBack = composer.L();
-            if (vmChanged || onBack == rp.a) {
-                onBack = new BackAction(vm, (byte) 1);
+            if (connectionChanged || onBack == rp.a) {
+                onBack = new BackAction(connection, (byte) 1);
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
-            z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new PairingScreen(details, vm, (byte) 0), composer),
+            z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new PairingScreen(details, connection, (byte) 0), composer),
                     composer, 805306368, 511);
         } else {
             composer.R();
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceSectionRestart(vm, details, changed, (byte) 10);
+            scope.d = new DeviceSectionRestart(connection, details, changed, (byte) 10);
         }
     }
 
@@ -488,13 +488,13 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void ErrorMessage(ConnectionState sheet, String message, v60 onDismissRequest, v60 onAction, d80 composer,
+    public static final void ErrorMessage(ConnectionState connectionState, String message, v60 onDismissRequest, v60 onAction, d80 composer,
             int changed) {
         String text = message;
         composer.X(289160415);
-        int dirty = changed | (composer.f(sheet) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
+        int dirty = changed | (composer.f(connectionState) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x413) != 1042)) {
-            boolean isError = sheet instanceof FailedState;
+            boolean isError = connectionState instanceof FailedState;
             if (!isError && message == null) {
                 composer.W(-1325500349);
                 composer.p(false);
@@ -502,7 +502,7 @@ public abstract class ConnectionScreens {
                 composer.W(-1326279906);
                 FailedState error;
                 if (isError) {
-                    error = (FailedState) sheet;
+                    error = (FailedState) connectionState;
                 } else {
                     error = null;
                 }
@@ -518,22 +518,22 @@ public abstract class ConnectionScreens {
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorMessageRestart(sheet, message, onDismissRequest, onAction, changed);
+            scope.d = new ErrorMessageRestart(connectionState, message, onDismissRequest, onAction, changed);
         }
     }
 
-    public static final void HintText(boolean enabled, v60 onDismissRequest, d80 composer, int changed) {
+    public static final void HintText(boolean busy, v60 onScanCode, d80 composer, int changed) {
         composer.X(407811565);
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onDismissRequest) ? 32 : 16);
+        int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onScanCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-1664151672, new PairingScreenLambda((ActionRunnable) onDismissRequest, enabled), composer), composer, 12582912, 121);
+                    e42.c(-1664151672, new PairingScreenLambda((ActionRunnable) onScanCode, busy), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
         b71 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairingScreenLambda(enabled, (ActionRunnable) onDismissRequest, changed, (byte) 2);
+            scope.d = new PairingScreenLambda(busy, (ActionRunnable) onScanCode, changed, (byte) 2);
         }
     }
 
