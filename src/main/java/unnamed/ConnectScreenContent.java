@@ -25,7 +25,7 @@ public final class ConnectScreenContent implements k70 {
     public final Object primary;
     public final Serializable secondary;
     public final Object tertiary;
-    public final boolean expanded;
+    public final boolean busyOrTailnet;
     public final ConnectionManager connection;
 
     /**
@@ -33,12 +33,12 @@ public final class ConnectScreenContent implements k70 {
      * size drives the hint text. tertiary is the discovery controller passed on to
      * NearbyDevicesContent.
      */
-    public ConnectScreenContent(MutableState mutableState, ArrayList arrayList, DiscoveryController discoveryController, boolean z, ConnectionManager connection) {
+    public ConnectScreenContent(MutableState otherWaysExpanded, ArrayList nearbyHosts, DiscoveryController controller, boolean busy, ConnectionManager connection) {
         this.variant = (byte) 1;
-        this.primary = mutableState;
-        this.secondary = arrayList;
-        this.tertiary = discoveryController;
-        this.expanded = z;
+        this.primary = otherWaysExpanded;
+        this.secondary = nearbyHosts;
+        this.tertiary = controller;
+        this.busyOrTailnet = busy;
         this.connection = connection;
     }
 
@@ -46,13 +46,13 @@ public final class ConnectScreenContent implements k70 {
      * Progress variant. primary tells whether this is a pairing, secondary is the preferred
      * display name, and tertiary is the name used when secondary is null.
      */
-    public ConnectScreenContent(ConnectingState attempt, String str, String str2, ConnectionManager connection, boolean z) {
+    public ConnectScreenContent(ConnectingState attempt, String displayName, String host, ConnectionManager connection, boolean tailnet) {
         this.variant = (byte) 0;
         this.primary = attempt;
-        this.secondary = str;
-        this.tertiary = str2;
+        this.secondary = displayName;
+        this.tertiary = host;
         this.connection = connection;
-        this.expanded = z;
+        this.busyOrTailnet = tailnet;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ConnectScreenContent implements k70 {
         vi2 empty = rp.a;
         rc companion_getSpacingComparator = u32.c;
         yq0 baseModifier = yq0.a;
-        boolean z = this.expanded;
+        boolean busyOrTailnet = this.busyOrTailnet;
         Object obj3 = this.tertiary;
         Serializable serializable = this.secondary;
         final Object primary = this.primary;
@@ -76,8 +76,8 @@ public final class ConnectScreenContent implements k70 {
                 // This flag picks the pairing wording over the connecting wording in both the
                 // title and the subtitle.
                 boolean isPairing = ((ConnectingState) primary).pairing;
-                String str = (String) serializable;
-                String str2 = (String) obj3;
+                String displayName = (String) serializable;
+                String host = (String) obj3;
                 d80 composer = (d80) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -111,38 +111,38 @@ public final class ConnectScreenContent implements k70 {
                     yz store = qm.a;
                     ShortcutPanelKt.showMacIcon(((om) composer.j(store)).a, ((om) composer.j(store)).q, composer, 0);
                     wc2.a(composer, ek1.c(baseModifier, 28.0f));
-                    // Example: a pairing attempt with str null and str2 "desk" gives "Pairing with
+                    // Example: a pairing attempt with displayName null and host "desk" gives "Pairing with
                     // desk".
-                    String str3 = (isPairing ? "Pairing with " : "Connecting to ").concat(str == null ? str2 : str);
+                    String title = (isPairing ? "Pairing with " : "Connecting to ").concat(displayName == null ? host : displayName);
                     yz store2 = iw1.a;
                     ft1 titleStyle = ((gw1) composer.j(store2)).f;
-                    os1.b(str3, null, 0L, 0L, h60.i, null, 0L, new pp1(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
+                    os1.b(title, null, 0L, 0L, h60.i, null, 0L, new pp1(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
                     wc2.a(composer, ek1.c(baseModifier, 12.0f));
                     x91 defaultShape = y91.a;
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
-                    // The surface's inner content is a RoutePill built from the expanded flag.
-                    xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, z), composer), composer, 12582912, 121);
+                    // The surface's inner content is a RoutePill built from the tailnet flag.
+                    xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
                     wc2.a(composer, ek1.c(baseModifier, 12.0f));
-                    String stringResource = isPairing ? "Setting up a secure pairing" : "Securing the connection";
+                    String subtitle = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
-                    os1.b(stringResource, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    os1.b(subtitle, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     wc2.a(composer, an.a());
-                    ConnectionManager peerInfoForPeerId = this.connection;
+                    ConnectionManager connection = this.connection;
                     // The disconnect callback is remembered. It is rebuilt only when the
                     // connection instance changes or nothing has been stored yet, so recomposition
                     // reuses it. It invokes disconnect() on the connection.
-                    boolean invalid = composer.h(peerInfoForPeerId);
+                    boolean invalid = composer.h(connection);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
-                        BoundAction callback = new BoundAction(0, peerInfoForPeerId, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 5);
+                        BoundAction callback = new BoundAction(0, connection, ConnectionManager.class, "disconnect", "disconnect()V", 0, (byte) 5);
                         composer.e0(callback);
                         rememberedValue = callback;
                     }
                     ActionRunnable callback2 = (ActionRunnable) rememberedValue;
-                    x91 callerMode = y91.a(12.0f);
+                    x91 buttonShape = y91.a(12.0f);
                     br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
-                    ut.c((v60) callback2, modifier2, false, callerMode, null, null, null, r42.f, composer, 805306416, 500);
+                    ut.c((v60) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
                     // Closes the container node started above.
                     composer.p(true);
                 } else {
@@ -179,7 +179,7 @@ public final class ConnectScreenContent implements k70 {
                     ye2.a(composer2, keySetter2);
                     ja setterScope6 = kp.c;
                     ye2.b(setterScope6, composer2, modifier3);
-                    g30 verticalArrangement = ek1.a;
+                    g30 fillWidth = ek1.a;
                     // The header's click handler is remembered and keyed on the expanded state
                     // object, so a different state holder gets a new handler.
                     boolean invalid2 = composer2.f(expanded);
@@ -192,7 +192,7 @@ public final class ConnectScreenContent implements k70 {
                     v60 toggle = (v60) rememberedValue2;
                     State expandedState = expanded;
                     // The clickable header row is built around toggle.
-                    br0 rowModifier = md2.g(g42.c(verticalArrangement, false, null, toggle, 15), 16.0f, 14.0f);
+                    br0 rowModifier = md2.g(g42.c(fillWidth, false, null, toggle, 15), 16.0f, 14.0f);
                     hg alignment2 = yl.p;
                     ca1 measurePolicy = ba1.a(u32.a, alignment2, composer2, 48);
                     int hash3 = Long.hashCode(composer2.T);
@@ -230,9 +230,9 @@ public final class ConnectScreenContent implements k70 {
                     os1.b("Other ways to connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(typography)).i, composer2, 6, 0, 131070);
                     // Example: three found devices give "3 nearby, or enter an address", and an
                     // empty list gives the address prompt.
-                    String foundDeviceCount = found.isEmpty() ? "Enter an address or a Tailscale name" : found.size() + " nearby, or enter an address";
+                    String hint = found.isEmpty() ? "Enter an address or a Tailscale name" : found.size() + " nearby, or enter an address";
                     ft1 hintStyle = ((gw1) composer2.j(typography)).l;
-                    os1.b(foundDeviceCount, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
+                    os1.b(hint, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     // Closes the text box node; the row stays open for the icon.
                     composer2.p(true);
                     fb0 cachedVector;
@@ -285,9 +285,9 @@ public final class ConnectScreenContent implements k70 {
                     // it.
                     composer2.p(true);
                     // The expanded value is passed to bs0.c. Its content renders
-                    // NearbyDevicesContent with the controller, the found list, the expanded flag
+                    // NearbyDevicesContent with the controller, the found list, the busy flag
                     // and the connection.
-                    bs0.c((Boolean) expandedState.getValue(), null, null, null, null, e42.c(1249872300, new NearbyDevicesContent(mgr, found, z, this.connection), composer2), composer2, 1572870, 30);
+                    bs0.c((Boolean) expandedState.getValue(), null, null, null, null, e42.c(1249872300, new NearbyDevicesContent(mgr, found, busyOrTailnet, this.connection), composer2), composer2, 1572870, 30);
                     // Closes the outer container, balancing the three nodes started in this
                     // branch.
                     composer2.p(true);
