@@ -6,13 +6,13 @@ import java.util.Set;
 public final class NearbyDevicesContent implements SuspendFunction3 {
 	public final DiscoveryController viewModel;
 	public final ArrayList devices;
-	public final boolean showPairing;
+	public final boolean busy;
 	public final ConnectionManager connection;
 
-	public NearbyDevicesContent(DiscoveryController discoveryController, ArrayList arrayList, boolean showPairing, ConnectionManager connection) {
+	public NearbyDevicesContent(DiscoveryController discoveryController, ArrayList arrayList, boolean busy, ConnectionManager connection) {
 		this.viewModel = discoveryController;
 		this.devices = arrayList;
-		this.showPairing = showPairing;
+		this.busy = busy;
 		this.connection = connection;
 	}
 
@@ -27,8 +27,8 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, true, new AlignmentFunction((byte) 0));
 			HorizontalAlign horizontalAlignment = JobKey.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlignment, composer, 6);
-			int lH = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals currentCompositeKeyHash = composer.currentLocals();
+			int keyHash = Long.hashCode(composer.compoundKeyHash);
+			CompositionLocals locals = composer.currentLocals();
 			UiModifier composedModifier = ComposeUtils.materialize(composer, modifierM2);
 			Assertions.INSTANCE.getClass();
 			CompositionLocalDefault nodeFactory = NodeSetters.factory;
@@ -41,10 +41,10 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			DefaultTheme setPolicy = NodeSetters.setMeasurePolicy;
 			NodeUpdater.set(setPolicy, composer, columnPolicy);
 			DefaultTheme setLocals = NodeSetters.setLocals;
-			NodeUpdater.set(setLocals, composer, currentCompositeKeyHash);
-			Integer numValueOf5 = lH;
+			NodeUpdater.set(setLocals, composer, locals);
+			Integer keyHashValue = keyHash;
 			DefaultTheme setHash = NodeSetters.setCompoundHash;
-			NodeUpdater.set(setHash, composer, numValueOf5);
+			NodeUpdater.set(setHash, composer, keyHashValue);
 			NodeCallback onAttach = NodeSetters.onAttach;
 			NodeUpdater.apply(composer, onAttach);
 			DefaultTheme setModifier = NodeSetters.setModifier;
@@ -69,7 +69,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 				composer.startGroup(-1160832692);
 			}
 			composer.endGroup(false);
-			boolean showPairing = this.showPairing;
+			boolean busy = this.busy;
 			if (showContent) {
 				ServiceState currentState = nearbyContentState.getDiscoveryState();
 				EmptyMarker empty = ComposerConstants.EMPTY;
@@ -185,7 +185,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 						}
 						String subtitle = ObjectUtils.areEqual((String) resolvingName.getValue(), str2) ? "Finding address" : "On this network";
 						boolean resolving = ObjectUtils.areEqual((String) resolvingName.getValue(), str2);
-						boolean enabled = !showPairing;
+						boolean enabled = !busy;
 						boolean pairChanged = composer.changed(nearbyContentState) | composer.changedObject(str2);
 						Object pairAction = composer.rememberedValue();
 						if (pairChanged || pairAction == empty) {
@@ -205,7 +205,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					composer.endGroup(false);
 				}
 			}
-			ConnectionScreens.AddressEntryForm(showPairing, this.connection, composer, 64);
+			ConnectionScreens.AddressEntryForm(busy, this.connection, composer, 64);
 			composer.endGroup(true);
 		} else {
 			composer.skip();
