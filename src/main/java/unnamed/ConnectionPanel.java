@@ -15,39 +15,39 @@ public final class ConnectionPanel implements k70 {
     public final ConnectionState connectionState;
     public final DiscoveryController viewModel;
     public final ConnectionManager session;
-    public final boolean isTailscaleAvailable;
-    public final boolean enabled;
-    public final MutableState tailscaleFlag;
-    public final MutableState showLabel;
-    public final MutableState hasError;
-    public final ho0 tailscaleMode;
-    public final State clipboardText;
-    public final State clipboardCopied;
-    public final MutableState pingStatus;
-    public final MutableState isBusy;
-    public final MutableState isConnected;
-    public final MutableIntState navigation;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
+    public final boolean imeVisible;
+    public final boolean landscape;
+    public final MutableState captureRequested;
+    public final MutableState macKeysVisible;
+    public final MutableState directTouch;
+    public final ho0 filePicker;
+    public final State videoSettings;
+    public final State macAudioEnabled;
+    public final MutableState zoomState;
+    public final MutableState mousePresent;
+    public final MutableState pointerCaptured;
+    public final MutableIntState autoHideCounter;
+    public final MutableState inputView;
+    public final MutableState gesturesHelpVisible;
 
-    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean isTailscaleAvailable, final boolean enabled, final MutableState tailscaleFlag, final MutableState showLabel, final MutableState hasError, final ho0 tailscaleMode, final MutableState clipboardText, final MutableState clipboardCopied, final MutableState pingStatus, final MutableState isBusy, final MutableState isConnected, final MutableIntState navigation, final MutableState titleState, final MutableState subtitleState) {
+    public ConnectionPanel(final ConnectionState connectionState, final DiscoveryController viewModel, final ConnectionManager session, final boolean imeVisible, final boolean landscape, final MutableState captureRequested, final MutableState macKeysVisible, final MutableState directTouch, final ho0 filePicker, final MutableState videoSettings, final MutableState macAudioEnabled, final MutableState zoomState, final MutableState mousePresent, final MutableState pointerCaptured, final MutableIntState autoHideCounter, final MutableState inputView, final MutableState gesturesHelpVisible) {
         this.connectionState = connectionState;
         this.viewModel = viewModel;
         this.session = session;
-        this.isTailscaleAvailable = isTailscaleAvailable;
-        this.enabled = enabled;
-        this.tailscaleFlag = tailscaleFlag;
-        this.showLabel = showLabel;
-        this.hasError = hasError;
-        this.tailscaleMode = tailscaleMode;
-        this.clipboardText = clipboardText;
-        this.clipboardCopied = clipboardCopied;
-        this.pingStatus = pingStatus;
-        this.isBusy = isBusy;
-        this.isConnected = isConnected;
-        this.navigation = navigation;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.imeVisible = imeVisible;
+        this.landscape = landscape;
+        this.captureRequested = captureRequested;
+        this.macKeysVisible = macKeysVisible;
+        this.directTouch = directTouch;
+        this.filePicker = filePicker;
+        this.videoSettings = videoSettings;
+        this.macAudioEnabled = macAudioEnabled;
+        this.zoomState = zoomState;
+        this.mousePresent = mousePresent;
+        this.pointerCaptured = pointerCaptured;
+        this.autoHideCounter = autoHideCounter;
+        this.inputView = inputView;
+        this.gesturesHelpVisible = gesturesHelpVisible;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ConnectionPanel implements k70 {
             final String title = connected ? ((ConnectedState) state).hostName : state instanceof RetryingState ? "Reconnecting to ".concat(((RetryingState) state).hostName) : "";
             // Subtitle tells which network the connection goes through
             final String subtitle = connected ? StateUtils.isTailnetHost(((ConnectedState) state).address.host) ? "via Tailscale" : "via Wi-Fi" : null;
-            final MutableState hasError = this.hasError;
-            final boolean errorValue = (Boolean) hasError.getValue();
-            final MutableState pingStatus = this.pingStatus;
-            final SelectionValue scaleState = (SelectionValue) pingStatus.getValue();
+            final MutableState directTouch = this.directTouch;
+            final boolean directTouchValue = (Boolean) directTouch.getValue();
+            final MutableState zoomState = this.zoomState;
+            final SelectionValue scaleState = (SelectionValue) zoomState.getValue();
             Viewport scaleValue;
             boolean zoomed;
             // zoomed is true only for a non-null SelectionValue holding a non-null value with a scale
@@ -78,15 +78,15 @@ public final class ConnectionPanel implements k70 {
             } else {
                 zoomed = false;
             }
-            final MutableState showLabel = this.showLabel;
-            final boolean labelValue = (Boolean) showLabel.getValue();
+            final MutableState macKeysVisible = this.macKeysVisible;
+            final boolean macKeysValue = (Boolean) macKeysVisible.getValue();
             final DiscoveryController viewModel = this.viewModel;
             final ConnectionMode mode = viewModel.connectionMode.getValue();
-            final State clipboardText = this.clipboardText;
-            final VideoSettings display = (VideoSettings) clipboardText.getValue();
-            final boolean busyValue = (Boolean) isBusy.getValue();
-            final State isConnected = this.isConnected;
-            final boolean connectedValue = (Boolean) isConnected.getValue();
+            final State videoSettings = this.videoSettings;
+            final VideoSettings display = (VideoSettings) videoSettings.getValue();
+            final boolean mousePresentValue = (Boolean) mousePresent.getValue();
+            final State pointerCaptured = this.pointerCaptured;
+            final boolean capturedValue = (Boolean) pointerCaptured.getValue();
             final boolean viewModelChanged = composer.h(viewModel);
             // L() takes no key, so each remembered value is matched by its place in this sequence
             // of L() and e0() calls. The calls must run in the same order on every pass.
@@ -116,117 +116,117 @@ public final class ConnectionPanel implements k70 {
                 composer.e0(disconnect);
             }
             final v70 disconnectRef = (v70) disconnect;
-            final State clipboardCopied = this.clipboardCopied;
-            final boolean copiedValue = (Boolean) clipboardCopied.getValue();
-            final MutableState tailscaleFlag = this.tailscaleFlag;
-            final boolean flagChanged = composer.f(tailscaleFlag);
+            final State macAudioEnabled = this.macAudioEnabled;
+            final boolean macAudioValue = (Boolean) macAudioEnabled.getValue();
+            final MutableState captureRequested = this.captureRequested;
+            final boolean flagChanged = composer.f(captureRequested);
             Object toggleFlag = composer.L();
-            final MutableIntState navigation = this.navigation;
-            // Keyed only on tailscaleFlag; navigation and isConnected are taken as they were when
+            final MutableIntState autoHideCounter = this.autoHideCounter;
+            // Keyed only on captureRequested; autoHideCounter and pointerCaptured are taken as they were when
             // the object was built.
             if (flagChanged || toggleFlag == empty) {
-                toggleFlag = new ToggleAction(navigation, isConnected, tailscaleFlag, (byte) 9);
+                toggleFlag = new ToggleAction(autoHideCounter, pointerCaptured, captureRequested, (byte) 9);
                 composer.e0(toggleFlag);
             }
-            final v60 onToggleFlag = (v60) toggleFlag;
-            final boolean tailscaleAvailable = this.isTailscaleAvailable;
-            final boolean availableChanged = composer.g(tailscaleAvailable);
+            final v60 onToggleCapture = (v60) toggleFlag;
+            final boolean imeVisible = this.imeVisible;
+            final boolean availableChanged = composer.g(imeVisible);
             Object auxAction = composer.L();
-            // Keyed on the boolean tailscaleAvailable through g, and also captures navigation and
-            // titleState.
+            // Keyed on the boolean imeVisible through g, and also captures autoHideCounter and
+            // inputView.
             if (availableChanged || auxAction == empty) {
-                auxAction = new AuxAction(navigation, tailscaleAvailable, titleState);
+                auxAction = new AuxAction(autoHideCounter, imeVisible, inputView);
                 composer.e0(auxAction);
             }
-            final v60 onAux = (v60) auxAction;
+            final v60 onToggleKeyboard = (v60) auxAction;
             final boolean sessionChangedForSwitch = composer.h(session);
             Object switchTask = composer.L();
             if (sessionChangedForSwitch || switchTask == empty) {
-                switchTask = new SwitchTask(session, navigation, (byte) 17);
+                switchTask = new SwitchTask(session, autoHideCounter, (byte) 17);
                 composer.e0(switchTask);
             }
-            final v60 onSwitch = (v60) switchTask;
-            final boolean labelChanged = composer.f(showLabel);
+            final v60 onMissionControl = (v60) switchTask;
+            final boolean labelChanged = composer.f(macKeysVisible);
             Object toggleLabel = composer.L();
             if (labelChanged || toggleLabel == empty) {
-                toggleLabel = new ToggleAction(navigation, showLabel, (byte) 0);
+                toggleLabel = new ToggleAction(autoHideCounter, macKeysVisible, (byte) 0);
                 composer.e0(toggleLabel);
             }
-            final v60 onToggleLabel = (v60) toggleLabel;
-            final boolean errorChanged = composer.f(hasError);
+            final v60 onToggleMacKeys = (v60) toggleLabel;
+            final boolean errorChanged = composer.f(directTouch);
             Object toggleError = composer.L();
             if (errorChanged || toggleError == empty) {
-                toggleError = new ToggleAction(navigation, hasError, (byte) 1);
+                toggleError = new ToggleAction(autoHideCounter, directTouch, (byte) 1);
                 composer.e0(toggleError);
             }
-            final v60 onToggleError = (v60) toggleError;
+            final v60 onToggleDirectTouch = (v60) toggleError;
             Object toggleScale = composer.L();
             // The scale toggle, navigate and subtitle actions are built only when their slot is
             // empty, and keep the objects captured on that first build.
             if (toggleScale == empty) {
-                toggleScale = new ToggleAction(navigation, pingStatus, (byte) 2);
+                toggleScale = new ToggleAction(autoHideCounter, zoomState, (byte) 2);
                 composer.e0(toggleScale);
             }
             final v60 onToggleScale = (v60) toggleScale;
             final boolean viewModelChangedForCopy = composer.h(viewModel);
             Object clipboardCopy = composer.L();
             if (viewModelChangedForCopy || clipboardCopy == empty) {
-                clipboardCopy = new ClipboardCopyAction(viewModel, navigation, (byte) 27);
+                clipboardCopy = new ClipboardCopyAction(viewModel, autoHideCounter, (byte) 27);
                 composer.e0(clipboardCopy);
             }
-            final g70 onClipboardCopy = (g70) clipboardCopy;
+            final g70 onToggleOrientation = (g70) clipboardCopy;
             Object navigate = composer.L();
             if (navigate == empty) {
-                navigate = new NavigateAction(navigation, (byte) 1);
+                navigate = new NavigateAction(autoHideCounter, (byte) 1);
                 composer.e0(navigate);
             }
-            final v60 onNavigate = (v60) navigate;
+            final v60 onMore = (v60) navigate;
             // The v70 references remembered above are passed on as v60.
             final v60 onSendClipboard = (v60) sendClipboardRef;
             final v60 onRequestClipboard = (v60) requestClipboardRef;
-            final ho0 tailscaleMode = this.tailscaleMode;
-            final boolean modeChanged = composer.h(tailscaleMode);
+            final ho0 filePicker = this.filePicker;
+            final boolean modeChanged = composer.h(filePicker);
             Object hostSelect = composer.L();
             if (modeChanged || hostSelect == empty) {
-                hostSelect = new HostSelectAction(tailscaleMode, (byte) 22);
+                hostSelect = new HostSelectAction(filePicker, (byte) 22);
                 composer.e0(hostSelect);
             }
-            final v60 onHostSelect = (v60) hostSelect;
-            // Both paste actions are keyed on session and clipboardText and differ only in their
+            final v60 onSendFile = (v60) hostSelect;
+            // Both stream-choice actions are keyed on session and videoSettings and differ only in their
             // byte tag, 0 or 1.
-            final boolean pasteChanged = composer.h(session) | composer.f(clipboardText);
+            final boolean pasteChanged = composer.h(session) | composer.f(videoSettings);
             Object paste = composer.L();
             if (pasteChanged || paste == empty) {
-                paste = new PasteAction(session, clipboardText, (byte) 0);
+                paste = new PasteAction(session, videoSettings, (byte) 0);
                 composer.e0(paste);
             }
-            final g70 onPaste = (g70) paste;
-            final boolean pasteTextChanged = composer.h(session) | composer.f(clipboardText);
+            final g70 onPictureSize = (g70) paste;
+            final boolean pasteTextChanged = composer.h(session) | composer.f(videoSettings);
             Object pasteText = composer.L();
             if (pasteTextChanged || pasteText == empty) {
-                pasteText = new PasteAction(session, clipboardText, (byte) 1);
+                pasteText = new PasteAction(session, videoSettings, (byte) 1);
                 composer.e0(pasteText);
             }
-            final g70 onPasteText = (g70) pasteText;
+            final g70 onFrameRate = (g70) pasteText;
             final v60 onDisconnect = (v60) disconnectRef;
             Object subtitleAction = composer.L();
             if (subtitleAction == empty) {
-                subtitleAction = new StateActionRunnable(subtitleState, (byte) 13);
+                subtitleAction = new StateActionRunnable(gesturesHelpVisible, (byte) 13);
                 composer.e0(subtitleAction);
             }
-            final v60 onSubtitle = (v60) subtitleAction;
-            // Keyed on session and clipboardCopied, the values the SwitchTask captures.
-            final boolean copiedChanged = composer.h(session) | composer.f(clipboardCopied);
+            final v60 onShowGestures = (v60) subtitleAction;
+            // Keyed on session and macAudioEnabled, the values the SwitchTask captures.
+            final boolean copiedChanged = composer.h(session) | composer.f(macAudioEnabled);
             Object switchCopied = composer.L();
             if (copiedChanged || switchCopied == empty) {
-                switchCopied = new SwitchTask(session, clipboardCopied, (byte) 16);
+                switchCopied = new SwitchTask(session, macAudioEnabled, (byte) 16);
                 composer.e0(switchCopied);
             }
-            final v60 onSwitchCopied = (v60) switchCopied;
+            final v60 onToggleAudio = (v60) switchCopied;
             // The arguments are positional, so this order must match ShortcutPanel's parameter
             // list; the final 0 is passed as its flags.
-            ShortcutPanelKt.showDialogContent(title, subtitle, errorValue, zoomed, tailscaleAvailable, labelValue, mode, enabled, display, busyValue, connectedValue, (ActionRunnable) onToggleFlag, (ActionRunnable) onAux,
-                    (ActionRunnable) onSwitch, (ActionRunnable) onToggleLabel, (ActionRunnable) onToggleError, (ActionRunnable) onToggleScale, (EventSink) onClipboardCopy, (ActionRunnable) onNavigate, (ActionRunnable) onSendClipboard, (ActionRunnable) onRequestClipboard, (ActionRunnable) onHostSelect, (EventSink) onPaste, (EventSink) onPasteText, (ActionRunnable) onDisconnect, index, (ActionRunnable) onSubtitle, copiedValue, (ActionRunnable) onSwitchCopied, (Composer) composer, 0);
+            ShortcutPanelKt.showDialogContent(title, subtitle, directTouchValue, zoomed, imeVisible, macKeysValue, mode, landscape, display, mousePresentValue, capturedValue, (ActionRunnable) onToggleCapture, (ActionRunnable) onToggleKeyboard,
+                    (ActionRunnable) onMissionControl, (ActionRunnable) onToggleMacKeys, (ActionRunnable) onToggleDirectTouch, (ActionRunnable) onToggleScale, (EventSink) onToggleOrientation, (ActionRunnable) onMore, (ActionRunnable) onSendClipboard, (ActionRunnable) onRequestClipboard, (ActionRunnable) onSendFile, (EventSink) onPictureSize, (EventSink) onFrameRate, (ActionRunnable) onDisconnect, index, (ActionRunnable) onShowGestures, macAudioValue, (ActionRunnable) onToggleAudio, (Composer) composer, 0);
         } else {
             composer.R();
         }
