@@ -957,22 +957,22 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showDialogContent(String message, String error, boolean keyboardOpen, boolean trackpadMode, boolean scrollMode, boolean zoomMode, ConnectionMode touchSnapshot, boolean audioEnabled,
-            VideoSettings entry, boolean fullscreen, boolean shortcutsOpen, ActionRunnable onToggleShortcuts, ActionRunnable onToggleScroll, ActionRunnable onDisconnect, ActionRunnable onToggleZoom, ActionRunnable onToggleKeyboard, ActionRunnable onToggleTrackpad, EventSink onAudioChanged, ActionRunnable onOpenSettings, ActionRunnable onSwitchDisplay,
-            ActionRunnable onRefresh, ActionRunnable onRotate, EventSink onShortcut, EventSink onSpecialKey, ActionRunnable onMenu, int displayIndex, ActionRunnable onNextDisplay, boolean recording, ActionRunnable onToggleRecording, Composer composer, int changed) {
+    public static final void showDialogContent(String title, String subtitle, boolean directTouch, boolean zoomed, boolean imeVisible, boolean macKeysVisible, ConnectionMode connectionMode, boolean landscape,
+            VideoSettings videoSettings, boolean mousePresent, boolean pointerCaptured, ActionRunnable onToggleCapture, ActionRunnable onToggleKeyboard, ActionRunnable onMissionControl, ActionRunnable onToggleMacKeys, ActionRunnable onToggleDirectTouch, ActionRunnable onFitScreen, EventSink onToggleOrientation, ActionRunnable onMore, ActionRunnable onSendClipboard,
+            ActionRunnable onRequestClipboard, ActionRunnable onSendFile, EventSink onPictureSize, EventSink onFrameRate, ActionRunnable onDisconnect, int refreshRate, ActionRunnable onShowGestures, boolean macAudioEnabled, ActionRunnable onToggleAudio, Composer composer, int changed) {
         composer.startRestartGroup(1804638138);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | (composer.changed(keyboardOpen) ? 256 : 128) | (composer.changed(trackpadMode) ? 2048 : 1024)
-                | (composer.changed(scrollMode) ? 16384 : 8192);
-        int dirtyZoom = dirty | (composer.changed(zoomMode) ? 131072 : 65536);
-        int dirtyAudio = dirtyZoom | (composer.changed(audioEnabled) ? 8388608 : 4194304);
-        int dirtyEntry = dirtyAudio | (composer.changed(entry) ? 67108864 : 33554432);
-        int dirty1 = dirtyEntry | (composer.changed(fullscreen) ? 536870912 : 268435456);
-        int dirty2 = 0x6180000 | (composer.changed(shortcutsOpen) ? 4 : 2) | (composer.changedInstance(onToggleShortcuts) ? 32 : 16) | (composer.changedInstance(onToggleScroll) ? 256 : 128) | (composer.changedInstance(onDisconnect) ? 2048 : 1024)
-                | (composer.changedInstance(onToggleZoom) ? 16384 : 8192) | (composer.changedInstance(onToggleKeyboard) ? 131072 : 65536) | (composer.changedInstance(onAudioChanged) ? 8388608 : 4194304)
-                | (composer.changedInstance(onSwitchDisplay) ? 536870912 : 268435456);
-        int dirty3 = 0x180000 | (composer.changedInstance(onRefresh) ? 4 : 2) | (composer.changedInstance(onRotate) ? 32 : 16) | (composer.changedInstance(onShortcut) ? 256 : 128) | (composer.changedInstance(onSpecialKey) ? 2048 : 1024)
-                | (composer.changedInstance(onMenu) ? 16384 : 8192) | (composer.changed(displayIndex) ? 131072 : 65536) | (composer.changed(recording) ? 8388608 : 4194304)
-                | (composer.changedInstance(onToggleRecording) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(directTouch) ? 256 : 128) | (composer.changed(zoomed) ? 2048 : 1024)
+                | (composer.changed(imeVisible) ? 16384 : 8192);
+        int dirtyMacKeys = dirty | (composer.changed(macKeysVisible) ? 131072 : 65536);
+        int dirtyLandscape = dirtyMacKeys | (composer.changed(landscape) ? 8388608 : 4194304);
+        int dirtySettings = dirtyLandscape | (composer.changed(videoSettings) ? 67108864 : 33554432);
+        int dirty1 = dirtySettings | (composer.changed(mousePresent) ? 536870912 : 268435456);
+        int dirty2 = 0x6180000 | (composer.changed(pointerCaptured) ? 4 : 2) | (composer.changedInstance(onToggleCapture) ? 32 : 16) | (composer.changedInstance(onToggleKeyboard) ? 256 : 128) | (composer.changedInstance(onMissionControl) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleMacKeys) ? 16384 : 8192) | (composer.changedInstance(onToggleDirectTouch) ? 131072 : 65536) | (composer.changedInstance(onToggleOrientation) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSendClipboard) ? 536870912 : 268435456);
+        int dirty3 = 0x180000 | (composer.changedInstance(onRequestClipboard) ? 4 : 2) | (composer.changedInstance(onSendFile) ? 32 : 16) | (composer.changedInstance(onPictureSize) ? 256 : 128) | (composer.changedInstance(onFrameRate) ? 2048 : 1024)
+                | (composer.changedInstance(onDisconnect) ? 16384 : 8192) | (composer.changed(refreshRate) ? 131072 : 65536) | (composer.changed(macAudioEnabled) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleAudio) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty1 & 1,
                 (dirty1 & 0x12412493) != 306259090 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
             Object rememberedValue = composer.rememberedValue();
@@ -987,15 +987,15 @@ public abstract class ShortcutPanelKt {
             long contentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
             SurfaceKt.Surface(PaddingModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2), shape, containerColor, contentColor, 0.0f, 6.0f,
                     ComposableLambdas.composableLambda(-656649281,
-                    new MacControlBar(onMenu, onDisconnect, recording, onToggleRecording, scrollMode, onToggleScroll, zoomMode, onToggleZoom, keyboardOpen, onToggleKeyboard, fullscreen, shortcutsOpen, onToggleShortcuts, trackpadMode, onToggleTrackpad, audioEnabled, onAudioChanged, message, error, onOpenSettings, state, onSwitchDisplay, onRefresh,
-                    onRotate, displayIndex, onNextDisplay, onShortcut, entry, onSpecialKey), composer), composer, 12804102, 64);
+                    new MacControlBar(onDisconnect, onMissionControl, macAudioEnabled, onToggleAudio, imeVisible, onToggleKeyboard, macKeysVisible, onToggleMacKeys, directTouch, onToggleDirectTouch, mousePresent, pointerCaptured, onToggleCapture, zoomed, onFitScreen, landscape, onToggleOrientation, title, subtitle, onMore, state, onSendClipboard, onRequestClipboard,
+                    onSendFile, refreshRate, onShowGestures, onPictureSize, videoSettings, onFrameRate), composer), composer, 12804102, 64);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MacControlBar(message, error, keyboardOpen, trackpadMode, scrollMode, zoomMode, touchSnapshot, audioEnabled, entry, fullscreen, shortcutsOpen, onToggleShortcuts, onToggleScroll, onDisconnect, onToggleZoom, onToggleKeyboard, onToggleTrackpad, onAudioChanged, onOpenSettings, onSwitchDisplay, onRefresh, onRotate, onShortcut, onSpecialKey,
-                    onMenu, displayIndex, onNextDisplay, recording, onToggleRecording, changed);
+            endRestartGroup.block = new MacControlBar(title, subtitle, directTouch, zoomed, imeVisible, macKeysVisible, connectionMode, landscape, videoSettings, mousePresent, pointerCaptured, onToggleCapture, onToggleKeyboard, onMissionControl, onToggleMacKeys, onToggleDirectTouch, onFitScreen, onToggleOrientation, onMore, onSendClipboard, onRequestClipboard, onSendFile, onPictureSize, onFrameRate,
+                    onDisconnect, refreshRate, onShowGestures, macAudioEnabled, onToggleAudio, changed);
         }
     }
 
