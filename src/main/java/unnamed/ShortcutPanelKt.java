@@ -435,23 +435,23 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showConnectionPanel(DiscoveryController controller, ConnectionState touchInfo, Composer composer, int changed) {
+    public static final void showConnectionPanel(DiscoveryController controller, ConnectionState connectionState, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startRestartGroup(1393626807);
         Integer contentFlags = 6;
-        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(touchInfo) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(connectionState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ConnectionManager session = controller.connection;
-            MutableState listState = FlowStates.collect(session.notice, composer);
-            MutableState panelStatus = FlowStates.collect(session.cursor, composer);
-            MutableState panelStream = FlowStates.collect(session.display, composer);
-            MutableState panelInput = FlowStates.collect(session.sessionDetail, composer);
-            MutableState cardToolbar = FlowStates.collect(session.videoSettings, composer);
-            MutableState listSelection = FlowStates.collect(session.permissionError, composer);
-            State error = FlowStates.collect(session.incomingOffer, composer);
-            MutableState listScroll = FlowStates.collect(session.sendStatus, composer);
-            MutableState listFilter = FlowStates.collect(session.receiveStatus, composer);
-            MutableState cardCursor = FlowStates.collect(session.macAudioEnabled, composer);
+            MutableState notice = FlowStates.collect(session.notice, composer);
+            MutableState cursor = FlowStates.collect(session.cursor, composer);
+            MutableState display = FlowStates.collect(session.display, composer);
+            MutableState sessionDetail = FlowStates.collect(session.sessionDetail, composer);
+            MutableState videoSettings = FlowStates.collect(session.videoSettings, composer);
+            MutableState permissionError = FlowStates.collect(session.permissionError, composer);
+            State incomingOffer = FlowStates.collect(session.incomingOffer, composer);
+            MutableState sendStatus = FlowStates.collect(session.sendStatus, composer);
+            MutableState receiveStatus = FlowStates.collect(session.receiveStatus, composer);
+            MutableState macAudioEnabled = FlowStates.collect(session.macAudioEnabled, composer);
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;
@@ -459,7 +459,7 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new StateSupplier((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState panelExpanded = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (ActionRunnable) rememberedValue, composer);
+            MutableState directTouch = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (ActionRunnable) rememberedValue, composer);
             Object[] noInputs2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -613,24 +613,24 @@ public abstract class ShortcutPanelKt {
                 rememberedValue20 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            MutableState externalPointer = (MutableState) rememberedValue20;
+            MutableState mousePresent = (MutableState) rememberedValue20;
             Object[] noInputs3 = new Object[0];
             Object rememberedValue21 = composer.rememberedValue();
             if (rememberedValue21 == empty) {
                 rememberedValue21 = new StateSupplier((byte) 12);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            MutableState keyboardRequested = (MutableState) ComposableLambdas.rememberSaveable(noInputs3, (ActionRunnable) rememberedValue21, composer);
+            MutableState captureRequested = (MutableState) ComposableLambdas.rememberSaveable(noInputs3, (ActionRunnable) rememberedValue21, composer);
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
                 rememberedValue22 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            MutableState keyboardShown = (MutableState) rememberedValue22;
+            MutableState pointerCaptured = (MutableState) rememberedValue22;
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue23 = composer.rememberedValue();
             if (contextChanged || rememberedValue23 == empty) {
-                rememberedValue23 = new ActionDispatcher(context, externalPointer, (byte) 24);
+                rememberedValue23 = new ActionDispatcher(context, mousePresent, (byte) 24);
                 composer.updateRememberedValue(rememberedValue23);
             }
             LaunchedEffects.disposableEffect(unit, (EventSink) rememberedValue23, composer);
@@ -639,19 +639,19 @@ public abstract class ShortcutPanelKt {
                 rememberedValue24 = new PointerRemainder();
                 composer.updateRememberedValue(rememberedValue24);
             }
-            PointerRemainder scrollState = (PointerRemainder) rememberedValue24;
-            Boolean externalPointerValue = (Boolean) externalPointer.getValue();
-            Boolean keyboardRequestedValue = (Boolean) keyboardRequested.getValue();
+            PointerRemainder pointerRemainder = (PointerRemainder) rememberedValue24;
+            Boolean mousePresentValue = (Boolean) mousePresent.getValue();
+            Boolean captureRequestedValue = (Boolean) captureRequested.getValue();
             android.view.View focusValue = (android.view.View) focusTarget.getValue();
-            boolean requestedChanged = composer.changed(keyboardRequested);
+            boolean requestedChanged = composer.changed(captureRequested);
             Object rememberedValue25 = composer.rememberedValue();
             if (requestedChanged || rememberedValue25 == empty) {
-                rememberedValue25 = new PairingLambda(focusTarget, externalPointer, keyboardRequested, null, (byte) 4);
+                rememberedValue25 = new PairingLambda(focusTarget, mousePresent, captureRequested, null, (byte) 4);
                 composer.updateRememberedValue(rememberedValue25);
             }
             ComposableFunction keyboardBlock = (ComposableFunction) rememberedValue25;
             CoroutineContextRef coroutineContext = composer.coroutineContext;
-            boolean effectInvalid = composer.changed(externalPointerValue) | composer.changed(keyboardRequestedValue) | composer.changed(focusValue);
+            boolean effectInvalid = composer.changed(mousePresentValue) | composer.changed(captureRequestedValue) | composer.changed(focusValue);
             Object rememberedValue26 = composer.rememberedValue();
             if (effectInvalid || rememberedValue26 == empty) {
                 rememberedValue26 = new ScopeLauncher(coroutineContext, keyboardBlock);
@@ -663,14 +663,14 @@ public abstract class ShortcutPanelKt {
                 rememberedValue27 = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            MutableState overlayState = (MutableState) rememberedValue27;
+            MutableState zoomState = (MutableState) rememberedValue27;
             ButtonSide buttonSide = (ButtonSide) composer.consume(ProvidedValues.buttonSide);
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
-                    new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
+                    new PanelContent(controller, connectionState, display, directTouch, landscape, cursor, session, buttonSide, sessionDetail, zoomState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
-                    externalPointer, keyboardShown, refreshCounter, focusTarget, infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
+                    new ConnectionPanel(connectionState, controller, session, imeVisible, landscape, captureRequested, modifierKeysVisible, directTouch, launcher, videoSettings, macAudioEnabled, zoomState,
+                    mousePresent, pointerCaptured, refreshCounter, focusTarget, infoDialogVisible), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(connectionState, session, permissionError, notice, sendStatus, receiveStatus), composer);
             FillModifier fillSize = Sizing.fillSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
@@ -736,7 +736,7 @@ public abstract class ShortcutPanelKt {
             }
             Modifier weighted = Boxes.weighted();
             FillModifier fillWidth = Sizing.fillWidth;
-            DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, panelInput, session, buttonSide), composer), composer, 3072);
+            DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, sessionDetail, session, buttonSide), composer), composer, 3072);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             int itemColor = BitUtils.toArgb(((AppColorScheme) composer.consume(colorsLocal)).onSurface);
             int outlineColor = BitUtils.toArgb(((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant);
@@ -757,10 +757,10 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue28);
             }
             EventSink viewFactory = (EventSink) rememberedValue28;
-            boolean viewInvalid = composer.changed(activeModifierState) | composer.changed(pendingModifierState) | composer.changedInstance(scrollState) | composer.changedInstance(session) | composer.changed(keyboardRequested) | composer.changed(itemColor) | composer.changed(outlineColor);
+            boolean viewInvalid = composer.changed(activeModifierState) | composer.changed(pendingModifierState) | composer.changedInstance(pointerRemainder) | composer.changedInstance(session) | composer.changed(captureRequested) | composer.changed(itemColor) | composer.changed(outlineColor);
             Object rememberedValue29 = composer.rememberedValue();
             if (viewInvalid || rememberedValue29 == empty) {
-                rememberedValue29 = new InputViewUpdate(itemColor, outlineColor, activeModifierState, pendingModifierState, keyboardShown, scrollState, session, externalPointer, keyboardRequested);
+                rememberedValue29 = new InputViewUpdate(itemColor, outlineColor, activeModifierState, pendingModifierState, pointerCaptured, pointerRemainder, session, mousePresent, captureRequested);
                 composer.updateRememberedValue(rememberedValue29);
             }
             ObjectUtils.androidView(viewFactory, keyboardModifier, (EventSink) rememberedValue29, composer, 6);
@@ -858,7 +858,7 @@ public abstract class ShortcutPanelKt {
                 composer.startReplaceableGroup(-1892845749);
                 composer.endReplaceableGroup(false);
             }
-            FileOffer currentError = (FileOffer) error.getValue();
+            FileOffer currentError = (FileOffer) incomingOffer.getValue();
             if (currentError == null || (Boolean) errorDismissed.getValue()) {
                 currentError = null;
             }
@@ -884,7 +884,7 @@ public abstract class ShortcutPanelKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(controller, touchInfo, changed, (byte) 11);
+            endRestartGroup.block = new RestartLambda(controller, connectionState, changed, (byte) 11);
         }
     }
 
