@@ -26,19 +26,19 @@ public final class AppRoot implements k70 {
             composer.refresh();
         } else {
             DiscoveryController viewModel = this.activity.viewModel();
-            ConnectionManager vm = viewModel.connection;
-            ConnectionState state = (ConnectionState) rc2.a(vm.connectionState, composer).getValue();
+            ConnectionManager connection = viewModel.connection;
+            ConnectionState state = (ConnectionState) rc2.a(connection.connectionState, composer).getValue();
             if (state instanceof ConnectedState || state instanceof RetryingState) {
                 composer.W(-1873024461);
                 ShortcutPanelKt.showConnectionPanel(viewModel, state, (Composer) composer, 0);
                 composer.p(false);
             } else if (state instanceof PairingProgressState) {
                 composer.W(-1873021102);
-                ConnectionScreens.DeviceDetails(vm, (PairingProgressState) state, composer, 0);
+                ConnectionScreens.DeviceDetails(connection, (PairingProgressState) state, composer, 0);
                 composer.p(false);
             } else if (state instanceof ConnectingState) {
                 composer.W(-1873018311);
-                ConnectionScreens.DeviceSection(vm, (ConnectingState) state, composer, 0);
+                ConnectionScreens.DeviceSection(connection, (ConnectingState) state, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1873015092);
