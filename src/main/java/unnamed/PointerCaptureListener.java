@@ -4,18 +4,18 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class PointerCaptureListener implements View.OnCapturedPointerListener {
-    public final PointerRemainder position;
+    public final PointerRemainder remainder;
     public final ConnectionManager session;
 
-    public PointerCaptureListener(PointerRemainder position, ConnectionManager session) {
-        this.position = position;
+    public PointerCaptureListener(PointerRemainder remainder, ConnectionManager session) {
+        this.remainder = remainder;
         this.session = session;
     }
 
     public final boolean onCapturedPointer(View view, MotionEvent motionEvent) {
         motionEvent.getClass();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this.session, ConnectionManager.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
-        PointerRemainder remainder = this.position;
+        PointerRemainder remainder = this.remainder;
         remainder.getClass();
         int actionMasked = motionEvent.getActionMasked();
         int i = 0;
@@ -46,15 +46,15 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
                 return false;
             }
             int actionButton = motionEvent.getActionButton();
-            String str = actionButton != 1 ? actionButton != 2 ? null : "right" : "left";
-            if (str == null) {
+            String button = actionButton != 1 ? actionButton != 2 ? null : "right" : "left";
+            if (button == null) {
                 return true;
             }
-            JsonField yz = new JsonField("button", str);
+            JsonField buttonField = new JsonField("button", button);
             if (motionEvent.getActionMasked() == 11) {
                 i = 1;
             }
-            callbackDispatcher.apply(JsonBuilder.build("button", yz, new JsonField("down", Boolean.valueOf(i != 0))));
+            callbackDispatcher.apply(JsonBuilder.build("button", buttonField, new JsonField("down", Boolean.valueOf(i != 0))));
             return true;
         } else {
             float vertical = motionEvent.getAxisValue(9) * 48.0f;
