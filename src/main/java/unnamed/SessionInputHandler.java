@@ -10,9 +10,9 @@ import java.util.Set;
 public final class SessionInputHandler extends FunctionReferenceBase implements UnaryFunction {
     public final byte kind;
     public final ConnectionManager session;
-    public final MutableState inputState;
+    public final MutableState heldModifiers;
 
-    public SessionInputHandler(ConnectionManager controller, MutableState state, byte kind) {
+    public SessionInputHandler(ConnectionManager controller, MutableState heldModifiers, byte kind) {
         super(1, ShortcutPanelKt.class, kind == 2 ? "typed" : "special",
                 kind == 2
                         ? "SessionScreen$typed(Llink/tetherly/SessionController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V"
@@ -20,13 +20,13 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
                 0);
         this.kind = kind;
         this.session = controller;
-        this.inputState = state;
+        this.heldModifiers = heldModifiers;
     }
 
     public final Object apply(Object arg) {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
-        MutableState state = this.inputState;
+        MutableState state = this.heldModifiers;
         ConnectionManager controller = this.session;
         switch (kind) {
             default: {
