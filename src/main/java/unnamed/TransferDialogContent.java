@@ -20,12 +20,12 @@ public final class TransferDialogContent implements k70 {
 
     public final Object incomingAction;
 
-    public TransferDialogContent(ConnectionState connectionStatus, ConnectionManager connection, MutableState retryState, MutableState dismissState, MutableState outgoingState, MutableState incomingState) {
+    public TransferDialogContent(ConnectionState connectionStatus, ConnectionManager connection, MutableState permissionError, MutableState notice, MutableState outgoingState, MutableState incomingState) {
         this.tag = (byte) 0;
         this.connectionState = connectionStatus;
         this.transferController = connection;
-        this.retryAction = retryState;
-        this.dismissAction = dismissState;
+        this.retryAction = permissionError;
+        this.dismissAction = notice;
         this.outgoingAction = outgoingState;
         this.incomingAction = incomingState;
     }
@@ -54,8 +54,8 @@ public final class TransferDialogContent implements k70 {
             case 0: {
                 ConnectionState connectionStatus = (ConnectionState) connectionState;
                 ConnectionManager connection = (ConnectionManager) transferController;
-                State retryState = (State) retryAction;
-                State dismissState = (State) dismissAction;
+                State permissionError = (State) retryAction;
+                State notice = (State) dismissAction;
                 State outgoingState = (State) outgoingAction;
                 State incomingState = (State) incomingAction;
                 d80 composer = (d80) composerObject;
@@ -96,7 +96,7 @@ public final class TransferDialogContent implements k70 {
                         composer.W(892396114);
                     }
                     composer.p(false);
-                    String retryMessage = (String) retryState.getValue();
+                    String retryMessage = (String) permissionError.getValue();
                     if (retryMessage == null) {
                         composer.W(892424509);
                     } else {
@@ -110,8 +110,8 @@ public final class TransferDialogContent implements k70 {
                         ShortcutPanelKt.showHint(retryMessage, "Retry video", (v60) action, composer, 48);
                     }
                     composer.p(false);
-                    String str = (String) dismissState.getValue();
-                    if (str == null) {
+                    String noticeText = (String) notice.getValue();
+                    if (noticeText == null) {
                         composer.W(892496894);
                     } else {
                         composer.W(892496895);
@@ -121,7 +121,7 @@ public final class TransferDialogContent implements k70 {
                             action = new PairingSessionAction(connection, (byte) 6);
                             composer.e0(action);
                         }
-                        ShortcutPanelKt.showHint(str, "Dismiss", (v60) action, composer, 48);
+                        ShortcutPanelKt.showHint(noticeText, "Dismiss", (v60) action, composer, 48);
                     }
                     composer.p(false);
                     FileTransferStatus fileTransferStatus = (FileTransferStatus) outgoingState.getValue();
