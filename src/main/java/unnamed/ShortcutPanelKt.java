@@ -435,23 +435,23 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showConnectionPanel(DiscoveryController controller, ConnectionState touchInfo, Composer composer, int changed) {
+    public static final void showConnectionPanel(DiscoveryController controller, ConnectionState connectionState, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         composer.startRestartGroup(1393626807);
         Integer contentFlags = 6;
-        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(touchInfo) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(connectionState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ConnectionManager session = controller.connection;
-            MutableState listState = FlowStates.collect(session.notice, composer);
-            MutableState panelStatus = FlowStates.collect(session.cursor, composer);
-            MutableState panelStream = FlowStates.collect(session.display, composer);
-            MutableState panelInput = FlowStates.collect(session.sessionDetail, composer);
-            MutableState cardToolbar = FlowStates.collect(session.videoSettings, composer);
-            MutableState listSelection = FlowStates.collect(session.permissionError, composer);
-            State error = FlowStates.collect(session.incomingOffer, composer);
-            MutableState listScroll = FlowStates.collect(session.sendStatus, composer);
-            MutableState listFilter = FlowStates.collect(session.receiveStatus, composer);
-            MutableState cardCursor = FlowStates.collect(session.macAudioEnabled, composer);
+            MutableState notice = FlowStates.collect(session.notice, composer);
+            MutableState cursor = FlowStates.collect(session.cursor, composer);
+            MutableState display = FlowStates.collect(session.display, composer);
+            MutableState sessionDetail = FlowStates.collect(session.sessionDetail, composer);
+            MutableState videoSettings = FlowStates.collect(session.videoSettings, composer);
+            MutableState permissionError = FlowStates.collect(session.permissionError, composer);
+            State incomingOffer = FlowStates.collect(session.incomingOffer, composer);
+            MutableState sendStatus = FlowStates.collect(session.sendStatus, composer);
+            MutableState receiveStatus = FlowStates.collect(session.receiveStatus, composer);
+            MutableState macAudioEnabled = FlowStates.collect(session.macAudioEnabled, composer);
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;
@@ -459,7 +459,7 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new StateSupplier((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState panelExpanded = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (ActionRunnable) rememberedValue, composer);
+            MutableState directTouch = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (ActionRunnable) rememberedValue, composer);
             Object[] noInputs2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -613,24 +613,24 @@ public abstract class ShortcutPanelKt {
                 rememberedValue20 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            MutableState externalPointer = (MutableState) rememberedValue20;
+            MutableState mousePresent = (MutableState) rememberedValue20;
             Object[] noInputs3 = new Object[0];
             Object rememberedValue21 = composer.rememberedValue();
             if (rememberedValue21 == empty) {
                 rememberedValue21 = new StateSupplier((byte) 12);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            MutableState keyboardRequested = (MutableState) ComposableLambdas.rememberSaveable(noInputs3, (ActionRunnable) rememberedValue21, composer);
+            MutableState captureRequested = (MutableState) ComposableLambdas.rememberSaveable(noInputs3, (ActionRunnable) rememberedValue21, composer);
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
                 rememberedValue22 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            MutableState keyboardShown = (MutableState) rememberedValue22;
+            MutableState pointerCaptured = (MutableState) rememberedValue22;
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue23 = composer.rememberedValue();
             if (contextChanged || rememberedValue23 == empty) {
-                rememberedValue23 = new ActionDispatcher(context, externalPointer, (byte) 24);
+                rememberedValue23 = new ActionDispatcher(context, mousePresent, (byte) 24);
                 composer.updateRememberedValue(rememberedValue23);
             }
             LaunchedEffects.disposableEffect(unit, (EventSink) rememberedValue23, composer);
@@ -639,19 +639,19 @@ public abstract class ShortcutPanelKt {
                 rememberedValue24 = new PointerRemainder();
                 composer.updateRememberedValue(rememberedValue24);
             }
-            PointerRemainder scrollState = (PointerRemainder) rememberedValue24;
-            Boolean externalPointerValue = (Boolean) externalPointer.getValue();
-            Boolean keyboardRequestedValue = (Boolean) keyboardRequested.getValue();
+            PointerRemainder pointerRemainder = (PointerRemainder) rememberedValue24;
+            Boolean mousePresentValue = (Boolean) mousePresent.getValue();
+            Boolean captureRequestedValue = (Boolean) captureRequested.getValue();
             android.view.View focusValue = (android.view.View) focusTarget.getValue();
-            boolean requestedChanged = composer.changed(keyboardRequested);
+            boolean requestedChanged = composer.changed(captureRequested);
             Object rememberedValue25 = composer.rememberedValue();
             if (requestedChanged || rememberedValue25 == empty) {
-                rememberedValue25 = new PairingLambda(focusTarget, externalPointer, keyboardRequested, null, (byte) 4);
+                rememberedValue25 = new PairingLambda(focusTarget, mousePresent, captureRequested, null, (byte) 4);
                 composer.updateRememberedValue(rememberedValue25);
             }
             ComposableFunction keyboardBlock = (ComposableFunction) rememberedValue25;
             CoroutineContextRef coroutineContext = composer.coroutineContext;
-            boolean effectInvalid = composer.changed(externalPointerValue) | composer.changed(keyboardRequestedValue) | composer.changed(focusValue);
+            boolean effectInvalid = composer.changed(mousePresentValue) | composer.changed(captureRequestedValue) | composer.changed(focusValue);
             Object rememberedValue26 = composer.rememberedValue();
             if (effectInvalid || rememberedValue26 == empty) {
                 rememberedValue26 = new ScopeLauncher(coroutineContext, keyboardBlock);
@@ -663,14 +663,14 @@ public abstract class ShortcutPanelKt {
                 rememberedValue27 = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            MutableState overlayState = (MutableState) rememberedValue27;
+            MutableState zoomState = (MutableState) rememberedValue27;
             ButtonSide buttonSide = (ButtonSide) composer.consume(ProvidedValues.buttonSide);
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1263415376,
-                    new PanelContent(controller, touchInfo, panelStream, panelExpanded, landscape, panelStatus, session, buttonSide, panelInput, overlayState, controlsVisible, (byte) 1), composer);
+                    new PanelContent(controller, connectionState, display, directTouch, landscape, cursor, session, buttonSide, sessionDetail, zoomState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
-                    new ConnectionPanel(touchInfo, controller, session, imeVisible, landscape, keyboardRequested, modifierKeysVisible, panelExpanded, launcher, cardToolbar, cardCursor, overlayState,
-                    externalPointer, keyboardShown, refreshCounter, focusTarget, infoDialogVisible), composer);
-            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(touchInfo, session, listSelection, listState, listScroll, listFilter), composer);
+                    new ConnectionPanel(connectionState, controller, session, imeVisible, landscape, captureRequested, modifierKeysVisible, directTouch, launcher, videoSettings, macAudioEnabled, zoomState,
+                    mousePresent, pointerCaptured, refreshCounter, focusTarget, infoDialogVisible), composer);
+            ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(connectionState, session, permissionError, notice, sendStatus, receiveStatus), composer);
             FillModifier fillSize = Sizing.fillSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
@@ -736,7 +736,7 @@ public abstract class ShortcutPanelKt {
             }
             Modifier weighted = Boxes.weighted();
             FillModifier fillWidth = Sizing.fillWidth;
-            DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, panelInput, session, buttonSide), composer), composer, 3072);
+            DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, sessionDetail, session, buttonSide), composer), composer, 3072);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             int itemColor = BitUtils.toArgb(((AppColorScheme) composer.consume(colorsLocal)).onSurface);
             int outlineColor = BitUtils.toArgb(((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant);
@@ -757,10 +757,10 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue28);
             }
             EventSink viewFactory = (EventSink) rememberedValue28;
-            boolean viewInvalid = composer.changed(activeModifierState) | composer.changed(pendingModifierState) | composer.changedInstance(scrollState) | composer.changedInstance(session) | composer.changed(keyboardRequested) | composer.changed(itemColor) | composer.changed(outlineColor);
+            boolean viewInvalid = composer.changed(activeModifierState) | composer.changed(pendingModifierState) | composer.changedInstance(pointerRemainder) | composer.changedInstance(session) | composer.changed(captureRequested) | composer.changed(itemColor) | composer.changed(outlineColor);
             Object rememberedValue29 = composer.rememberedValue();
             if (viewInvalid || rememberedValue29 == empty) {
-                rememberedValue29 = new InputViewUpdate(itemColor, outlineColor, activeModifierState, pendingModifierState, keyboardShown, scrollState, session, externalPointer, keyboardRequested);
+                rememberedValue29 = new InputViewUpdate(itemColor, outlineColor, activeModifierState, pendingModifierState, pointerCaptured, pointerRemainder, session, mousePresent, captureRequested);
                 composer.updateRememberedValue(rememberedValue29);
             }
             ObjectUtils.androidView(viewFactory, keyboardModifier, (EventSink) rememberedValue29, composer, 6);
@@ -858,7 +858,7 @@ public abstract class ShortcutPanelKt {
                 composer.startReplaceableGroup(-1892845749);
                 composer.endReplaceableGroup(false);
             }
-            FileOffer currentError = (FileOffer) error.getValue();
+            FileOffer currentError = (FileOffer) incomingOffer.getValue();
             if (currentError == null || (Boolean) errorDismissed.getValue()) {
                 currentError = null;
             }
@@ -884,7 +884,7 @@ public abstract class ShortcutPanelKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(controller, touchInfo, changed, (byte) 11);
+            endRestartGroup.block = new RestartLambda(controller, connectionState, changed, (byte) 11);
         }
     }
 
@@ -957,22 +957,22 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showDialogContent(String message, String error, boolean keyboardOpen, boolean trackpadMode, boolean scrollMode, boolean zoomMode, ConnectionMode touchSnapshot, boolean audioEnabled,
-            VideoSettings entry, boolean fullscreen, boolean shortcutsOpen, ActionRunnable onToggleShortcuts, ActionRunnable onToggleScroll, ActionRunnable onDisconnect, ActionRunnable onToggleZoom, ActionRunnable onToggleKeyboard, ActionRunnable onToggleTrackpad, EventSink onAudioChanged, ActionRunnable onOpenSettings, ActionRunnable onSwitchDisplay,
-            ActionRunnable onRefresh, ActionRunnable onRotate, EventSink onShortcut, EventSink onSpecialKey, ActionRunnable onMenu, int displayIndex, ActionRunnable onNextDisplay, boolean recording, ActionRunnable onToggleRecording, Composer composer, int changed) {
+    public static final void showDialogContent(String title, String subtitle, boolean directTouch, boolean zoomed, boolean imeVisible, boolean macKeysVisible, ConnectionMode connectionMode, boolean landscape,
+            VideoSettings videoSettings, boolean mousePresent, boolean pointerCaptured, ActionRunnable onToggleCapture, ActionRunnable onToggleKeyboard, ActionRunnable onMissionControl, ActionRunnable onToggleMacKeys, ActionRunnable onToggleDirectTouch, ActionRunnable onFitScreen, EventSink onToggleOrientation, ActionRunnable onMore, ActionRunnable onSendClipboard,
+            ActionRunnable onRequestClipboard, ActionRunnable onSendFile, EventSink onPictureSize, EventSink onFrameRate, ActionRunnable onDisconnect, int refreshRate, ActionRunnable onShowGestures, boolean macAudioEnabled, ActionRunnable onToggleAudio, Composer composer, int changed) {
         composer.startRestartGroup(1804638138);
-        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | (composer.changed(keyboardOpen) ? 256 : 128) | (composer.changed(trackpadMode) ? 2048 : 1024)
-                | (composer.changed(scrollMode) ? 16384 : 8192);
-        int dirtyZoom = dirty | (composer.changed(zoomMode) ? 131072 : 65536);
-        int dirtyAudio = dirtyZoom | (composer.changed(audioEnabled) ? 8388608 : 4194304);
-        int dirtyEntry = dirtyAudio | (composer.changed(entry) ? 67108864 : 33554432);
-        int dirty1 = dirtyEntry | (composer.changed(fullscreen) ? 536870912 : 268435456);
-        int dirty2 = 0x6180000 | (composer.changed(shortcutsOpen) ? 4 : 2) | (composer.changedInstance(onToggleShortcuts) ? 32 : 16) | (composer.changedInstance(onToggleScroll) ? 256 : 128) | (composer.changedInstance(onDisconnect) ? 2048 : 1024)
-                | (composer.changedInstance(onToggleZoom) ? 16384 : 8192) | (composer.changedInstance(onToggleKeyboard) ? 131072 : 65536) | (composer.changedInstance(onAudioChanged) ? 8388608 : 4194304)
-                | (composer.changedInstance(onSwitchDisplay) ? 536870912 : 268435456);
-        int dirty3 = 0x180000 | (composer.changedInstance(onRefresh) ? 4 : 2) | (composer.changedInstance(onRotate) ? 32 : 16) | (composer.changedInstance(onShortcut) ? 256 : 128) | (composer.changedInstance(onSpecialKey) ? 2048 : 1024)
-                | (composer.changedInstance(onMenu) ? 16384 : 8192) | (composer.changed(displayIndex) ? 131072 : 65536) | (composer.changed(recording) ? 8388608 : 4194304)
-                | (composer.changedInstance(onToggleRecording) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(directTouch) ? 256 : 128) | (composer.changed(zoomed) ? 2048 : 1024)
+                | (composer.changed(imeVisible) ? 16384 : 8192);
+        int dirtyMacKeys = dirty | (composer.changed(macKeysVisible) ? 131072 : 65536);
+        int dirtyLandscape = dirtyMacKeys | (composer.changed(landscape) ? 8388608 : 4194304);
+        int dirtySettings = dirtyLandscape | (composer.changed(videoSettings) ? 67108864 : 33554432);
+        int dirty1 = dirtySettings | (composer.changed(mousePresent) ? 536870912 : 268435456);
+        int dirty2 = 0x6180000 | (composer.changed(pointerCaptured) ? 4 : 2) | (composer.changedInstance(onToggleCapture) ? 32 : 16) | (composer.changedInstance(onToggleKeyboard) ? 256 : 128) | (composer.changedInstance(onMissionControl) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleMacKeys) ? 16384 : 8192) | (composer.changedInstance(onToggleDirectTouch) ? 131072 : 65536) | (composer.changedInstance(onToggleOrientation) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSendClipboard) ? 536870912 : 268435456);
+        int dirty3 = 0x180000 | (composer.changedInstance(onRequestClipboard) ? 4 : 2) | (composer.changedInstance(onSendFile) ? 32 : 16) | (composer.changedInstance(onPictureSize) ? 256 : 128) | (composer.changedInstance(onFrameRate) ? 2048 : 1024)
+                | (composer.changedInstance(onDisconnect) ? 16384 : 8192) | (composer.changed(refreshRate) ? 131072 : 65536) | (composer.changed(macAudioEnabled) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleAudio) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty1 & 1,
                 (dirty1 & 0x12412493) != 306259090 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
             Object rememberedValue = composer.rememberedValue();
@@ -987,15 +987,15 @@ public abstract class ShortcutPanelKt {
             long contentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
             SurfaceKt.Surface(PaddingModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2), shape, containerColor, contentColor, 0.0f, 6.0f,
                     ComposableLambdas.composableLambda(-656649281,
-                    new MacControlBar(onMenu, onDisconnect, recording, onToggleRecording, scrollMode, onToggleScroll, zoomMode, onToggleZoom, keyboardOpen, onToggleKeyboard, fullscreen, shortcutsOpen, onToggleShortcuts, trackpadMode, onToggleTrackpad, audioEnabled, onAudioChanged, message, error, onOpenSettings, state, onSwitchDisplay, onRefresh,
-                    onRotate, displayIndex, onNextDisplay, onShortcut, entry, onSpecialKey), composer), composer, 12804102, 64);
+                    new MacControlBar(onDisconnect, onMissionControl, macAudioEnabled, onToggleAudio, imeVisible, onToggleKeyboard, macKeysVisible, onToggleMacKeys, directTouch, onToggleDirectTouch, mousePresent, pointerCaptured, onToggleCapture, zoomed, onFitScreen, landscape, onToggleOrientation, title, subtitle, onMore, state, onSendClipboard, onRequestClipboard,
+                    onSendFile, refreshRate, onShowGestures, onPictureSize, videoSettings, onFrameRate), composer), composer, 12804102, 64);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MacControlBar(message, error, keyboardOpen, trackpadMode, scrollMode, zoomMode, touchSnapshot, audioEnabled, entry, fullscreen, shortcutsOpen, onToggleShortcuts, onToggleScroll, onDisconnect, onToggleZoom, onToggleKeyboard, onToggleTrackpad, onAudioChanged, onOpenSettings, onSwitchDisplay, onRefresh, onRotate, onShortcut, onSpecialKey,
-                    onMenu, displayIndex, onNextDisplay, recording, onToggleRecording, changed);
+            endRestartGroup.block = new MacControlBar(title, subtitle, directTouch, zoomed, imeVisible, macKeysVisible, connectionMode, landscape, videoSettings, mousePresent, pointerCaptured, onToggleCapture, onToggleKeyboard, onMissionControl, onToggleMacKeys, onToggleDirectTouch, onFitScreen, onToggleOrientation, onMore, onSendClipboard, onRequestClipboard, onSendFile, onPictureSize, onFrameRate,
+                    onDisconnect, refreshRate, onShowGestures, macAudioEnabled, onToggleAudio, changed);
         }
     }
 
