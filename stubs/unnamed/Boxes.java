@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (box; see xm), and BoxKt.maybeCachedBoxMeasurePolicy (boxMeasurePolicy; see fh).
+// Joins androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (boxMeasurePolicy; see fh).
 package unnamed;
 
 public final class Boxes {
@@ -10,12 +10,8 @@ public final class Boxes {
         return fh.c(alignment, propagateMinConstraints);
     }
 
-    public static PolicyValue box(Object arrangement, Object alignment, d80 composer, int changed) {
-        return xm.a(arrangement, alignment, composer, changed);
-    }
-
     // The session screen's main area: ColumnScope.weight(1f) (LayoutWeightElement(1f, fill = true)).
-    public static hi0 weighted() {
-        return new hi0(1.0f, true);
+    public static WeightModifier weighted() {
+        return new WeightModifier(1.0f, true);
     }
 }

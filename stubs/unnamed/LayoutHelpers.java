@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.Updater: set(compositeKeyHash) then reconcile(assertion), as layouts emit them (see e30).
+// Joins androidx.compose.runtime.Updater: R8's outline of set(compositeKeyHash) followed by reconcile(assertion), as layouts emit them.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -6,6 +6,7 @@ public final class LayoutHelpers {
     }
 
     public static void updateKeyHash(int keyHash, d80 composer, Object setHash, d80 sameComposer, Object assertion) {
-        e30.t(keyHash, composer, setHash, sameComposer, assertion);
+        ye2.b(setHash, composer, keyHash);
+        ye2.a(sameComposer, assertion);
     }
 }

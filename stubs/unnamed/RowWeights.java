@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static hi0 weighted() {
+    public static WeightModifier weighted() {
         return da1.a();
     }
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.foundation.layout.Arrangement.SpacedAligned as Arrangement.spacedBy(space) builds it: the base of the readable files' spacedBy constructors.
+// Joins androidx.compose.foundation.layout.Arrangement.SpacedAligned as Arrangement.spacedBy(space) builds it (the alignment argument, a kind-0 lambda, is not read).
 package unnamed;
 
 public class SpacedAligned extends ArrangementValue {

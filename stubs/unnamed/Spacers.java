@@ -1,11 +1,18 @@
-// Joins androidx.compose.foundation.layout.SpacerKt.Spacer under the name MacControlBar gives it (see wc2).
+// Joins androidx.compose.foundation.layout.SpacerKt.Spacer (R8's outline takes the composer first; show is the restart shape WrappedLambda kind 2 calls, a composable restarted with only a modifier).
 package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class Spacers {
     private Spacers() {
     }
 
     public static void spacer(d80 composer, Object modifier) {
-        wc2.a(composer, modifier);
+        SpacerKt.Spacer(ModifierValue.real(modifier), Glue.real(composer), 0);
+        composer.refresh();
+    }
+
+    public static void show(Object modifier, d80 composer, int changed) {
+        spacer(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class an {
     private an() {
     }
 
-    public static hi0 a() {
-        return new hi0(1.0f, true);
+    public static WeightModifier a() {
+        return new WeightModifier(1.0f, true);
     }
 }

@@ -82,7 +82,7 @@ public final class ConnectScreenContent implements k70 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     br0 paddedModifier = md2.f(mf2.d(ek1.c, mf2.a), 24.0f);
-                    zm boxProvider = xm.a(companion_getSpacingComparator, yl.s, composer, 48);
+                    zm boxProvider = Columns.columnMeasurePolicy(companion_getSpacingComparator, yl.s, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     v11 compositionContext = composer.l();
                     br0 modifier = r42.e(composer, paddedModifier);
@@ -107,27 +107,27 @@ public final class ConnectScreenContent implements k70 {
                     ye2.a(composer, keySetter);
                     ja setterScope3 = kp.c;
                     ye2.b(setterScope3, composer, modifier);
-                    wc2.a(composer, an.a());
+                    Spacers.spacer(composer, an.a());
                     yz store = qm.a;
                     ShortcutPanelKt.showMacIcon(((om) composer.j(store)).a, ((om) composer.j(store)).q, composer, 0);
-                    wc2.a(composer, ek1.c(baseModifier, 28.0f));
+                    Spacers.spacer(composer, ek1.c(baseModifier, 28.0f));
                     // Example: a pairing attempt with str null and str2 "desk" gives "Pairing with
                     // desk".
                     String str3 = (isPairing ? "Pairing with " : "Connecting to ").concat(str == null ? str2 : str);
                     yz store2 = iw1.a;
                     ft1 titleStyle = ((gw1) composer.j(store2)).f;
                     os1.b(str3, null, 0L, 0L, h60.i, null, 0L, new pp1(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
-                    wc2.a(composer, ek1.c(baseModifier, 12.0f));
+                    Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
                     x91 defaultShape = y91.a;
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
                     // The surface's inner content is a RoutePill built from the expanded flag.
                     xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, z), composer), composer, 12582912, 121);
-                    wc2.a(composer, ek1.c(baseModifier, 12.0f));
+                    Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
                     String stringResource = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
                     os1.b(stringResource, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                    wc2.a(composer, an.a());
+                    Spacers.spacer(composer, an.a());
                     ConnectionManager peerInfoForPeerId = this.connection;
                     // The disconnect callback is remembered. It is rebuilt only when the
                     // connection instance changes or nothing has been stored yet, so recomposition
@@ -157,7 +157,7 @@ public final class ConnectScreenContent implements k70 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     gg alignment = yl.r;
-                    zm boxProvider3 = xm.a(companion_getSpacingComparator, alignment, composer2, 0);
+                    zm boxProvider3 = Columns.columnMeasurePolicy(companion_getSpacingComparator, alignment, composer2, 0);
                     int hash2 = Long.hashCode(composer2.T);
                     v11 compositionContext2 = composer2.l();
                     br0 modifier3 = r42.e(composer2, baseModifier);
@@ -194,7 +194,7 @@ public final class ConnectScreenContent implements k70 {
                     // The clickable header row is built around toggle.
                     br0 rowModifier = md2.g(g42.c(verticalArrangement, false, null, toggle, 15), 16.0f, 14.0f);
                     hg alignment2 = yl.p;
-                    ca1 measurePolicy = ba1.a(u32.a, alignment2, composer2, 48);
+                    ca1 measurePolicy = Rows.rowMeasurePolicy(u32.a, alignment2, composer2, 48);
                     int hash3 = Long.hashCode(composer2.T);
                     v11 compositionContext3 = composer2.l();
                     br0 modifier4 = r42.e(composer2, rowModifier);
@@ -206,13 +206,13 @@ public final class ConnectScreenContent implements k70 {
                     }
                     ye2.b(setterDefault2, composer2, measurePolicy);
                     ye2.b(setterScope4, composer2, compositionContext3);
-                    // Writes the key hash through e30.t, where the outer node used ye2.b for the
+                    // Writes the key hash through LayoutHelpers.updateKeyHash, where the outer node used ye2.b for the
                     // same step.
-                    e30.t(hash3, composer2, setterScope5, composer2, keySetter2);
+                    LayoutHelpers.updateKeyHash(hash3, composer2, setterScope5, composer2, keySetter2);
                     ye2.b(setterScope6, composer2, modifier4);
                     // The text box gets weight 1.0 inside the row.
-                    hi0 weight = new hi0(1.0f, true);
-                    zm boxProvider4 = xm.a(companion_getSpacingComparator, alignment, composer2, 0);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    zm boxProvider4 = Columns.columnMeasurePolicy(companion_getSpacingComparator, alignment, composer2, 0);
                     int hash4 = Long.hashCode(composer2.T);
                     v11 compositionContext4 = composer2.l();
                     br0 modifier5 = r42.e(composer2, weight);
@@ -224,7 +224,7 @@ public final class ConnectScreenContent implements k70 {
                     }
                     ye2.b(setterDefault2, composer2, boxProvider4);
                     ye2.b(setterScope4, composer2, compositionContext4);
-                    e30.t(hash4, composer2, setterScope5, composer2, keySetter2);
+                    LayoutHelpers.updateKeyHash(hash4, composer2, setterScope5, composer2, keySetter2);
                     ye2.b(setterScope6, composer2, modifier5);
                     yz typography = iw1.a;
                     os1.b("Other ways to connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(typography)).i, composer2, 6, 0, 131070);

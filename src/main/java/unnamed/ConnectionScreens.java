@@ -45,7 +45,7 @@ public abstract class ConnectionScreens {
                 composer.e0(errorHolder);
             }
             MutableState error = (MutableState) errorHolder;
-            zm columnPolicy = xm.a(new tc(4.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(4.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 columnModifier = r42.e(composer, yq0.a);
@@ -95,7 +95,7 @@ public abstract class ConnectionScreens {
             bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
             br0 rowModifier = md2.j(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ca1 rowPolicy = ba1.a(new tc(10.0F, true, new pc((byte) 0)), yl.o, composer, 6);
+            ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(10.0F, true, new pc((byte) 0)), yl.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
             br0 rowMaterialized = r42.e(composer, rowModifier);
@@ -107,7 +107,7 @@ public abstract class ConnectionScreens {
             }
             ye2.b(setPolicy, composer, rowPolicy);
             ye2.b(setLocals, composer, rowLocals);
-            e30.t(rowKeyHash, composer, setHash, composer, setHashIfNeeded);
+            LayoutHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, setHashIfNeeded);
             ye2.b(setModifier, composer, rowMaterialized);
             // Both buttons are disabled while busy.
             boolean enabled = !busy;
@@ -456,7 +456,7 @@ public abstract class ConnectionScreens {
     public static final void OtherMacsSection(ko content, d80 composer, int changed) {
         composer.X(1090955742);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            zm columnPolicy = xm.a(new tc(8.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, yq0.a);

@@ -39,7 +39,7 @@ public final class IconContentLambda implements k70 {
 				// and nothing else happens.
 				if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
 					br0 padded = md2.i(ek1.a, 16.0F, 8.0F, 4.0F, 8.0F);
-					ca1 measurePolicy = ba1.a(arrangement, yl.p, composer, 48);
+					ca1 measurePolicy = Rows.rowMeasurePolicy(arrangement, yl.p, composer, 48);
 					int compositeKeyHash = Long.hashCode(composer.T);
 					v11 localMap = composer.l();
 					br0 materialized = r42.e(composer, padded);
@@ -98,8 +98,8 @@ public final class IconContentLambda implements k70 {
 					}
 					yz colorSchemeLocal = qm.a;
 					ya0.a(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-					wc2.a(composer, ek1.f(yq0.a, 12.0F));
-					os1.b(text, new hi0(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
+					Spacers.spacer(composer, ek1.f(yq0.a, 12.0F));
+					os1.b(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as
 					// content.
@@ -120,7 +120,7 @@ public final class IconContentLambda implements k70 {
 				d80 composer2 = (d80) first;
 				if (composer2.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
 					br0 padded2 = md2.i(ek1.a, 14.0F, 4.0F, 4.0F, 4.0F);
-					ca1 measurePolicy2 = ba1.a(arrangement, yl.p, composer2, 48);
+					ca1 measurePolicy2 = Rows.rowMeasurePolicy(arrangement, yl.p, composer2, 48);
 					int compositeKeyHash2 = Long.hashCode(composer2.T);
 					v11 localMap2 = composer2.l();
 					br0 materialized2 = r42.e(composer2, padded2);
@@ -138,7 +138,7 @@ public final class IconContentLambda implements k70 {
 					ye2.b(kp.f, composer2, hashValue2);
 					ye2.a(composer2, kp.g);
 					ye2.b(kp.c, composer2, materialized2);
-					os1.b(text, new hi0(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(iw1.a)).l, composer2, 0, 0, 131068);
+					os1.b(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(iw1.a)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
 					// TextContentLambda of kind 1 wrapped by e42.c.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);

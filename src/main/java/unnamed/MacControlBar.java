@@ -152,7 +152,7 @@ public final class MacControlBar implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, scrollRowPolicy);
                         NodeUpdater.set(setLocals, composer, scrollRowLocals);
-                        GroupHelpers.setKeyHash(scrollRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.updateKeyHash(scrollRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, scrollRowMaterialized);
 
                         // Title column
@@ -169,7 +169,7 @@ public final class MacControlBar implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        GroupHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
@@ -746,7 +746,7 @@ public final class MacControlBar implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, boxLocals);
-                        GroupHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         VectorIcon moreIcon = MoreIcon.get();
                         ActionRunnable onMoreClick = this.onMoreClick;

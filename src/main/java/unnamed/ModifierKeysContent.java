@@ -126,9 +126,9 @@ public final class ModifierKeysContent implements ComposableFunction {
                     // The row's modifier comes from ModifierKeys, padded by 8 and 6.
                     Modifier modifier = Dimens.padding(ModifierKeys.getModifier(ModifierCompanion.INSTANCE, ModifierKeys.make(composer), false), 8.0f, 6.0f);
 
-                    TextSpan textSpan = new TextSpan(6.0f, true, new AlignmentLambda((byte) 0));
+                    SpacedAligned textSpan = new SpacedAligned(6.0f, true, new AlignmentLambda((byte) 0));
                     // The row policy uses spacing 6 and centres children vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(textSpan, JobKey.VerticalCenter, composer, 54);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(textSpan, JobKey.VerticalCenter, composer, 54);
 
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();

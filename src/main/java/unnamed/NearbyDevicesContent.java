@@ -24,9 +24,9 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 		if (composer.shouldExecute(intValue & 1, 16 != (intValue & 17))) {
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			UiModifier modifierM2 = Paddings.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
-			SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, true, new AlignmentFunction((byte) 0));
+			SpacedAligned columnArrangement = new SpacedAligned(14.0f, true, new AlignmentFunction((byte) 0));
 			HorizontalAlign horizontalAlignment = JobKey.columnAlignment;
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlignment, composer, 6);
+			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
 			int lH = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocals currentCompositeKeyHash = composer.currentLocals();
 			UiModifier composedModifier = ComposeUtils.materialize(composer, modifierM2);
@@ -76,7 +76,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 				if (currentState == failed) {
 					composer.startGroup(2040768398);
 					VerticalAlign verticalAlignment = JobKey.rowAlignment;
-					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.sortKeyComparator, verticalAlignment, composer, 48);
+					RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils.sortKeyComparator, verticalAlignment, composer, 48);
 					int innerHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocals innerLocals = composer.currentLocals();
 					UiModifier innerModifier = ComposeUtils.materialize(composer, modifierCompanion);
@@ -88,7 +88,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					}
 					NodeUpdater.set(setPolicy, composer, rowPolicy);
 					NodeUpdater.set(setLocals, composer, innerLocals);
-					NodeUpdates.copy(innerHash, composer, setHash, composer, onAttach);
+					LayoutHelpers.updateKeyHash(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					String value = nearbyContentState.errorMessage.getValue();
 					String str = value == null ? "Can't search this network." : value;
@@ -105,7 +105,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					composer.endGroup(false);
 				} else if (wifiIds.isEmpty()) {
 					composer.startGroup(2040781235);
-					ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 0)), horizontalAlignment, composer, 6);
+					ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new AlignmentFunction((byte) 0)), horizontalAlignment, composer, 6);
 					int innerHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocals innerLocals = composer.currentLocals();
 					UiModifier innerModifier = ComposeUtils.materialize(composer, modifierCompanion);
@@ -117,7 +117,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					}
 					NodeUpdater.set(setPolicy, composer, innerPolicy);
 					NodeUpdater.set(setLocals, composer, innerLocals);
-					NodeUpdates.copy(innerHash, composer, setHash, composer, onAttach);
+					LayoutHelpers.updateKeyHash(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
 					TextComposables.show("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);

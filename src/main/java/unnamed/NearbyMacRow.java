@@ -39,7 +39,7 @@ public final class NearbyMacRow implements k70 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 base = yq0.a;
             br0 rowModifier = md2.i(ek1.a, 16.0F, 10.0F, 8.0F, 10.0F);
-            ca1 rowPolicy = ba1.a(new tc(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
+            ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
             br0 rowMaterialized = r42.e(composer, rowModifier);
@@ -57,10 +57,10 @@ public final class NearbyMacRow implements k70 {
             ye2.b(kp.c, composer, rowMaterialized);
             om colors = (om) composer.j(qm.a);
             ya0.a(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
-            zm columnPolicy = xm.a(new tc(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();
-            br0 columnMaterialized = r42.e(composer, new hi0(1.0F, true));
+            br0 columnMaterialized = r42.e(composer, new WeightModifier(1.0F, true));
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -69,7 +69,7 @@ public final class NearbyMacRow implements k70 {
             }
             ye2.b(kp.e, composer, columnPolicy);
             ye2.b(kp.d, composer, columnLocals);
-            e30.t(columnKeyHash, composer, kp.f, composer, kp.g);
+            LayoutHelpers.updateKeyHash(columnKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, columnMaterialized);
             gw1 typography = (gw1) composer.j(iw1.a);
             os1.b(this.primaryText, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
@@ -100,7 +100,7 @@ public final class NearbyMacRow implements k70 {
                 }
                 ye2.b(kp.e, composer, boxPolicy);
                 ye2.b(kp.d, composer, boxLocals);
-                e30.t(boxKeyHash, composer, kp.f, composer, kp.g);
+                LayoutHelpers.updateKeyHash(boxKeyHash, composer, kp.f, composer, kp.g);
                 ye2.b(kp.c, composer, boxMaterialized);
                 MutableState expanded = this.expanded;
                 boolean expandedChanged = composer.f(expanded);

@@ -80,7 +80,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
-                        SpacerLayout.spacer(composer, SizeModifiers.size(modifier, 10.0F));
+                        Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         TextLabel.show("Pair another Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
@@ -124,7 +124,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
-                        SpacerLayout.spacer(composer, SizeModifiers.size(modifier, 10.0F));
+                        Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         TextLabel.show("Scan QR to pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.read(TypeScaleKey.local)).label, composer, 6, 0, 131070);
                     } else {
@@ -181,7 +181,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TextLabel.show("Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        SpacerLayout.spacer(composer, SizeModifiers.size(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.size(modifier, 8.0F));
                         // Arrow icon, built once and cached.
                         VectorIcon icon = ArrowForwardIcon.cached;
                         if (icon == null) {
@@ -259,7 +259,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             LinkIcon.cached = icon;
                         }
                         IconView.show(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        SpacerLayout.spacer(composer, SizeModifiers.size(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.size(modifier, 8.0F));
                         TextLabel.show("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();

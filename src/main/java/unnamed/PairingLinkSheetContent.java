@@ -20,7 +20,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             br0 columnModifier = md2.i(ek1.a, 24.0F, 0.0F, 24.0F, 24.0F);
-            zm columnPolicy = xm.a(new tc(16.0F, true, new pc((byte) 0)), yl.r, composer, 6);
+            zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(16.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();
             br0 columnMaterialized = r42.e(composer, columnModifier);
@@ -40,7 +40,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
                     ((gw1) composer.j(iw1.a)).f, composer, 0, 0, 131070);
             e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
             br0 rowModifier = ek1.a;
-            ca1 rowPolicy = ba1.a(new tc(8.0F, true, new pc((byte) 0)), yl.p, composer, 54);
+            ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
             br0 rowMaterialized = r42.e(composer, rowModifier);
@@ -52,7 +52,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             }
             ye2.b(kp.e, composer, rowPolicy);
             ye2.b(kp.d, composer, rowLocals);
-            e30.t(rowKeyHash, composer, kp.f, composer, kp.g);
+            LayoutHelpers.updateKeyHash(rowKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
             x91 shape = y91.a(12.0F);
             ut.c(this.onDismiss, ek1.c(da1.a(), 48.0F), false, shape, null, null, null,

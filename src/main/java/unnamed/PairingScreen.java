@@ -50,7 +50,7 @@ public final class PairingScreen implements SuspendFunction3 {
                     if (composer.shouldExecute(bitmask & 1, (bitmask & 0x13) != 18)) {
                         Modifier outerModifier = ModifierExt.padding(ModifierExt.innerPadding(SizeModifiers.fillSize, layoutScope), 24.0F);
                         Assertions pc1 = new Assertions((byte) 1);
-                        BoxMeasure measurePolicy = Boxes.box(new BoxMeasurePolicy(24.0F, false, pc1), centerAlign, composer, 54);
+                        BoxMeasure measurePolicy = Columns.columnMeasurePolicy(new BoxMeasurePolicy(24.0F, false, pc1), centerAlign, composer, 54);
                         int hash1 = Long.hashCode(composer.compositeKeyHash);
                         ComposerState localMap = composer.currentCompositionLocals();
                         Modifier materialized = UiContent.materialize(composer, outerModifier);
@@ -74,7 +74,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         Updaters.set(modifierSetter, composer, materialized);
                         ConnectionScreens.AppLogo(56, 6, composer);
                         Assertions pc2 = new Assertions((byte) 0);
-                        BoxMeasure textPolicy = Boxes.box(new BoxMeasurePolicy(6.0F, true, pc2), centerAlign, composer, 54);
+                        BoxMeasure textPolicy = Columns.columnMeasurePolicy(new BoxMeasurePolicy(6.0F, true, pc2), centerAlign, composer, 54);
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
                         ComposerState textLocals = composer.currentCompositionLocals();
                         Modifier textModifier = UiContent.materialize(composer, modifier);
@@ -116,7 +116,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             }
                             Modifier rowModifier = SemanticsModifiers.semantics(modifier, false, (EventSink) semanticsBlock);
                             Assertions pc3 = new Assertions((byte) 0);
-                            ContentPadding contentPadding = ContentPaddingKt.padding(new BoxMeasurePolicy(10.0F, true, pc3), Alignments.centerVertically, composer, 6);
+                            ContentPadding contentPadding = Rows.rowMeasurePolicy(new BoxMeasurePolicy(10.0F, true, pc3), Alignments.centerVertically, composer, 6);
                             int hash3 = Long.hashCode(composer.compositeKeyHash);
                             ComposerState rowLocals = composer.currentCompositionLocals();
                             Modifier rowMaterialized = UiContent.materialize(composer, rowModifier);
@@ -143,7 +143,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         if (codes != null && !showCode) {
                             composer.startReplaceGroup(1457206743);
                             Assertions pc4 = new Assertions((byte) 0);
-                            BoxMeasure buttonPolicy = Boxes.box(new BoxMeasurePolicy(8.0F, true, pc4), centerAlign, composer, 54);
+                            BoxMeasure buttonPolicy = Columns.columnMeasurePolicy(new BoxMeasurePolicy(8.0F, true, pc4), centerAlign, composer, 54);
                             int hash4 = Long.hashCode(composer.compositeKeyHash);
                             ComposerState buttonLocals = composer.currentCompositionLocals();
                             Modifier buttonMaterialized = UiContent.materialize(composer, modifier);

@@ -29,7 +29,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                 int changeMask = (Integer) p2;
                 if (composer.shouldExecute(changeMask & 1, (changeMask & 3) != 2)) {
                     UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 20.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 0)), Alignments.columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(16.0F, true, new SharedLambda((byte) 0)), Alignments.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -181,7 +181,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         VectorIcon icon = (VectorIcon) step.first;
                         String label = (String) step.second;
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(HorizontalArrangements.standard, rowAlignment, composer, 48);
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.standard, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocalMap();
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -200,7 +200,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
                         IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
-                        SpacerComposables.spacer(composer, SizeModifiers.width(base, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
                         TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.styles)).bodyStyle, composer,
                                 0, 0, 131070);
                         composer.endGroup(true);

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed0 = (Integer) obj2;
                 if (composer.shouldCompose(changed0 & 1, (changed0 & 3) != 2)) {
                     UiModifier padded = Paddings.all(Sizes.fill, 14.0f);
-                    RowPolicy noticeLayout = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 0)), Alignments.verticalTop, composer, 6);
+                    RowPolicy noticeLayout = Rows.rowMeasurePolicy(new SpacedAligned(12.0f, true, new AlignmentFunction((byte) 0)), Alignments.verticalTop, composer, 6);
                     int noticeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap noticeContext = composer.currentLocals();
                     UiModifier noticeModifier = ModifierMaterializer.materialize(composer, padded);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed2 = (Integer) obj2;
                 if (composer3.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     VerticalAlignment titleAlignment = Alignments.verticalCenter;
-                    RowPolicy screenLayout = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentFunction((byte) 0)), titleAlignment, composer3, 54);
+                    RowPolicy screenLayout = Rows.rowMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), titleAlignment, composer3, 54);
                     int compositeKey2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap buildContext = composer3.currentLocals();
                     UiModifier composed = ModifierMaterializer.materialize(composer3, companion);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed16 = (Integer) obj2;
                 HorizontalAlignment columnAlignment = Alignments.horizontalStart;
                 if (composer32.shouldCompose(changed16 & 1, (changed16 & 3) != 2)) {
-                    ColumnPolicy screenLayout2 = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentFunction((byte) 0)), columnAlignment, composer32, 6);
+                    ColumnPolicy screenLayout2 = Columns.columnMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), columnAlignment, composer32, 6);
                     int compositeKey5 = Long.hashCode(composer32.compoundKeyHash);
                     LocalsMap buildContext5 = composer32.currentLocals();
                     UiModifier composed5 = ModifierMaterializer.materialize(composer32, companion);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     for (JsonEntry jsonEntry : (List<JsonEntry>) ListUtils.listOf(new JsonEntry("Move", "Slide one finger"), new JsonEntry("Click", "Tap"), new JsonEntry("Double-click", "Tap twice quickly"), new JsonEntry("Right-click", "Tap with two fingers"), new JsonEntry("Drag", "Double-tap and hold, then slide. Or press and hold, then slide."), new JsonEntry("Scroll", "Slide two fingers"), new JsonEntry("Zoom this view", "Pinch with two fingers. Fit resets it."))) {
                         String primaryText = (String) jsonEntry.key;
                         String secondaryText = (String) jsonEntry.value;
-                        ColumnPolicy itemLayout = ColumnLayouts.measurePolicy(Arrangements.top, columnAlignment, composer32, 0);
+                        ColumnPolicy itemLayout = Columns.columnMeasurePolicy(Arrangements.top, columnAlignment, composer32, 0);
                         int itemKey = Long.hashCode(composer32.compoundKeyHash);
                         LocalsMap itemContext = composer32.currentLocals();
                         UiModifier itemModifier = ModifierMaterializer.materialize(composer32, companion);

@@ -45,7 +45,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Layout padded = ModifierExtensions.padding(ModifierHelpers.scrollable(Dimens.FILL, ModifierHelpers.windowSizeClass(composer), true), 16.0f, 8.0f);
-                    ShapeSpec shape = ColumnLayouts.measurePolicy(new ShapeParams(16.0f, true, new CornerSpec((byte) 0)), JobKey.SHAPE, composer, 6);
+                    ShapeSpec shape = Columns.columnMeasurePolicy(new SpacedAligned(16.0f, true, new CornerSpec((byte) 0)), JobKey.SHAPE, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Density composerDensity = composer.getDensity();
                     Layout modifier = ModifierLayout.layoutModifier(composer, padded);
@@ -128,7 +128,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     SizeModifier dimens = Dimens.DEFAULT;
                     TextStyle fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
                     TextComponents.Text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
-                    SpacerComponents.Spacer(composer, Dimens.sized$default(ModifierCompanion.INSTANCE, 12.0f));
+                    Spacers.spacer(composer, Dimens.sized$default(ModifierCompanion.INSTANCE, 12.0f));
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -380,7 +380,7 @@ public abstract class ShortcutPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 24.0f);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -405,7 +405,7 @@ public abstract class ShortcutPanelKt {
             long accent = SessionColors.accent;
             long onBackground = SessionColors.onBackground;
             showMacIcon(accent, onBackground, composer, 0);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope textLocalScope = composer.currentLocalScope();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -695,7 +695,7 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnLocalScope = composer.currentLocalScope();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -712,7 +712,7 @@ public abstract class ShortcutPanelKt {
             if (!landscape) {
                 composer.startReplaceableGroup(-494697943);
                 Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(Sizing.fillWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
-                ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy controlsPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope controlsLocalScope = composer.currentLocalScope();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -803,7 +803,7 @@ public abstract class ShortcutPanelKt {
             if (landscape) {
                 composer.startReplaceableGroup(1878760828);
                 Modifier sideModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy sidePolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy sidePolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope sideLocalScope = composer.currentLocalScope();
                 Modifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
@@ -1013,7 +1013,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ShortcutState shortcutState = (ShortcutState) rememberedValue;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1035,12 +1035,12 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            Modifier weightModifier = new HorizontalInset(1.0f, true);
+            Modifier weightModifier = new WeightModifier(1.0f, true);
             FillModifier fillWidth = Sizing.fillWidth;
             Modifier topRowModifier = weightModifier.then(fillWidth);
-            ColumnSpec rowSpacing = new ColumnSpec(8.0f, true, new ItemSpec((byte) 0));
+            SpacedAligned rowSpacing = new SpacedAligned(8.0f, true, new ItemSpec((byte) 0));
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowLayoutResult rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+            RowLayoutResult rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope rowLocalScope = composer.currentLocalScope();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, topRowModifier);
@@ -1065,7 +1065,7 @@ public abstract class ShortcutPanelKt {
             composer.endReplaceableGroup(true);
             showRadioOption(false, onKeyPressed, Sizing.height(fillWidth, 48.0f), composer, optionFlags);
             Modifier bottomRowModifier = Sizing.height(fillWidth, 56.0f);
-            RowLayoutResult bottomRowPolicy = RowLayouts.rowMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerVertically, composer, 6);
+            RowLayoutResult bottomRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerVertically, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope bottomLocalScope = composer.currentLocalScope();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);

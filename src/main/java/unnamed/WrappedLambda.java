@@ -345,7 +345,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        Painting.show(modifier, composer, BitUtils.changed(1));
+        Spacers.show(modifier, composer, BitUtils.changed(1));
         return UnitObject.INSTANCE;
     }
 
@@ -754,7 +754,7 @@ public final class WrappedLambda implements ComposableFunction {
         }
         Modifier modifier = Padding.all(Dimens.INSTANCE, 14.0f);
         Assertions state = new Assertions((byte) 0);
-        Painter painter = Painters.rememberPainter(new BoxMeasurePolicy(4.0f, true, state), JobKey.defaultAlignment, composer, 6);
+        Painter painter = Columns.columnMeasurePolicy(new BoxMeasurePolicy(4.0f, true, state), JobKey.defaultAlignment, composer, 6);
         int _hash = Long.hashCode(composer.contextHash);
         LocalMap locals = composer.currentLocals();
         Modifier m = ComposeUtils.materialize(composer, modifier);

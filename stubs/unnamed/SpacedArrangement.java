@@ -1,8 +1,0 @@
-// Joins androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(space); see SpacedAligned).
-package unnamed;
-
-public final class SpacedArrangement extends SpacedAligned {
-    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        super(space, rtlMirror, alignment);
-    }
-}
