@@ -1,7 +1,7 @@
-// Joins androidx.compose.ui.graphics.SolidColor (see ol1); SwitchLambda case 7 (library) reads its packed colour.
+// Joins androidx.compose.ui.graphics.SolidColor (see SolidColor); SwitchLambda case 7 (library) reads its packed colour.
 package unnamed;
 
-public final class SolidBrush extends ol1 {
+public final class SolidBrush extends SolidColor {
     public final long color;
 
     public SolidBrush(long color) {

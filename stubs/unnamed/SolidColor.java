@@ -1,8 +1,16 @@
-// Joins androidx.compose.ui.graphics.SolidColor under ShortcutPanelKt's name (see ol1).
+// Joins androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public final class SolidColor extends ol1 {
+public class SolidColor implements Glue.Ref {
+    final androidx.compose.ui.graphics.SolidColor real;
+
     public SolidColor(long color) {
-        super(color);
+        this.real = (androidx.compose.ui.graphics.SolidColor) Glue.invoke(Glue.constructor(androidx.compose.ui.graphics.SolidColor.class, long.class,
+                kotlin.jvm.internal.DefaultConstructorMarker.class), color, null);
+    }
+
+    @Override
+    public final Object real() {
+        return real;
     }
 }

@@ -116,7 +116,7 @@ public final class ConnectScreenContent implements k70 {
                     String str3 = (isPairing ? "Pairing with " : "Connecting to ").concat(str == null ? str2 : str);
                     yz store2 = iw1.a;
                     ft1 titleStyle = ((gw1) composer.j(store2)).f;
-                    os1.b(str3, null, 0L, 0L, h60.i, null, 0L, new pp1(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
+                    Text.text(str3, null, 0L, 0L, h60.i, null, 0L, new TextAlignHolder(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
                     Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
                     x91 defaultShape = y91.a;
                     t11 cr = new t11(50.0f);
@@ -126,7 +126,7 @@ public final class ConnectScreenContent implements k70 {
                     Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
                     String stringResource = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
-                    os1.b(stringResource, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    Text.text(stringResource, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, an.a());
                     ConnectionManager peerInfoForPeerId = this.connection;
                     // The disconnect callback is remembered. It is rebuilt only when the
@@ -227,12 +227,12 @@ public final class ConnectScreenContent implements k70 {
                     LayoutHelpers.updateKeyHash(hash4, composer2, setterScope5, composer2, keySetter2);
                     ye2.b(setterScope6, composer2, modifier5);
                     yz typography = iw1.a;
-                    os1.b("Other ways to connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(typography)).i, composer2, 6, 0, 131070);
+                    Text.text("Other ways to connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(typography)).i, composer2, 6, 0, 131070);
                     // Example: three found devices give "3 nearby, or enter an address", and an
                     // empty list gives the address prompt.
                     String foundDeviceCount = found.isEmpty() ? "Enter an address or a Tailscale name" : found.size() + " nearby, or enter an address";
                     ft1 hintStyle = ((gw1) composer2.j(typography)).l;
-                    os1.b(foundDeviceCount, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
+                    Text.text(foundDeviceCount, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     // Closes the text box node; the row stays open for the icon.
                     composer2.p(true);
                     VectorIcon cachedVector;
@@ -244,7 +244,7 @@ public final class ConnectScreenContent implements k70 {
                         if (cachedVector == null) {
                             eb0 builder = new eb0("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = VectorKt.getDefaultFillType();
-                            ol1 brush = new ol1(jm.b);
+                            SolidColor brush = new SolidColor(jm.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new b11(12.0f, 8.0f));
                             arrayList.add(new i11(-6.0f, 6.0f));
@@ -263,7 +263,7 @@ public final class ConnectScreenContent implements k70 {
                         if (cachedVector == null) {
                             eb0 builder2 = new eb0("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i2 = VectorKt.getDefaultFillType();
-                            ol1 brush2 = new ol1(jm.b);
+                            SolidColor brush2 = new SolidColor(jm.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new b11(16.59f, 8.59f));
                             arrayList2.add(new a11(12.0f, 13.17f));

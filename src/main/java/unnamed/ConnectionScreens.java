@@ -475,7 +475,7 @@ public abstract class ConnectionScreens {
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, materialized);
             ft1 titleStyle = ((gw1) composer.j(iw1.a)).i;
-            os1.b("Other Macs", null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Text.text("Other Macs", null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131066);
             content.h(composer, 6);
             composer.p(true);

@@ -66,7 +66,7 @@ public final class IconContentLambda implements k70 {
 					if (icon == null) {
 						eb0 builder = new eb0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillDefault = VectorKt.getDefaultFillType();
-						ol1 brush = new ol1(jm.b);
+						SolidColor brush = new SolidColor(jm.b);
 						im0 path = new im0((byte) 13);
 						path.u(11.0f, 15.0f);
 						path.p(2.0f);
@@ -99,7 +99,7 @@ public final class IconContentLambda implements k70 {
 					yz colorSchemeLocal = qm.a;
 					ya0.a(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
 					Spacers.spacer(composer, ek1.f(yq0.a, 12.0F));
-					os1.b(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
+					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as
 					// content.
@@ -138,7 +138,7 @@ public final class IconContentLambda implements k70 {
 					ye2.b(kp.f, composer2, hashValue2);
 					ye2.a(composer2, kp.g);
 					ye2.b(kp.c, composer2, materialized2);
-					os1.b(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(iw1.a)).l, composer2, 0, 0, 131068);
+					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(iw1.a)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
 					// TextContentLambda of kind 1 wrapped by e42.c.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);

@@ -173,14 +173,14 @@ public final class MacControlBar implements ComposableFunction {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                        TextViews.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
+                        Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         String subtitleText = this.subtitle;
                         if (subtitleText == null) {
                             composer.startReplaceGroup(-1580674811);
                         } else {
                             composer.startReplaceGroup(-1580674810);
                             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
-                            TextViews.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
+                            Text.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
                                     24576, 114682);
                         }
                         composer.end(false);

@@ -64,7 +64,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			if (showContent) {
 				composer.startGroup(-1160939363);
 				TextStyle headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).headingStyle;
-				TextComposables.show("Nearby", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+				Text.text("Nearby", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
 			} else {
 				composer.startGroup(-1160832692);
 			}
@@ -92,7 +92,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					String value = nearbyContentState.errorMessage.getValue();
 					String str = value == null ? "Can't search this network." : value;
-					TextComposables.show(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
+					Text.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
 					boolean changed = composer.changed(nearbyContentState);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == empty) {
@@ -120,7 +120,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					LayoutHelpers.updateKeyHash(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
-					TextComposables.show("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+					Text.text("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
 					ProgressIndicators.linear(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
 					composer.endGroup(true);
 					composer.endGroup(false);

@@ -72,9 +72,9 @@ public final class NearbyMacRow implements k70 {
             LayoutHelpers.updateKeyHash(columnKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, columnMaterialized);
             gw1 typography = (gw1) composer.j(iw1.a);
-            os1.b(this.primaryText, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
+            Text.text(this.primaryText, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
                     110526);
-            os1.b(this.secondaryText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+            Text.text(this.secondaryText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
             composer.p(true);
             if (this.active) {
                 composer.W(-1830227316);

@@ -65,7 +65,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Full changelog", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Text.text("Full changelog", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipGroup();
@@ -81,7 +81,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
-                        TextLabel.show("Pair another Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Text.text("Pair another Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipGroup();
@@ -95,7 +95,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Text.text("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipGroup();
@@ -109,7 +109,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -125,7 +125,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
-                        TextLabel.show("Scan QR to pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.text("Scan QR to pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.read(TypeScaleKey.local)).label, composer, 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -139,7 +139,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -153,7 +153,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -167,7 +167,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -180,7 +180,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 8.0F));
                         // Arrow icon, built once and cached.
                         VectorIcon icon = ArrowForwardIcon.cached;
@@ -260,7 +260,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         }
                         IconView.show(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 8.0F));
-                        TextLabel.show("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -273,7 +273,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Codes match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Text.text("Codes match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipGroup();
@@ -287,7 +287,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -300,7 +300,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -313,7 +313,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -326,7 +326,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Decline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Decline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -339,7 +339,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -352,7 +352,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -365,7 +365,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipGroup();
                     }
@@ -378,7 +378,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextLabel.show("Choose location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        Text.text("Choose location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipGroup();

@@ -36,7 +36,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             ye2.b(kp.f, composer, columnKeyHash);
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, columnMaterialized);
-            os1.b("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((gw1) composer.j(iw1.a)).f, composer, 0, 0, 131070);
             e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
             br0 rowModifier = ek1.a;

@@ -48,7 +48,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
                     ConnectionScreens.AppLogo(52, 6, composer);
                     TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).titleStyle;
-                    TextComposables.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
+                    Text.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 1572870, 0, 131006);
                     composer.startReplaceGroup(1495812977);
                     VectorIcon macIcon = DesktopIconProvider.macIcon();
@@ -59,7 +59,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         long color;
-                        SolidFill topLeftFill = new SolidFill(color = ColorConstants.defaultColor);
+                        SolidColor topLeftFill = new SolidColor(color = ColorConstants.defaultColor);
                         VectorPathBuilder topLeft = new VectorPathBuilder((byte) 13);
                         topLeft.moveTo(3.0F, 11.0F);
                         topLeft.horizontalLineToRelative(8.0F);
@@ -74,7 +74,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         topLeft.verticalLineTo(5.0F);
                         topLeft.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) topLeft.nodes, topLeftFill);
-                        SolidFill bottomLeftFill = new SolidFill(color);
+                        SolidColor bottomLeftFill = new SolidColor(color);
                         VectorPathBuilder bottomLeft = new VectorPathBuilder((byte) 13);
                         bottomLeft.moveTo(3.0F, 21.0F);
                         bottomLeft.horizontalLineToRelative(8.0F);
@@ -89,7 +89,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         bottomLeft.verticalLineTo(15.0F);
                         bottomLeft.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) bottomLeft.nodes, bottomLeftFill);
-                        SolidFill topRightFill = new SolidFill(color);
+                        SolidColor topRightFill = new SolidColor(color);
                         VectorPathBuilder topRight = new VectorPathBuilder((byte) 13);
                         topRight.moveTo(13.0F, 3.0F);
                         topRight.verticalLineToRelative(8.0F);
@@ -104,7 +104,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         topRight.verticalLineTo(9.0F);
                         topRight.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) topRight.nodes, topRightFill);
-                        SolidFill dot19x19Fill = new SolidFill(color);
+                        SolidColor dot19x19Fill = new SolidColor(color);
                         ArrayList dot19x19 = new ArrayList<>(32);
                         dot19x19.add(new MoveToCommand(19.0F, 19.0F));
                         dot19x19.add(new RelativeHorizontalLine(2.0F));
@@ -113,7 +113,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         VectorPathNode closeNode = VectorPathNode.close;
                         dot19x19.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot19x19, dot19x19Fill);
-                        SolidFill dot13x13Fill = new SolidFill(color);
+                        SolidColor dot13x13Fill = new SolidColor(color);
                         ArrayList dot13x13 = new ArrayList<>(32);
                         dot13x13.add(new MoveToCommand(13.0F, 13.0F));
                         dot13x13.add(new RelativeHorizontalLine(2.0F));
@@ -121,7 +121,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         dot13x13.add(new RelativeHorizontalLine(-2.0F));
                         dot13x13.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot13x13, dot13x13Fill);
-                        SolidFill dot15x15Fill = new SolidFill(color);
+                        SolidColor dot15x15Fill = new SolidColor(color);
                         ArrayList dot15x15 = new ArrayList<>(32);
                         dot15x15.add(new MoveToCommand(15.0F, 15.0F));
                         dot15x15.add(new RelativeHorizontalLine(2.0F));
@@ -129,7 +129,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         dot15x15.add(new RelativeHorizontalLine(-2.0F));
                         dot15x15.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot15x15, dot15x15Fill);
-                        SolidFill dot13x17Fill = new SolidFill(color);
+                        SolidColor dot13x17Fill = new SolidColor(color);
                         ArrayList dot13x17 = new ArrayList<>(32);
                         dot13x17.add(new MoveToCommand(13.0F, 17.0F));
                         dot13x17.add(new RelativeHorizontalLine(2.0F));
@@ -137,7 +137,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         dot13x17.add(new RelativeHorizontalLine(-2.0F));
                         dot13x17.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot13x17, dot13x17Fill);
-                        SolidFill dot15x19Fill = new SolidFill(color);
+                        SolidColor dot15x19Fill = new SolidColor(color);
                         ArrayList dot15x19 = new ArrayList<>(32);
                         dot15x19.add(new MoveToCommand(15.0F, 19.0F));
                         dot15x19.add(new RelativeHorizontalLine(2.0F));
@@ -145,7 +145,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         dot15x19.add(new RelativeHorizontalLine(-2.0F));
                         dot15x19.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot15x19, dot15x19Fill);
-                        SolidFill dot17x17Fill = new SolidFill(color);
+                        SolidColor dot17x17Fill = new SolidColor(color);
                         ArrayList dot17x17 = new ArrayList<>(32);
                         dot17x17.add(new MoveToCommand(17.0F, 17.0F));
                         dot17x17.add(new RelativeHorizontalLine(2.0F));
@@ -153,7 +153,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         dot17x17.add(new RelativeHorizontalLine(-2.0F));
                         dot17x17.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot17x17, dot17x17Fill);
-                        SolidFill dot17x13Fill = new SolidFill(color);
+                        SolidColor dot17x13Fill = new SolidColor(color);
                         ArrayList dot17x13 = new ArrayList<>(32);
                         dot17x13.add(new MoveToCommand(17.0F, 13.0F));
                         dot17x13.add(new RelativeHorizontalLine(2.0F));
@@ -161,7 +161,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         dot17x13.add(new RelativeHorizontalLine(-2.0F));
                         dot17x13.add(closeNode);
                         ImageVectorBuilder.addPath(builder, dot17x13, dot17x13Fill);
-                        SolidFill dot19x15Fill = new SolidFill(color);
+                        SolidColor dot19x15Fill = new SolidColor(color);
                         ArrayList dot19x15 = new ArrayList<>(32);
                         dot19x15.add(new MoveToCommand(19.0F, 15.0F));
                         dot19x15.add(new RelativeHorizontalLine(2.0F));
@@ -201,7 +201,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
                         IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
                         Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
-                        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.styles)).bodyStyle, composer,
+                        Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.styles)).bodyStyle, composer,
                                 0, 0, 131070);
                         composer.endGroup(true);
                     }

@@ -25,7 +25,7 @@ public final class QualityLabelDrawer implements ComposableFunction {
                     Modifier modifier = md2.g(ModifierCompanion.a, 14.0F, 10.0F);
                     long textSize = TextUnitKt.getSp(30);
                     h60 weight = h60.i;
-                    os1.b(text, modifier, ((ColorScheme) composer.j(ThemeLocals.a)).d, textSize, weight, FontFamilies.monospace, 0, null, 0, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
+                    Text.text(text, modifier, ((ColorScheme) composer.j(ThemeLocals.a)).d, textSize, weight, FontFamilies.monospace, 0, null, 0, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 } else {
                     composer.R();
                 }
@@ -34,7 +34,7 @@ public final class QualityLabelDrawer implements ComposableFunction {
                 Composer labelComposer = (Composer) composerArg;
                 int labelChanged = (Integer) changedArg;
                 if (labelComposer.O(labelChanged & 1, (labelChanged & 3) != 2)) {
-                    os1.b("Quality " + qualityHeight + "p", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    Text.text("Quality " + qualityHeight + "p", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 } else {
                     labelComposer.R();
                 }
@@ -43,7 +43,7 @@ public final class QualityLabelDrawer implements ComposableFunction {
                 Composer indexComposer = (Composer) composerArg;
                 int indexChanged = (Integer) changedArg;
                 if (indexComposer.O(indexChanged & 1, (indexChanged & 3) != 2)) {
-                    os1.b(ReflectionUtils.i("F", qualityHeight + 1), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, indexComposer, 0, 0, 262142);
+                    Text.text(ReflectionUtils.i("F", qualityHeight + 1), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, indexComposer, 0, 0, 262142);
                 } else {
                     indexComposer.R();
                 }

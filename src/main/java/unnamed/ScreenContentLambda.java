@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     LocalKey colorsLocal = ThemeLocals.colors;
                     IconView.show(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodyText;
-                    TextLabel.show("This link was opened from another app. Continue only if you just scanned it from Tetherly on your own Mac. You will still compare a code on both screens.", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    Text.text("This link was opened from another app. Continue only if you just scanned it from Tetherly on your own Mac. You will still compare a code on both screens.", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.run(composer3, NodeOps.afterUpdate);
                     NodeUpdater.set(NodeOps.setModifier, composer3, composed);
                     ConnectionScreens.AppLogo(30, 6, composer3);
-                    TextLabel.show("Tetherly", null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    Text.text("Tetherly", null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer8 = (UiComposer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer8.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextLabel.show("Forget this Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Text.text("Forget this Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer10 = (UiComposer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer10.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextLabel.show("Mac address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    Text.text("Mac address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer12 = (UiComposer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer12.shouldCompose(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextLabel.show("192.168.1.20", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    Text.text("192.168.1.20", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer16 = (UiComposer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer16.shouldCompose(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextLabel.show("Receive a file from your Mac?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    Text.text("Receive a file from your Mac?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer18 = (UiComposer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer18.shouldCompose(changed9 & 1, (changed9 & 3) != 2)) {
-                    TextLabel.show("Send clipboard to Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    Text.text("Send clipboard to Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer20 = (UiComposer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer20.shouldCompose(changed10 & 1, (changed10 & 3) != 2)) {
-                    TextLabel.show("Get Mac clipboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    Text.text("Get Mac clipboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer22 = (UiComposer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer22.shouldCompose(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextLabel.show("Send file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    Text.text("Send file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer24 = (UiComposer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer24.shouldCompose(changed12 & 1, (changed12 & 3) != 2)) {
-                    TextLabel.show("Gestures", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    Text.text("Gestures", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setKeyHash, composer28, Integer.valueOf(compositeKey4));
                     NodeUpdater.run(composer28, NodeOps.afterUpdate);
                     NodeUpdater.set(NodeOps.setModifier, composer28, composed4);
-                    TextLabel.show("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(TypeLocals.typography)).labelText, composer28, 6, 0, 131070);
+                    Text.text("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(TypeLocals.typography)).labelText, composer28, 6, 0, 131070);
                     composer28.end(true);
                 } else {
                     composer28.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer30 = (UiComposer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer30.shouldCompose(changed15 & 1, (changed15 & 3) != 2)) {
-                    TextLabel.show("Trackpad gestures", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    Text.text("Trackpad gestures", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -394,9 +394,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                         NodeUpdater.run(composer32, NodeOps.afterUpdate);
                         NodeUpdater.set(NodeOps.setModifier, composer32, itemModifier);
                         LocalKey typeLocal = TypeLocals.typography;
-                        TextLabel.show(primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer32.consume(typeLocal)).titleText, composer32, 0, 0, 131070);
+                        Text.text(primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer32.consume(typeLocal)).titleText, composer32, 0, 0, 131070);
                         TextStyle secondaryStyle = ((TypeScale) composer32.consume(typeLocal)).bodyText;
-                        TextLabel.show(secondaryText, null, ((ThemeColors) composer32.consume(ThemeLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer32, 0, 0, 131066);
+                        Text.text(secondaryText, null, ((ThemeColors) composer32.consume(ThemeLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer32, 0, 0, 131066);
                         composer32.end(true);
                     }
                     composer32.end(false);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer36 = (UiComposer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer36.shouldCompose(changed22 & 1, (changed22 & 3) != 2)) {
-                    TextLabel.show("- Initial public release.\n- Pair your phone with your Mac and control its desktop.\n- Transfer files and clipboard content between paired devices.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 262142);
+                    Text.text("- Initial public release.\n- Pair your phone with your Mac and control its desktop.\n- Transfer files and clipboard content between paired devices.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 262142);
                 } else {
                     composer36.skipToGroupEnd();
                 }

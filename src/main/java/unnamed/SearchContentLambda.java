@@ -127,7 +127,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     String str2 = discoveryController.tailscaleEnabled.getValue().booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
                     TextStyle fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
-                    TextComponents.Text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
+                    Text.text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
                     Spacers.spacer(composer, Dimens.sized$default(ModifierCompanion.INSTANCE, 12.0f));
                     composer.endGroup(true);
                 } else {

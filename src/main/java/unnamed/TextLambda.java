@@ -19,7 +19,7 @@ public final class TextLambda implements k70 {
             if (this.kind == 2) {
                 ya0.a(LocalContexts.current(), "More options for " + this.text, null, 0L, composer, 0, 12);
             } else {
-                os1.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.R();

@@ -32,7 +32,7 @@ public final class TextSlotContent implements k70 {
                 String message = (String) this.state.getValue();
                 if (message != null) {
                     composer.W(-1519163930);
-                    os1.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 } else {
                     composer.W(-1518993441);

@@ -56,9 +56,9 @@ public final class TransferCardContent implements ComposableFunction {
             Composables.apply(composer, ComposeNodeFactory.checkNode);
             Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
             TypographyHolder typography = (TypographyHolder) composer.consume(TextStyles.typography);
-            TextKt.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
-            TextKt.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
-            TextKt.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
+            Text.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
+            Text.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyText, composer, 0, 0, 131066);
             if (!status.finished) {
                 composer.startReplaceableGroup(2050281712);

@@ -460,7 +460,7 @@ public final class WrappedLambda implements ComposableFunction {
         Integer version = (Integer) arg1;
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.show("Changelog \u00b7 " + packageInfo.versionName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            Text.text("Changelog \u00b7 " + packageInfo.versionName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class WrappedLambda implements ComposableFunction {
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String value34 = holder.text;
-            Text.show(value34, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.text(value34, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,7 +713,7 @@ public final class WrappedLambda implements ComposableFunction {
                             : byteCount >= 1024L
                                     ? String.format("%.1f KB", new Object[] { Double.valueOf((double) byteCount / 1024.0) })
                                 : byteCount + " bytes";
-            Text.show(displayName + ", " + sizeText + ". Choose where to save it on this phone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.text(displayName + ", " + sizeText + ". Choose where to save it on this phone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -771,7 +771,7 @@ public final class WrappedLambda implements ComposableFunction {
 
         TextStyle style = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
         long onSurface = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
-        Text.show("Address", null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+        Text.text("Address", null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
 
         composer.startReplaceableGroup(-1891912001);
         java.util.List<?> lines = self.line;
@@ -780,7 +780,7 @@ public final class WrappedLambda implements ComposableFunction {
             Object line = lines.get(i);
             String text = line.toString();
             TextStyle ts = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
-            Text.show(text, null, 0L, 0L, null, TextDefaults.lineWeight, 0L, null, 0L, 0, false, 0, 0, ts, composer, 0, 0, 130942);
+            Text.text(text, null, 0L, 0L, null, TextDefaults.lineWeight, 0L, null, 0L, 0, false, 0, 0, ts, composer, 0, 0, 130942);
         }
         composer.end(false);
         composer.end(true);
