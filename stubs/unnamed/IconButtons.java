@@ -1,4 +1,4 @@
-// Joins androidx.compose.material3.IconButtonKt.IconButton (onClick, modifier, enabled, content; colours, interaction source and shape left at their defaults).
+// Joins androidx.compose.material3.IconButtonKt.IconButton (onClick, modifier, enabled, content; colours, interaction source and shape left at their defaults). The second show is R8's form that ShortcutPanelKt calls: the changed word first and no defaults mask (modifier, enabled, colours, interaction source and shape all at their defaults, the placeholders at the call site).
 package unnamed;
 
 import androidx.compose.material3.IconButtonColors;
@@ -24,5 +24,11 @@ public final class IconButtons {
         int mask = (defaults & 6) | (1 << 3) | (1 << 4) | (1 << 5);
         Glue.compose(composer, ICON_BUTTON, Glue.action(onClick), ModifierValue.real(modifier), enabled, null, null, null,
                 Glue.content(content), Glue.real(composer), changed & 0x1ff, mask);
+    }
+
+    public static void show(int changed, Object content, Object onClick, d80 composer, Object modifier, Object colors, Object interactionSource,
+            boolean enabled) {
+        Glue.compose(composer, ICON_BUTTON, Glue.action(onClick), ModifierValue.real(modifier), true, null, null, null,
+                Glue.content(content), Glue.real(composer), changed, 62);
     }
 }

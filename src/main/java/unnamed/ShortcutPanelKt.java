@@ -174,7 +174,7 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new ScaleBlock(scale, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.box(BitUtils.background(BorderModifierFactory.drawBehind(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
+            BoxLayouts.box(BitUtils.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
             ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
             Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
@@ -749,7 +749,7 @@ public abstract class ShortcutPanelKt {
             } else {
                 composer.startReplaceableGroup(-847117796);
                 composer.endReplaceableGroup(false);
-                keyboardModifier = KeyboardStateTracker.targetedOffset(Sizing.size(companion, 1.0f), 0.0f);
+                keyboardModifier = AlphaModifiers.alpha(Sizing.size(companion, 1.0f), 0.0f);
             }
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
@@ -851,7 +851,7 @@ public abstract class ShortcutPanelKt {
                     rememberedValue35 = new CloseGesturesHelpAction(infoDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedValue35);
                 }
-                ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
+                AlertDialogs.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
@@ -876,7 +876,7 @@ public abstract class ShortcutPanelKt {
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new ChildLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-833022072, new ChildLambda(session, (byte) 0), composer);
                 ComposableLambda errorTitle = ComposableLambdas.composableLambda(875032741, new WrappedLambda(currentError, (byte) 20), composer);
-                ScaffoldKt.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AlertDialogs.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -947,7 +947,7 @@ public abstract class ShortcutPanelKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            TooltipKt.tooltip(dirty3 >> 6 & 0xe | 0x180000, ComposableLambdas.composableLambda(-1949368878, new TooltipContent(icon, contentDescription, selected), composer), onClick, composer, null, null, null, false);
+            IconButtons.show(dirty3 >> 6 & 0xe | 0x180000, ComposableLambdas.composableLambda(-1949368878, new TooltipContent(icon, contentDescription, selected), composer), onClick, composer, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
-// Joins androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog under the name the session screen gives it (dialog; see so0).
+// Joins androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog (dialog; see so0).
 package unnamed;
 
-public final class ScaffoldKt {
-    private ScaffoldKt() {
+public final class AlertDialogs {
+    private AlertDialogs() {
     }
 
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
