@@ -152,7 +152,7 @@ public final class MacControlBar implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, scrollRowPolicy);
                         NodeUpdater.set(setLocals, composer, scrollRowLocals);
-                        GroupHelpers.setKeyHash(scrollRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.updateKeyHash(scrollRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, scrollRowMaterialized);
 
                         // Title column
@@ -169,18 +169,18 @@ public final class MacControlBar implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        GroupHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                        TextViews.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
+                        Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         String subtitleText = this.subtitle;
                         if (subtitleText == null) {
                             composer.startReplaceGroup(-1580674811);
                         } else {
                             composer.startReplaceGroup(-1580674810);
                             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
-                            TextViews.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
+                            Text.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
                                     24576, 114682);
                         }
                         composer.end(false);
@@ -746,7 +746,7 @@ public final class MacControlBar implements ComposableFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, boxLocals);
-                        GroupHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         VectorIcon moreIcon = MoreIcon.get();
                         ActionRunnable onMoreClick = this.onMoreClick;

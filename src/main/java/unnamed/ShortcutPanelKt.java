@@ -174,7 +174,7 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new ScaleBlock(scale, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.box(BitUtils.background(BorderModifierFactory.drawBehind(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
+            BoxLayouts.box(BitUtils.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
             ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
             Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
@@ -380,7 +380,7 @@ public abstract class ShortcutPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 24.0f);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(16.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -405,7 +405,7 @@ public abstract class ShortcutPanelKt {
             long accent = SessionColors.accent;
             long onBackground = SessionColors.onBackground;
             showMacIcon(accent, onBackground, composer, 0);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(4.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope textLocalScope = composer.currentLocalScope();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -421,8 +421,8 @@ public abstract class ShortcutPanelKt {
             Composables.set(setModifier, composer, textMaterialized);
             String strConcat = deviceName != null ? "Opening ".concat(deviceName) : "Opening your Mac";
             CompositionLocal typographyLocal = TextStyles.typography;
-            TextKt.text(strConcat, null, onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
-            TextKt.text("Starting the screen stream", null, ColorMath.withAlpha(0.6f, onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(strConcat, null, onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
+            Text.text("Starting the screen stream", null, ColorMath.withAlpha(0.6f, onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131066);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -695,7 +695,7 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnLocalScope = composer.currentLocalScope();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -712,7 +712,7 @@ public abstract class ShortcutPanelKt {
             if (!landscape) {
                 composer.startReplaceableGroup(-494697943);
                 Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(Sizing.fillWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
-                ColumnMeasurePolicy controlsPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy controlsPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope controlsLocalScope = composer.currentLocalScope();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -749,7 +749,7 @@ public abstract class ShortcutPanelKt {
             } else {
                 composer.startReplaceableGroup(-847117796);
                 composer.endReplaceableGroup(false);
-                keyboardModifier = KeyboardStateTracker.targetedOffset(Sizing.size(companion, 1.0f), 0.0f);
+                keyboardModifier = AlphaModifiers.alpha(Sizing.size(companion, 1.0f), 0.0f);
             }
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
@@ -803,7 +803,7 @@ public abstract class ShortcutPanelKt {
             if (landscape) {
                 composer.startReplaceableGroup(1878760828);
                 Modifier sideModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy sidePolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy sidePolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope sideLocalScope = composer.currentLocalScope();
                 Modifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
@@ -851,7 +851,7 @@ public abstract class ShortcutPanelKt {
                     rememberedValue35 = new CloseGesturesHelpAction(infoDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedValue35);
                 }
-                ScaffoldKt.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
+                AlertDialogs.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
@@ -876,7 +876,7 @@ public abstract class ShortcutPanelKt {
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new ChildLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-833022072, new ChildLambda(session, (byte) 0), composer);
                 ComposableLambda errorTitle = ComposableLambdas.composableLambda(875032741, new WrappedLambda(currentError, (byte) 20), composer);
-                ScaffoldKt.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AlertDialogs.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -947,7 +947,7 @@ public abstract class ShortcutPanelKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            TooltipKt.tooltip(dirty3 >> 6 & 0xe | 0x180000, ComposableLambdas.composableLambda(-1949368878, new TooltipContent(icon, contentDescription, selected), composer), onClick, composer, null, null, null, false);
+            IconButtons.show(dirty3 >> 6 & 0xe | 0x180000, ComposableLambdas.composableLambda(-1949368878, new TooltipContent(icon, contentDescription, selected), composer), onClick, composer, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1013,7 +1013,7 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ShortcutState shortcutState = (ShortcutState) rememberedValue;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1035,12 +1035,12 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            Modifier weightModifier = new HorizontalInset(1.0f, true);
+            Modifier weightModifier = new WeightModifier(1.0f, true);
             FillModifier fillWidth = Sizing.fillWidth;
             Modifier topRowModifier = weightModifier.then(fillWidth);
-            ColumnSpec rowSpacing = new ColumnSpec(8.0f, true, new ItemSpec((byte) 0));
+            SpacedAligned rowSpacing = new SpacedAligned(8.0f, true, new ItemSpec((byte) 0));
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowLayoutResult rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+            RowLayoutResult rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope rowLocalScope = composer.currentLocalScope();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, topRowModifier);
@@ -1065,7 +1065,7 @@ public abstract class ShortcutPanelKt {
             composer.endReplaceableGroup(true);
             showRadioOption(false, onKeyPressed, Sizing.height(fillWidth, 48.0f), composer, optionFlags);
             Modifier bottomRowModifier = Sizing.height(fillWidth, 56.0f);
-            RowLayoutResult bottomRowPolicy = RowLayouts.rowMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), centerVertically, composer, 6);
+            RowLayoutResult bottomRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerVertically, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope bottomLocalScope = composer.currentLocalScope();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);

@@ -40,7 +40,7 @@ public final class TransferCardContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FileTransferStatus status = this.holder;
             Modifier padded = PaddingModifiers.padding(Sizing.fillWidth, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ColumnSpec(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -56,9 +56,9 @@ public final class TransferCardContent implements ComposableFunction {
             Composables.apply(composer, ComposeNodeFactory.checkNode);
             Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
             TypographyHolder typography = (TypographyHolder) composer.consume(TextStyles.typography);
-            TextKt.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
-            TextKt.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
-            TextKt.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
+            Text.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
+            Text.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyText, composer, 0, 0, 131066);
             if (!status.finished) {
                 composer.startReplaceableGroup(2050281712);
