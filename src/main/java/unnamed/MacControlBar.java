@@ -26,28 +26,28 @@ public final class MacControlBar implements ComposableFunction {
     public final ActionRunnable moreSheetDetails;
     public final ActionRunnable moreSheetExtra;
     public final ActionRunnable moreSheetBack;
-    public final boolean soundMuted;
+    public final boolean macAudioEnabled;
     public final boolean keyboardShown;
     public final boolean mouseCaptured;
     public final boolean directTouch;
     public final boolean macKeysActive;
     public final boolean mouseEnabled;
     public final boolean fitScreen;
-    public final VideoSettings layoutParams;
+    public final VideoSettings videoSettings;
     public final ActionRunnable surfaceAction;
     public final Object stateHolder;
 
-    public MacControlBar(String title, String subtitle, boolean soundMuted, boolean keyboardShown, boolean macKeysActive, boolean directTouch, ConnectionMode nativePanel, boolean mouseEnabled, VideoSettings layoutParams, boolean mouseCaptured, boolean fitScreen, ActionRunnable surfaceAction, ActionRunnable onMissionControl, ActionRunnable onSoundToggle, ActionRunnable onKeyboardToggle, ActionRunnable onMacKeysToggle, ActionRunnable onDirectTouchToggle, EventSink orientationSink, ActionRunnable onMouseToggle, ActionRunnable onFitScreenToggle, ActionRunnable onMoreClick, ActionRunnable moreSheetTrigger, EventSink moreSheetSink, EventSink moreSheetFooter, ActionRunnable moreSheetDetails, int moreSheetCount, ActionRunnable moreSheetExtra, boolean landscape, ActionRunnable moreSheetBack, int sceneIndex) {
+    public MacControlBar(String title, String subtitle, boolean macAudioEnabled, boolean keyboardShown, boolean macKeysActive, boolean directTouch, ConnectionMode connectionMode, boolean mouseEnabled, VideoSettings videoSettings, boolean mouseCaptured, boolean fitScreen, ActionRunnable surfaceAction, ActionRunnable onMissionControl, ActionRunnable onSoundToggle, ActionRunnable onKeyboardToggle, ActionRunnable onMacKeysToggle, ActionRunnable onDirectTouchToggle, EventSink orientationSink, ActionRunnable onMouseToggle, ActionRunnable onFitScreenToggle, ActionRunnable onMoreClick, ActionRunnable moreSheetTrigger, EventSink moreSheetSink, EventSink moreSheetFooter, ActionRunnable moreSheetDetails, int moreSheetCount, ActionRunnable moreSheetExtra, boolean landscape, ActionRunnable moreSheetBack, int sceneIndex) {
         this.stateId = 1;
         this.title = title;
         this.subtitle = subtitle;
-        this.soundMuted = soundMuted;
+        this.macAudioEnabled = macAudioEnabled;
         this.keyboardShown = keyboardShown;
         this.macKeysActive = macKeysActive;
         this.directTouch = directTouch;
-        stateHolder = nativePanel;
+        stateHolder = connectionMode;
         this.mouseEnabled = mouseEnabled;
-        this.layoutParams = layoutParams;
+        this.videoSettings = videoSettings;
         this.mouseCaptured = mouseCaptured;
         this.fitScreen = fitScreen;
         this.surfaceAction = surfaceAction;
@@ -70,9 +70,9 @@ public final class MacControlBar implements ComposableFunction {
         this.moreSheetBack = moreSheetBack;
     }
 
-    public MacControlBar(ActionRunnable surfaceAction, ActionRunnable onMissionControl, boolean soundMuted, ActionRunnable onSoundToggle, boolean keyboardShown, ActionRunnable onKeyboardToggle, boolean macKeysActive, ActionRunnable onMacKeysToggle, boolean directTouch, ActionRunnable onDirectTouchToggle, boolean mouseEnabled, boolean mouseCaptured, ActionRunnable onMouseToggle, boolean fitScreen, ActionRunnable onFitScreenToggle, boolean landscape, EventSink orientationSink, String title, String subtitle, ActionRunnable onMoreClick, MutableState moreSheetExpanded, ActionRunnable moreSheetTrigger, ActionRunnable moreSheetDetails, ActionRunnable moreSheetExtra, int moreSheetCount, ActionRunnable moreSheetBack, EventSink moreSheetSink, VideoSettings layoutParams, EventSink moreSheetFooter) {
+    public MacControlBar(ActionRunnable surfaceAction, ActionRunnable onMissionControl, boolean macAudioEnabled, ActionRunnable onSoundToggle, boolean keyboardShown, ActionRunnable onKeyboardToggle, boolean macKeysActive, ActionRunnable onMacKeysToggle, boolean directTouch, ActionRunnable onDirectTouchToggle, boolean mouseEnabled, boolean mouseCaptured, ActionRunnable onMouseToggle, boolean fitScreen, ActionRunnable onFitScreenToggle, boolean landscape, EventSink orientationSink, String title, String subtitle, ActionRunnable onMoreClick, MutableState moreSheetExpanded, ActionRunnable moreSheetTrigger, ActionRunnable moreSheetDetails, ActionRunnable moreSheetExtra, int moreSheetCount, ActionRunnable moreSheetBack, EventSink moreSheetSink, VideoSettings videoSettings, EventSink moreSheetFooter) {
         this.stateId = 0;
-        this.soundMuted = soundMuted;
+        this.macAudioEnabled = macAudioEnabled;
         this.keyboardShown = keyboardShown;
         this.macKeysActive = macKeysActive;
         this.directTouch = directTouch;
@@ -98,7 +98,7 @@ public final class MacControlBar implements ComposableFunction {
         this.landscape = landscape;
         this.moreSheetBack = moreSheetBack;
         this.stateHolder = moreSheetExpanded;
-        this.layoutParams = layoutParams;
+        this.videoSettings = videoSettings;
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -249,9 +249,9 @@ public final class MacControlBar implements ComposableFunction {
                         ShortcutPanelKt.showTooltipIcon(gridIcon, "Mission Control: show all windows", this.onMissionControl, false, composer, 48, 8);
 
                         // Sound button
-                        boolean soundMuted = this.soundMuted;
+                        boolean macAudioEnabled = this.macAudioEnabled;
                         VectorIcon soundIcon;
-                        if (soundMuted) {
+                        if (macAudioEnabled) {
                             soundIcon = VolumeUpIconHolder.icon;
                             if (soundIcon == null) {
                                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -347,8 +347,8 @@ public final class MacControlBar implements ComposableFunction {
                                 VolumeOffIconHolder.icon = soundIcon;
                             }
                         }
-                        String soundLabel = soundMuted ? "Mute Mac sound" : "Play Mac sound";
-                        ShortcutPanelKt.showTooltipIcon(soundIcon, soundLabel, this.onSoundToggle, soundMuted, composer, 0, 0);
+                        String soundLabel = macAudioEnabled ? "Mute Mac sound" : "Play Mac sound";
+                        ShortcutPanelKt.showTooltipIcon(soundIcon, soundLabel, this.onSoundToggle, macAudioEnabled, composer, 0, 0);
 
                         // Keyboard button
                         boolean keyboardShown = this.keyboardShown;
@@ -767,7 +767,7 @@ public final class MacControlBar implements ComposableFunction {
                             composer.updateRememberedValue(dismissAction);
                         }
                         DropdownMenus.dropdownMenu(expanded, (ActionRunnable) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdas.composableLambda(130702066, new MoreMenuContent(this.moreSheetTrigger, this.moreSheetDetails, this.moreSheetExtra, this.moreSheetCount, this.moreSheetBack, expandedState, this.moreSheetSink, this.layoutParams, this.moreSheetFooter), composer), composer, 48);
+                                ComposableLambdas.composableLambda(130702066, new MoreMenuContent(this.moreSheetTrigger, this.moreSheetDetails, this.moreSheetExtra, this.moreSheetCount, this.moreSheetBack, expandedState, this.moreSheetSink, this.videoSettings, this.moreSheetFooter), composer), composer, 48);
                         composer.end(true);
                         composer.end(true);
 
@@ -786,10 +786,10 @@ public final class MacControlBar implements ComposableFunction {
                 }
             default:
                 {
-                    ConnectionMode nativeContent = (ConnectionMode) this.stateHolder;
+                    ConnectionMode connectionMode = (ConnectionMode) this.stateHolder;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = BitUtils.updateFlags(1);
-                    ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.soundMuted, this.keyboardShown, this.macKeysActive, this.directTouch, nativeContent, this.mouseEnabled, this.layoutParams, this.mouseCaptured, this.fitScreen, this.surfaceAction, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.moreSheetTrigger, this.moreSheetSink, this.moreSheetFooter, this.moreSheetDetails, this.moreSheetCount, this.moreSheetExtra, this.landscape, this.moreSheetBack, composer, changedFlags);
+                    ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.macAudioEnabled, this.keyboardShown, this.macKeysActive, this.directTouch, connectionMode, this.mouseEnabled, this.videoSettings, this.mouseCaptured, this.fitScreen, this.surfaceAction, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.moreSheetTrigger, this.moreSheetSink, this.moreSheetFooter, this.moreSheetDetails, this.moreSheetCount, this.moreSheetExtra, this.landscape, this.moreSheetBack, composer, changedFlags);
                     return UnitObject.INSTANCE;
                 }
         }
