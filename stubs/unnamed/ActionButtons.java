@@ -6,7 +6,7 @@ public final class ActionButtons {
     }
 
     public static void show$default(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ut.b(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class AlertDialogs {
 
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
-            d80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         so0.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, defaults);
     }

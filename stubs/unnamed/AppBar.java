@@ -25,7 +25,7 @@ public final class AppBar {
     private static final int DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7);
 
     public static void show(Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            BarColors colors, d80 composer, int changed) {
+            BarColors colors, unnamed.Composer composer, int changed) {
         Glue.compose(composer, TOP_APP_BAR, Glue.content(TITLE), ModifierValue.real(modifier), Glue.content(navigationIcon),
                 Glue.content3(actions), expandedHeight, windowInsets, colors.real(), null, Glue.real(composer), changed, DEFAULTS);
     }

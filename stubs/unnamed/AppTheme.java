@@ -10,7 +10,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void provide(ThemeColors colors, ThemeStyle motion, DensityInfo shapes, TypeScale typography, ShapeSet content, UiComposer composer, int changed) {
+    public static void provide(ThemeColors colors, ThemeStyle motion, DensityInfo shapes, TypeScale typography, ShapeSet content, Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) Glue.unwrap(colors), (MotionScheme) Glue.unwrap(motion), (Shapes) Glue.unwrap(shapes),
                 (Typography) Glue.unwrap(typography), Glue.content(content), Glue.real(composer), changed, 0);
     }

@@ -9,7 +9,7 @@ public final class Bits {
     }
 
     // A private function there (R8 opened it to the merged lambda), so reached by reflection.
-    public static void render(HostEntry transition, HostSettings animation, Object initialValue, Object targetValue, ScrollPosition animationSpec, UiComposer composer, int changed) {
+    public static void render(HostEntry transition, HostSettings animation, Object initialValue, Object targetValue, ScrollPosition animationSpec, Composer composer, int changed) {
         try {
             java.lang.reflect.Method update = androidx.compose.animation.core.TransitionKt.class.getDeclaredMethod("UpdateInitialAndTargetValues",
                     androidx.compose.animation.core.Transition.class, androidx.compose.animation.core.Transition.TransitionAnimationState.class, Object.class,

@@ -7,7 +7,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(Object modifier, d80 composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         BoxKt.Box(ModifierValue.real(modifier), Glue.real(composer), changed);
         composer.refresh();
     }

@@ -12,7 +12,7 @@ public final class BoxLayouts {
     }
 
     // Box(modifier) with no content (ShortcutPanelKt's pulsing ring).
-    public static void box(Object modifier, d80 composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         BoxKt.Box(ModifierValue.real(modifier), Glue.real(composer), changed);
         composer.refresh();
     }

@@ -20,7 +20,7 @@ public final class ButtonViews {
             int.class, int.class, int.class);
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            Object border, Object interactionSource, Object content, d80 composer, int changed, int defaults) {
+            Object border, Object interactionSource, Object content, unnamed.Composer composer, int changed, int defaults) {
         Glue.compose(composer, SURFACE, Glue.action(onClick), ModifierValue.real(modifier), (defaults & 4) != 0 || enabled, Glue.unwrap(shape), color,
                 contentColor, tonalElevation, 0f, Glue.unwrap(border), interactionSource, Glue.content(content), Glue.real(composer), changed, 0, defaults);
     }

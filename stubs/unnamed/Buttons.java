@@ -6,7 +6,7 @@ public final class Buttons {
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, d80 composer, int changed) {
+            Object content, Composer composer, int changed) {
         ut.d(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
     }
 }

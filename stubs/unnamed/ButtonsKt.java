@@ -12,7 +12,7 @@ public final class ButtonsKt {
     }
 
     public static void button(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
-            Object contentPadding, d80 composer, int changed, int defaults) {
+            Object contentPadding, Composer composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem(Glue.content(text), Glue.action(onClick), (Modifier) Glue.unwrap(modifier),
                 Glue.content(leadingIcon), null, enabled, (MenuItemColors) colors, (PaddingValues) contentPadding,
                 (MutableInteractionSource) null, Glue.real(composer), changed, defaults);

@@ -5,7 +5,7 @@ public final class ColorSchemeResolver {
     private ColorSchemeResolver() {
     }
 
-    public static AppColorScheme resolve(d80 composer) {
+    public static AppColorScheme resolve(Composer composer) {
         return (AppColorScheme) composer.consume(qm.a);
     }
 }

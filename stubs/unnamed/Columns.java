@@ -9,7 +9,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, d80 composer, int changed) {
+    public static PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new PolicyValue(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Glue.unwrap(arrangement),
                 AlignmentValue.horizontal(alignment), Glue.real(composer), changed));
     }

@@ -6,7 +6,7 @@ public final class CommonUtils {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ut.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposableLambda extends ko {
     }
 
     // The session screen invokes its content lambdas as invoke(composer, changed).
-    public final Object invoke(d80 composer, int changed) {
+    public final Object invoke(Composer composer, int changed) {
         return h(composer, changed);
     }
 }

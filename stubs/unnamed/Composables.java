@@ -5,11 +5,11 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void set(Object setter, d80 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         ye2.b(setter, composer, value);
     }
 
-    public static void apply(d80 composer, Object block) {
+    public static void apply(Composer composer, Object block) {
         ye2.a(composer, block);
     }
 }

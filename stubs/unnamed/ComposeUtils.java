@@ -8,7 +8,7 @@ public final class ComposeUtils {
     public static final ko buttonContent = new ko(-1689569119, false, new PairingDialogContent((byte) 5));
     public static final ko defaultAction = new ko(1913424262, false, new PairingDialogContent((byte) 3));
 
-    public static ModifierValue materialize(d80 composer, Object modifier) {
+    public static ModifierValue materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

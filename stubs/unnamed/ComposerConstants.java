@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.Composer.Companion.Empty (EMPTY; the marker is EmptySlot.EMPTY, see d80.L()).
+// Joins androidx.compose.runtime.Composer.Companion.Empty (EMPTY; the marker is EmptySlot.EMPTY, see Composer.L()).
 package unnamed;
 
 public final class ComposerConstants {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ContinuationInterceptorHolder {
-    public d80 composer;
+    public Composer composer;
 }

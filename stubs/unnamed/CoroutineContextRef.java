@@ -1,4 +1,4 @@
-// Joins kotlin.coroutines.CoroutineContext as the composer's applyCoroutineContext (d80.coroutineContext), read when the code builds a LaunchedEffect by hand (ScopeLauncher).
+// Joins kotlin.coroutines.CoroutineContext as the composer's applyCoroutineContext (Composer.coroutineContext), read when the code builds a LaunchedEffect by hand (ScopeLauncher).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

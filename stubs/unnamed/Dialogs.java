@@ -10,21 +10,21 @@ public final class Dialogs {
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, d80 composer, int changed) {
+            Object content, Composer composer, int changed) {
         ut.d(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
     }
 
     // ModifierKeysContent's key chips, which R8 merged here: FilterChip (toggleChip) and SuggestionChip (actionChip), each given
     // its onClick, label and shape; R8 removed their icons and the defaults mask (every other parameter is left at its default).
     public static void toggleChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, d80 composer, int changed) {
+            Object elevation, Object border, Composer composer, int changed) {
         ChipKt.FilterChip(selected, Glue.action(onClick), Glue.content(label), ModifierValue.real(modifier), true, null, null, (Shape) Glue.unwrap(shape),
                 null, null, null, null, Glue.real(composer), changed, 0, 3960);
         composer.refresh();
     }
 
     public static void actionChip(Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, d80 composer, int changed) {
+            Object border, Composer composer, int changed) {
         ChipKt.SuggestionChip(Glue.action(onClick), Glue.content(label), ModifierValue.real(modifier), true, null, (Shape) Glue.unwrap(shape), null,
                 null, (BorderStroke) null, null, Glue.real(composer), changed, 988);
         composer.refresh();

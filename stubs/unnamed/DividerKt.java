@@ -9,7 +9,7 @@ public final class DividerKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void layout(Object modifier, Object contentAlignment, Object content, d80 composer, int changed) {
+    public static void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         BoxWithConstraintsKt.BoxWithConstraints(ModifierValue.real(modifier), (Alignment) Glue.unwrap(contentAlignment), false,
                 Glue.content3(content), Glue.real(composer), changed, contentAlignment == null ? 6 : 4);
         composer.refresh();

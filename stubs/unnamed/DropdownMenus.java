@@ -21,7 +21,7 @@ public final class DropdownMenus {
             float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
 
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, Object content, d80 composer, int changed) {
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, unnamed.Composer composer, int changed) {
         Glue.compose(composer, MENU, expanded, Glue.action(onDismissRequest), ModifierValue.real(modifier), offset, scrollState,
                 properties, Glue.unwrap(shape), containerColor, tonalElevation, 0f, null, Glue.content3(content), Glue.real(composer),
                 changed, 0, 2044);

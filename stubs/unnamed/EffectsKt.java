@@ -8,19 +8,19 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void launchedEffect(EffectBlock block, d80 composer, Object key) {
+    public static void launchedEffect(EffectBlock block, unnamed.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, Glue.real(composer), 0);
     }
 
-    public static void sideEffect(Object key, EventSink effect, d80 composer) {
+    public static void sideEffect(Object key, EventSink effect, unnamed.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, Glue.sink(effect), Glue.real(composer), 0);
     }
 
-    public static void afterComposition(ActionRunnable effect, d80 composer) {
+    public static void afterComposition(ActionRunnable effect, unnamed.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, Glue.real(composer), 0);
     }
 
-    public static CoroutineScope rememberCoroutineScope(d80 composer) {
+    public static CoroutineScope rememberCoroutineScope(unnamed.Composer composer) {
         Composer real = Glue.real(composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real);

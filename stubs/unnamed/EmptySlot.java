@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.Composer.Companion.Empty: d80.L() hands back this marker where the runtime's rememberedValue() is Empty, so the code's identity checks against rp.a hold.
+// Joins androidx.compose.runtime.Composer.Companion.Empty: Composer.L() hands back this marker where the runtime's rememberedValue() is Empty, so the code's identity checks against rp.a hold.
 package unnamed;
 
 public final class EmptySlot extends vi2 implements ComposerSlot, SlotMarker, EmptyMarker, EmptySentinel {

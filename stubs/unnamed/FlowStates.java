@@ -7,7 +7,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static StateView collect(StateFlow<?> flow, d80 composer) {
+    public static StateView collect(StateFlow<?> flow, Composer composer) {
         return rc2.a(flow, composer);
     }
 }

@@ -29,7 +29,7 @@ public final class Glue {
         return new ComposeContext((Composer) composer);
     }
 
-    public static Composer real(d80 composer) {
+    public static Composer real(unnamed.Composer composer) {
         return composer.real;
     }
 
@@ -151,7 +151,7 @@ public final class Glue {
     }
 
     /** Runs a real composable through its handle, then refreshes the app composer's fields. */
-    public static void compose(d80 composer, MethodHandle handle, Object... args) {
+    public static void compose(unnamed.Composer composer, MethodHandle handle, Object... args) {
         invoke(handle, args);
         ((ComposeContext) composer).refresh();
     }

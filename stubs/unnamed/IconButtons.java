@@ -20,13 +20,13 @@ public final class IconButtons {
             int.class, int.class);
 
     /** changed as the runtime packs it for (onClick, modifier, enabled, content); defaults: bit 1 modifier, bit 2 enabled. */
-    public static void show(Object onClick, Object modifier, boolean enabled, Object content, d80 composer, int changed, int defaults) {
+    public static void show(Object onClick, Object modifier, boolean enabled, Object content, unnamed.Composer composer, int changed, int defaults) {
         int mask = (defaults & 6) | (1 << 3) | (1 << 4) | (1 << 5);
         Glue.compose(composer, ICON_BUTTON, Glue.action(onClick), ModifierValue.real(modifier), enabled, null, null, null,
                 Glue.content(content), Glue.real(composer), changed & 0x1ff, mask);
     }
 
-    public static void show(int changed, Object content, Object onClick, d80 composer, Object modifier, Object colors, Object interactionSource,
+    public static void show(int changed, Object content, Object onClick, unnamed.Composer composer, Object modifier, Object colors, Object interactionSource,
             boolean enabled) {
         Glue.compose(composer, ICON_BUTTON, Glue.action(onClick), ModifierValue.real(modifier), true, null, null, null,
                 Glue.content(content), Glue.real(composer), changed, 62);

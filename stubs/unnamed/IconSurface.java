@@ -5,7 +5,7 @@ public final class IconSurface {
     private IconSurface() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, d80 composer, int changed,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         ya0.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -9,7 +9,7 @@ public final class InfiniteTransitions {
     private InfiniteTransitions() {
     }
 
-    public static InfiniteTransition rememberTransition(int changed, d80 composer) {
+    public static InfiniteTransition rememberTransition(int changed, Composer composer) {
         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, Glue.real(composer), changed, 1);
         composer.refresh();
         return transition;
@@ -17,7 +17,7 @@ public final class InfiniteTransitions {
 
     @SuppressWarnings("unchecked")
     public static FloatAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
-            d80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         FloatAnimationState state = new FloatAnimationState(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec,
                 "FloatAnimation", Glue.real(composer), changed, defaults));
         composer.refresh();

@@ -12,7 +12,7 @@ public final class InsetsProvider {
         ime = new Insets(holder.getIme());
     }
 
-    public static InsetsProvider current(d80 composer) {
+    public static InsetsProvider current(Composer composer) {
         InsetsProvider insets = new InsetsProvider(WindowInsetsHolder.Companion.current(Glue.real(composer), 0));
         composer.refresh();
         return insets;

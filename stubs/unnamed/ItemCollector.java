@@ -8,7 +8,7 @@ public final class ItemCollector {
     public final List<Object> items = new ArrayList<>();
 
     /** Renders each collected item (scope, composer, changed) in the given context. */
-    public void render(ContentContext context, d80 composer, int changed) {
+    public void render(ContentContext context, Composer composer, int changed) {
         for (Object item : items) {
             ((SuspendFunction3) item).invoke(context, composer, changed);
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface JobHolder {
-    Object invoke(Object action, d80 composer, int changed);
+    Object invoke(Object action, Composer composer, int changed);
 }

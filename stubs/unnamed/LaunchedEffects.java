@@ -14,12 +14,12 @@ public final class LaunchedEffects {
     };
 
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Object key1, Object key2, ComposableFunction block, d80 composer) {
+    public static void launchedEffect(Object key1, Object key2, ComposableFunction block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Glue.real(composer), 0);
         composer.refresh();
     }
 
-    public static void disposableEffect(Object key, EventSink effect, d80 composer) {
+    public static void disposableEffect(Object key, EventSink effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(SCOPE), Glue.real(composer), 0);
         composer.refresh();
     }

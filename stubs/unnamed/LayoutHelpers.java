@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static void updateKeyHash(int keyHash, d80 composer, Object setHash, d80 sameComposer, Object assertion) {
+    public static void updateKeyHash(int keyHash, Composer composer, Object setHash, Composer sameComposer, Object assertion) {
         ye2.b(setHash, composer, keyHash);
         ye2.a(sameComposer, assertion);
     }

@@ -17,11 +17,11 @@ public final class LinearProgress {
             Modifier.class, long.class, long.class, int.class, Composer.class, int.class, int.class);
 
     /** The determinate indicator at progress (0..1), colours and stroke cap at their defaults (ShortcutPanelKt's transfer card). */
-    public static void determinate(float progress, Object modifier, d80 composer, int changed) {
+    public static void determinate(float progress, Object modifier, unnamed.Composer composer, int changed) {
         Glue.compose(composer, DETERMINATE, progress, ModifierValue.real(modifier), 0L, 0L, 0, Glue.real(composer), changed, 28);
     }
 
-    static void show(Object modifier, long color, long trackColor, int strokeCap, float gapSize, d80 composer, int changed) {
+    static void show(Object modifier, long color, long trackColor, int strokeCap, float gapSize, unnamed.Composer composer, int changed) {
         Glue.compose(composer, LINEAR, ModifierValue.real(modifier), color, trackColor, strokeCap, gapSize, Glue.real(composer), changed,
                 30);
     }

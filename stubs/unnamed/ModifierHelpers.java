@@ -8,7 +8,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static ScrollState windowSizeClass(d80 composer) {
+    public static ScrollState windowSizeClass(Composer composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, Glue.real(composer), 0, 1);
         composer.refresh();
         return state;

@@ -8,7 +8,7 @@ public final class ModifierKeys {
     private ModifierKeys() {
     }
 
-    public static ScrollState make(d80 composer) {
+    public static ScrollState make(Composer composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, Glue.real(composer), 0, 1);
         composer.refresh();
         return state;

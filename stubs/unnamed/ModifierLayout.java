@@ -7,7 +7,7 @@ public final class ModifierLayout {
 
     public static final ko buttonContent = new ko(2108146331, false, new PairingDialogContent((byte) 4));
 
-    public static ModifierValue layoutModifier(d80 composer, Object modifier) {
+    public static ModifierValue layoutModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

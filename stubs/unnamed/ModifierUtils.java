@@ -7,7 +7,7 @@ public final class ModifierUtils {
 
     /** The child's weight data, or null when its modifiers left none. */
     // ModifierKeysContent: ComposedModifierKt.materializeModifier (see ModifierMaterializer).
-    public static ModifierValue materialize(d80 composer, Object modifier) {
+    public static ModifierValue materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

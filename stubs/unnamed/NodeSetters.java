@@ -13,11 +13,11 @@ public final class NodeSetters {
     public static final NodeFn setModifier = kp.c;
 
     // ModifierKeysContent calls Updater's set and reconcile under this class's name (see ye2).
-    public static void set(Object setter, d80 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         ye2.b(setter, composer, value);
     }
 
-    public static void setDefault(d80 composer, Object block) {
+    public static void setDefault(Composer composer, Object block) {
         ye2.a(composer, block);
     }
 }

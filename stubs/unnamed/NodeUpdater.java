@@ -5,19 +5,19 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Object setter, d80 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         ye2.b(setter, composer, value);
     }
 
-    public static void run(d80 composer, Object block) {
+    public static void run(Composer composer, Object block) {
         ye2.a(composer, block);
     }
 
-    public static void apply(d80 composer, Object block) {
+    public static void apply(Composer composer, Object block) {
         ye2.a(composer, block);
     }
 
-    public static void applyAction(d80 composer, Object block) {
+    public static void applyAction(Composer composer, Object block) {
         ye2.a(composer, block);
     }
 }

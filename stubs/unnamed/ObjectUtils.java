@@ -17,7 +17,7 @@ public final class ObjectUtils {
     }
 
     // ShortcutPanelKt: AndroidView(factory, modifier, update), which R8 merged into the same class (every argument given).
-    public static void androidView(Object factory, Object modifier, Object update, d80 composer, int changed) {
+    public static void androidView(Object factory, Object modifier, Object update, Composer composer, int changed) {
         AndroidView_androidKt.AndroidView(Glue.sink(factory), ModifierValue.real(modifier), Glue.sink(update), Glue.real(composer), changed, 0);
         composer.refresh();
     }

@@ -5,7 +5,7 @@ public final class ObserverEffect {
     private ObserverEffect() {
     }
 
-    public static void register(boolean enabled, ActionRunnable onBack, d80 composer, int changed) {
+    public static void register(boolean enabled, ActionRunnable onBack, Composer composer, int changed) {
         zg2.a(enabled, onBack, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class ProducerState {
     }
 
     @SuppressWarnings("unchecked")
-    public static HolderState rememberLauncher(ActivityResultContract contract, EventSink onResult, d80 composer) {
+    public static HolderState rememberLauncher(ActivityResultContract contract, EventSink onResult, Composer composer) {
         HolderState launcher = new HolderState(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, Glue.sink(onResult),
                 Glue.real(composer), 0));
         composer.refresh();

@@ -5,7 +5,7 @@ public final class Progress {
     private Progress() {
     }
 
-    public static void indicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize, d80 composer, int changed) {
+    public static void indicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         LinearProgress.show(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

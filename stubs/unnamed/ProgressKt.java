@@ -14,7 +14,7 @@ public final class ProgressKt {
             Modifier.class, long.class, float.class, long.class, int.class, float.class, Composer.class, int.class, int.class);
 
     public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            d80 composer, int changed, int defaults) {
+            unnamed.Composer composer, int changed, int defaults) {
         Glue.compose(composer, CIRCULAR, ModifierValue.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize,
                 Glue.real(composer), changed, defaults);
     }

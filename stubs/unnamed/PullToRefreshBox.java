@@ -10,7 +10,7 @@ public final class PullToRefreshBox {
     }
 
     public static void show(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
-            Object indicator, Object content, d80 composer, int changed) {
+            Object indicator, Object content, Composer composer, int changed) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, Glue.action(onRefresh), ModifierValue.real(modifier), (PullToRefreshState) state,
                 (Alignment) Glue.unwrap(contentAlignment), Glue.content3(indicator), Glue.content3(content), Glue.real(composer), changed,
                 56);

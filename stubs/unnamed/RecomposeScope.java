@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.ScopeUpdateScope: the scope d80.r() hands back; when the runtime recomposes, it calls the lambda the code set, with a fresh composer.
+// Joins androidx.compose.runtime.ScopeUpdateScope: the scope Composer.r() hands back; when the runtime recomposes, it calls the lambda the code set, with a fresh composer.
 package unnamed;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, d80 composer, int changed) {
+    public static PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new PolicyValue(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Glue.unwrap(arrangement),
                 AlignmentValue.vertical(alignment), Glue.real(composer), changed));
     }

@@ -15,7 +15,7 @@ public final class Shape extends ko {
     }
 
     // ModifierKeysContent kind 0 draws its content lambda under this name: invoke(composer, changed).
-    public final Object draw(d80 composer, int changed) {
+    public final Object draw(Composer composer, int changed) {
         return h(composer, changed);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Slot {
-    public abstract void content(int changed, d80 composer);
+    public abstract void content(int changed, Composer composer);
 }

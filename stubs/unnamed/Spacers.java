@@ -7,12 +7,12 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(d80 composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         SpacerKt.Spacer(ModifierValue.real(modifier), Glue.real(composer), 0);
         composer.refresh();
     }
 
-    public static void show(Object modifier, d80 composer, int changed) {
+    public static void show(Object modifier, Composer composer, int changed) {
         spacer(composer, modifier);
     }
 }

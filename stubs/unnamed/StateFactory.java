@@ -12,7 +12,7 @@ public final class StateFactory {
     }
 
     // The session screen: rememberUpdatedState(value), a state that always holds the newest value (see ValueHolderKt).
-    public static MutableState derive(ValueProducer value, d80 composer) {
+    public static MutableState derive(ValueProducer value, Composer composer) {
         return ValueHolderKt.rememberUpdatedState(value, composer);
     }
 }

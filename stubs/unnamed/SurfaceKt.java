@@ -6,7 +6,7 @@ public final class SurfaceKt {
     }
 
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
-            d80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         xn1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 
@@ -19,7 +19,7 @@ public final class SurfaceKt {
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
     public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
-            float elevation, Object border, Object interactionSource, Object content, d80 composer, int changed, int defaults) {
+            float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Glue.compose(composer, CLICKABLE, Glue.action(onClick), ModifierValue.real(modifier), enabled, Glue.unwrap(shape), color,
                 contentColor, elevation, 0.0f, border, interactionSource, Glue.content(content), Glue.real(composer), changed, 0, defaults);
     }

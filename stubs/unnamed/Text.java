@@ -24,7 +24,7 @@ public final class Text {
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, d80 composer, int changed, int changed1, int defaults) {
+            Object style, unnamed.Composer composer, int changed, int changed1, int defaults) {
         Glue.compose(composer, TEXT, text, Glue.unwrap(modifier), color, null, fontSize, null, Glue.unwrap(fontWeight),
                 Glue.unwrap(fontFamily), letterSpacing, null, Glue.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                 null, Glue.unwrap(style), Glue.real(composer), changed, changed1, defaults);

@@ -14,7 +14,7 @@ public abstract class TextLayoutState {
     public abstract boolean isActive();
 
     // WrappedLambda kind 4 (library case: the text field's cursor handle composable, restarted for this manager).
-    public abstract void cursorHandle(d80 composer, int changed);
+    public abstract void cursorHandle(Composer composer, int changed);
 
     public abstract StyleState getValue();
 

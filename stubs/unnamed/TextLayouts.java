@@ -5,7 +5,7 @@ public final class TextLayouts {
     private TextLayouts() {
     }
 
-    public static void bind(TextLayoutState state, d80 composer, int changed) {
+    public static void bind(TextLayoutState state, Composer composer, int changed) {
         state.cursorHandle(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ToggleGroup {
     private ToggleGroup() {
     }
 
-    public static void visibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, d80 composer,
+    public static void visibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer,
             int changed, int defaults) {
         bs0.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

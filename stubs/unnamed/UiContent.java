@@ -10,7 +10,7 @@ public final class UiContent {
     public static final ko cancelOnlyContent = new ko(-1961097555, false, new PairingDialogContent((byte) 15));
     public static final ko menuItemContent = new ko(1236488702, false, new ScreenContentLambda((byte) 4));
 
-    public static ModifierValue materialize(d80 composer, Object modifier) {
+    public static ModifierValue materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(Object setter, d80 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         ye2.b(setter, composer, value);
     }
 
-    public static void run(d80 composer, Object block) {
+    public static void run(Composer composer, Object block) {
         ye2.a(composer, block);
     }
 }

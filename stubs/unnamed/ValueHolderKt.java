@@ -13,7 +13,7 @@ public final class ValueHolderKt {
     }
 
     /** rememberUpdatedState: one remembered state, set to the newest value on every composition. */
-    public static MutableState rememberUpdatedState(Object value, d80 composer) {
+    public static MutableState rememberUpdatedState(Object value, unnamed.Composer composer) {
         Composer real = Glue.real(composer);
         Object state = real.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {

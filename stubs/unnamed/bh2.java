@@ -22,7 +22,7 @@ public final class bh2 {
 
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, d80 composer,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed) {
         OutlinedTextFieldKt.OutlinedTextField(value, Glue.sink(onValueChange), (Modifier) Glue.unwrap(modifier), true, readOnly,
                 (TextStyle) Glue.unwrap(textStyle), Glue.content(label), Glue.content(placeholder), null, null, null, null,

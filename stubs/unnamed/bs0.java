@@ -11,7 +11,7 @@ public final class bs0 {
     private bs0() {
     }
 
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, d80 composer,
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, (Modifier) Glue.unwrap(modifier),
                 (EnterTransition) Glue.unwrap(enter), (ExitTransition) Glue.unwrap(exit), label, Glue.content3(content),

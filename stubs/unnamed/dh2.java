@@ -8,7 +8,7 @@ public final class dh2 {
     private dh2() {
     }
 
-    public static Painter d(int id, d80 composer) {
+    public static Painter d(int id, Composer composer) {
         Painter painter = PainterResources_androidKt.painterResource(id, Glue.real(composer), 0);
         composer.refresh();
         return painter;

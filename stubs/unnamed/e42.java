@@ -10,12 +10,12 @@ public final class e42 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): block is the app lambda, adapted for the runtime. */
-    public static ComposableLambda c(int key, Object block, d80 composer) {
+    public static ComposableLambda c(int key, Object block, Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Glue.lambda(block), Glue.real(composer), 54));
     }
 
     /** rememberSaveable(inputs, init) with the auto saver; the init builds the app's state. */
-    public static Object d(Object[] inputs, v60 init, d80 composer) {
+    public static Object d(Object[] inputs, v60 init, Composer composer) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init, Glue.real(composer), 0);
         composer.refresh();
         return value;

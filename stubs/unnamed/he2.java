@@ -11,7 +11,7 @@ public final class he2 {
     private he2() {
     }
 
-    public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, d80 composer, int changed) {
+    public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
         ImageKt.Image((Painter) painter, null, (Modifier) Glue.unwrap(modifier), (Alignment) Glue.unwrap(alignment),
                 (ContentScale) contentScale, alpha, null, Glue.real(composer), changed, 120);
         composer.refresh();

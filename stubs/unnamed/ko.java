@@ -16,7 +16,7 @@ public class ko implements Glue.Ref {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Glue.lambda(block)));
     }
 
-    public final Object h(d80 composer, int changed) {
+    public final Object h(Composer composer, int changed) {
         real.invoke(Glue.real(composer), changed);
         composer.refresh();
         return UnitObject.INSTANCE;

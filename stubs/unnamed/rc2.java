@@ -8,7 +8,7 @@ public final class rc2 {
     private rc2() {
     }
 
-    public static StateView a(StateFlow<?> flow, d80 composer) {
+    public static StateView a(StateFlow<?> flow, Composer composer) {
         StateView state = new StateView(SnapshotStateKt.collectAsState(flow, null, Glue.real(composer), 0, 1));
         composer.refresh();
         return state;

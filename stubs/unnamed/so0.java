@@ -29,7 +29,7 @@ public final class so0 {
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
-            d80 composer, int changed, int defaults) {
+            unnamed.Composer composer, int changed, int defaults) {
         Glue.compose(composer, DIALOG, Glue.action(onDismissRequest), Glue.content(confirmButton), Glue.unwrap(modifier),
                 Glue.content(dismissButton), null, Glue.content(title), Glue.content(text), Glue.unwrap(shape), containerColor,
                 iconContentColor, titleContentColor, textContentColor, 0f, properties, Glue.real(composer), changed, 0, defaults);

@@ -27,13 +27,13 @@ public final class tq0 {
 
     public static void a(Object onDismissRequest, Object modifier, tj1 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
-            Object properties, Object content, d80 composer, int changed) {
+            Object properties, Object content, unnamed.Composer composer, int changed) {
         Glue.compose(composer, SHEET, Glue.action(onDismissRequest), Glue.unwrap(modifier), sheetState.real, sheetMaxWidth,
                 sheetGesturesEnabled, Glue.unwrap(shape), containerColor, contentColor, 0f, scrimColor, Glue.content(dragHandle),
                 contentWindowInsets, properties, Glue.content3(content), Glue.real(composer), changed, 0, DEFAULTS);
     }
 
-    public static tj1 f(int changed, int defaults, d80 composer) {
+    public static tj1 f(int changed, int defaults, unnamed.Composer composer) {
         SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, Glue.real(composer), changed, defaults);
         composer.refresh();
         return new tj1(state);

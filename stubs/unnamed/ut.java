@@ -17,7 +17,7 @@ public final class ut {
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape), (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding, null, Glue.content3(content),
                 Glue.real(composer), changed, defaults);
@@ -25,7 +25,7 @@ public final class ut {
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.FilledTonalButton(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape),
                 (ButtonColors) colors, (ButtonElevation) elevation, null, (PaddingValues) contentPadding, null, Glue.content3(content),
                 Glue.real(composer), changed, defaults);
@@ -33,7 +33,7 @@ public final class ut {
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object content, d80 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape),
                 (ButtonColors) colors, (ButtonElevation) elevation, null, (PaddingValues) contentPadding, null, Glue.content3(content),
                 Glue.real(composer), changed, defaults);
@@ -41,7 +41,7 @@ public final class ut {
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, d80 composer, int changed) {
+            Object content, Composer composer, int changed) {
         ButtonKt.TextButton(Glue.action(onClick), (Modifier) Glue.unwrap(modifier), enabled, (Shape) Glue.unwrap(shape),
                 (ButtonColors) colors, null, null, (PaddingValues) contentPadding, null, Glue.content3(content), Glue.real(composer),
                 changed, 510);

@@ -17,7 +17,7 @@ public final class xn1 {
             float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class);
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, d80 composer, int changed, int defaults) {
+            Object content, unnamed.Composer composer, int changed, int defaults) {
         Glue.compose(composer, SURFACE, Glue.unwrap(modifier), Glue.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
                 null, Glue.content(content), Glue.real(composer), changed, defaults);
     }

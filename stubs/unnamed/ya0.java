@@ -14,7 +14,7 @@ public final class ya0 {
     static final MethodHandle ICON = Glue.method(IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class, Modifier.class, long.class,
             Composer.class, int.class, int.class);
 
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, d80 composer, int changed,
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, unnamed.Composer composer, int changed,
             int defaults) {
         Glue.compose(composer, ICON, Glue.unwrap(imageVector), contentDescription, Glue.unwrap(modifier), tint, Glue.real(composer),
                 changed, defaults);

@@ -15,12 +15,12 @@ public final class ye2 {
     private static final MethodHandle RECONCILE = Glue.method(Updater.class, "reconcile-impl", Composer.class, Function1.class);
 
     /** Updater.set(value, setter): on insert or when the value changed, applies setter(node, value). */
-    public static void b(Object setter, d80 composer, Object value) {
+    public static void b(Object setter, unnamed.Composer composer, Object value) {
         Glue.invoke(SET, Glue.real(composer), Glue.unwrap(value), Glue.unwrap(setter));
     }
 
     /** Updater.reconcile(block): applies block(node) on every composition. */
-    public static void a(d80 composer, Object block) {
+    public static void a(unnamed.Composer composer, Object block) {
         Glue.invoke(RECONCILE, Glue.real(composer), Glue.unwrap(block));
     }
 }

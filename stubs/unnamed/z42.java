@@ -19,7 +19,7 @@ public final class z42 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            d80 composer, int changed, int defaults) {
+            unnamed.Composer composer, int changed, int defaults) {
         Glue.compose(composer, SCAFFOLD, Glue.unwrap(modifier), Glue.content(topBar), Glue.content(bottomBar), Glue.content(snackbarHost),
                 Glue.content(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
                 Glue.content3(content), Glue.real(composer), changed, defaults);

@@ -7,7 +7,7 @@ public final class zg2 {
     private zg2() {
     }
 
-    public static void a(boolean enabled, Object onBack, d80 composer, int changed) {
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, Glue.action(onBack), Glue.real(composer), changed, 1);
         composer.refresh();
     }

@@ -17,7 +17,7 @@ public final class AppRoot implements k70 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d80 composer = (d80) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
@@ -30,7 +30,7 @@ public final class AppRoot implements k70 {
             ConnectionState state = (ConnectionState) rc2.a(connection.connectionState, composer).getValue();
             if (state instanceof ConnectedState || state instanceof RetryingState) {
                 composer.W(-1873024461);
-                ShortcutPanelKt.showConnectionPanel(viewModel, state, (Composer) composer, 0);
+                ShortcutPanelKt.showConnectionPanel(viewModel, state, composer, 0);
                 composer.p(false);
             } else if (state instanceof PairingProgressState) {
                 composer.W(-1873021102);

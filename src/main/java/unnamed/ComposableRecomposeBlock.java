@@ -37,7 +37,7 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 DensityInfo density = (DensityInfo) thirdArg;
                 TypeScale strings = (TypeScale) fourthArg;
                 ShapeSet shapes = (ShapeSet) fifthArg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppTheme.provide(colors, typography, density, strings, shapes, composer, BitUtils.changedFlags(comboIndex));
                 return unitObject;
@@ -47,7 +47,7 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 EventSink onClick = (EventSink) thirdArg;
                 ButtonSide nav = (ButtonSide) fourthArg;
                 Modifier modifier = (Modifier) fifthArg;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ShortcutPanelKt.showSideChoice(title, subtitle, onClick, nav, modifier, composer2, BitUtils.changedFlags(comboIndex));
                 return unitObject;
@@ -55,7 +55,7 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 HostEntry host = (HostEntry) firstArg;
                 HostSettings settings = (HostSettings) secondArg;
                 ScrollPosition scroll = (ScrollPosition) fifthArg;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = BitUtils.changedFlags(comboIndex);
                 Bits.render(host, settings, thirdArg, fourthArg, scroll, composer3, updated);

@@ -78,7 +78,7 @@ public final class ConnectScreenContent implements k70 {
                 boolean isPairing = ((ConnectingState) primary).pairing;
                 String displayName = (String) serializable;
                 String host = (String) obj3;
-                d80 composer = (d80) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     br0 paddedModifier = md2.f(mf2.d(ek1.c, mf2.a), 24.0f);
@@ -153,7 +153,7 @@ public final class ConnectScreenContent implements k70 {
                 MutableState expanded = (MutableState) primary;
                 ArrayList found = (ArrayList) serializable;
                 DiscoveryController mgr = (DiscoveryController) obj3;
-                d80 composer2 = (d80) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     gg alignment = yl.r;

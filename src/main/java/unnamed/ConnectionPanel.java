@@ -52,7 +52,7 @@ public final class ConnectionPanel implements k70 {
 
     @Override
     public final Object h(final Object obj, final Object obj2) {
-        final d80 composer = (d80) obj;
+        final Composer composer = (Composer) obj;
         final int flags = (Integer) obj2;
         // With flags equal to 2 (unchanged, bit 0 clear), the second argument is false and O
         // decides whether to skip.
@@ -226,7 +226,7 @@ public final class ConnectionPanel implements k70 {
             // The arguments are positional, so this order must match ShortcutPanel's parameter
             // list; the final 0 is passed as its flags.
             ShortcutPanelKt.showDialogContent(title, subtitle, directTouchValue, zoomed, imeVisible, macKeysValue, mode, landscape, display, mousePresentValue, capturedValue, (ActionRunnable) onToggleCapture, (ActionRunnable) onToggleKeyboard,
-                    (ActionRunnable) onMissionControl, (ActionRunnable) onToggleMacKeys, (ActionRunnable) onToggleDirectTouch, (ActionRunnable) onToggleScale, (EventSink) onToggleOrientation, (ActionRunnable) onMore, (ActionRunnable) onSendClipboard, (ActionRunnable) onRequestClipboard, (ActionRunnable) onSendFile, (EventSink) onPictureSize, (EventSink) onFrameRate, (ActionRunnable) onDisconnect, index, (ActionRunnable) onShowGestures, macAudioValue, (ActionRunnable) onToggleAudio, (Composer) composer, 0);
+                    (ActionRunnable) onMissionControl, (ActionRunnable) onToggleMacKeys, (ActionRunnable) onToggleDirectTouch, (ActionRunnable) onToggleScale, (EventSink) onToggleOrientation, (ActionRunnable) onMore, (ActionRunnable) onSendClipboard, (ActionRunnable) onRequestClipboard, (ActionRunnable) onSendFile, (EventSink) onPictureSize, (EventSink) onFrameRate, (ActionRunnable) onDisconnect, index, (ActionRunnable) onShowGestures, macAudioValue, (ActionRunnable) onToggleAudio, composer, 0);
         } else {
             composer.R();
         }

@@ -27,7 +27,7 @@ import link.tetherly.R;
 public abstract class ConnectionScreens {
     public static VectorIcon themeState;
 
-    public static final void AddressEntryForm(boolean busy, ConnectionManager connection, d80 composer, int changed) {
+    public static final void AddressEntryForm(boolean busy, ConnectionManager connection, Composer composer, int changed) {
         composer.X(1201627949);
         int dirty = changed | (composer.g(busy) ? 4 : 2) | (composer.h(connection) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -159,7 +159,7 @@ public abstract class ConnectionScreens {
         connection.startPairedSession(em.f(parsed), option, null);
     }
 
-    public static final void AppLogo(int size, int changed, d80 composer) {
+    public static final void AppLogo(int size, int changed, Composer composer) {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 modifier = yq0.a;
@@ -194,7 +194,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceSection(ConnectionManager connection, ConnectingState attempt, d80 composer, int changed) {
+    public static final void DeviceSection(ConnectionManager connection, ConnectingState attempt, Composer composer, int changed) {
         composer.X(1419143397);
         int dirty = (composer.h(connection) ? 4 : 2) | changed | (composer.f(attempt) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -241,7 +241,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceListScreen(DiscoveryController controller, ConnectionState connectionState, v60 onScanCode, d80 composer,
+    public static final void DeviceListScreen(DiscoveryController controller, ConnectionState connectionState, v60 onScanCode, Composer composer,
             int changed) {
         composer.X(-1420099852);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(connectionState) ? 32 : 16)
@@ -289,7 +289,7 @@ public abstract class ConnectionScreens {
     }
 
     public static final void StatusBadge(PairedMac device, PeerStatus reachability, boolean selected, boolean active,
-            v60 onClick, v60 onDelete, d80 composer, int changed) {
+            v60 onClick, v60 onDelete, Composer composer, int changed) {
         composer.X(1907363357);
         int dirty = changed | (composer.h(device) ? 4 : 2) | (composer.d(reachability.ordinal()) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
@@ -316,7 +316,7 @@ public abstract class ConnectionScreens {
     }
 
     public static final void ConnectionDialog(VectorIcon state, String primaryText, String secondaryText, boolean selected,
-            boolean active, String extraText, boolean enabled, v60 onDismissRequest, List list, d80 composer, int changed,
+            boolean active, String extraText, boolean enabled, v60 onDismissRequest, List list, Composer composer, int changed,
             int defaults) {
         composer.X(-2115574551);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(primaryText) ? 32 : 16)
@@ -354,7 +354,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void InfoSection(PairingInvite invite, v60 onGotIt, v60 onDismiss, d80 composer, int changed) {
+    public static final void InfoSection(PairingInvite invite, v60 onGotIt, v60 onDismiss, Composer composer, int changed) {
         composer.X(-1322327436);
         int dirty = changed | (composer.h(invite) ? 4 : 2) | (composer.h(onGotIt) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -374,7 +374,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceDetails(ConnectionManager connection, PairingProgressState details, d80 composer, int changed) {
+    public static final void DeviceDetails(ConnectionManager connection, PairingProgressState details, Composer composer, int changed) {
         composer.X(-20158519);
         int dirty = changed | (composer.h(connection) ? 4 : 2) | (composer.f(details) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -396,7 +396,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void VersionCard(int changed, d80 composer) {
+    public static final void VersionCard(int changed, Composer composer) {
         try {
             composer.X(1839275485);
             if (composer.O(changed & 1, changed != 0)) {
@@ -453,7 +453,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void OtherMacsSection(ko content, d80 composer, int changed) {
+    public static final void OtherMacsSection(ko content, Composer composer, int changed) {
         composer.X(1090955742);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.r, composer, 6);
@@ -488,7 +488,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void ErrorMessage(ConnectionState connectionState, String message, v60 onDismissRequest, v60 onAction, d80 composer,
+    public static final void ErrorMessage(ConnectionState connectionState, String message, v60 onDismissRequest, v60 onAction, Composer composer,
             int changed) {
         String text = message;
         composer.X(289160415);
@@ -522,7 +522,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void HintText(boolean busy, v60 onScanCode, d80 composer, int changed) {
+    public static final void HintText(boolean busy, v60 onScanCode, Composer composer, int changed) {
         composer.X(407811565);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onScanCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

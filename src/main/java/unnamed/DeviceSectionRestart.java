@@ -19,9 +19,9 @@ public final class DeviceSectionRestart implements k70 {
         ((Integer) changed).getClass();
         int flags = x32.i(this.changed | 1);
         if (this.kind == 9) {
-            ConnectionScreens.DeviceSection(this.vm, (ConnectingState) this.sheet, (d80) composer, flags);
+            ConnectionScreens.DeviceSection(this.vm, (ConnectingState) this.sheet, (Composer) composer, flags);
         } else {
-            ConnectionScreens.DeviceDetails(this.vm, (PairingProgressState) this.sheet, (d80) composer, flags);
+            ConnectionScreens.DeviceDetails(this.vm, (PairingProgressState) this.sheet, (Composer) composer, flags);
         }
         return sw1.a;
     }

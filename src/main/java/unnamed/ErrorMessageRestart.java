@@ -19,7 +19,7 @@ public final class ErrorMessageRestart implements k70 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ConnectionScreens.ErrorMessage(this.sheet, this.message, this.onDismissRequest, this.onAction, (d80) composer,
+        ConnectionScreens.ErrorMessage(this.sheet, this.message, this.onDismissRequest, this.onAction, (Composer) composer,
                 x32.i(this.changed | 1));
         return sw1.a;
     }

@@ -21,10 +21,10 @@ public final class HomeScreenRestart implements k70 {
         ((Integer) changed).getClass();
         int flags = x32.i(this.changed | 1);
         if (this.kind == 3) {
-            ConnectionScreens.DeviceListScreen((DiscoveryController) this.first, (ConnectionState) this.second, this.third, (d80) composer,
+            ConnectionScreens.DeviceListScreen((DiscoveryController) this.first, (ConnectionState) this.second, this.third, (Composer) composer,
                     flags);
         } else {
-            ConnectionScreens.InfoSection((PairingInvite) this.first, (v60) this.second, this.third, (d80) composer, flags);
+            ConnectionScreens.InfoSection((PairingInvite) this.first, (v60) this.second, this.third, (Composer) composer, flags);
         }
         return sw1.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Renders one of three small content blocks from a shared text, subtitle and v60 value, picked by
- * the kind each constructor fixes. Kinds 0 and 1 open a padded row node on the d80, emit the text
+ * the kind each constructor fixes. Kinds 0 and 1 open a padded row node on the Composer, emit the text
  * and a ut.d button bound to the v60, then close the node; kind 0 adds a leading icon and shows
  * its button only when subtitle is non-null. Kind 2 hands all three fields to
  * ShortcutPanelKt.showHint.
@@ -33,7 +33,7 @@ public final class IconContentLambda implements k70 {
 		String subtitle = this.subtitle;
 		switch (kind) {
 			case 0:
-				d80 composer = (d80) first;
+				Composer composer = (Composer) first;
 				// O receives bit 0 of the flags and whether the low two bits differ from 2: flags
 				// 3 gives (1, true), flags 2 gives (0, false); when it returns false, R is called
 				// and nothing else happens.
@@ -117,7 +117,7 @@ public final class IconContentLambda implements k70 {
 				}
 				return unit;
 			case 1:
-				d80 composer2 = (d80) first;
+				Composer composer2 = (Composer) first;
 				if (composer2.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
 					br0 padded2 = md2.i(ek1.a, 14.0F, 4.0F, 4.0F, 4.0F);
 					ca1 measurePolicy2 = Rows.rowMeasurePolicy(arrangement, yl.p, composer2, 48);
@@ -150,7 +150,7 @@ public final class IconContentLambda implements k70 {
 				}
 				return unit;
 			default:
-				d80 composer3 = (d80) first;
+				Composer composer3 = (Composer) first;
 				((Integer) second).getClass();
 				// The getClass call throws if the flags are null; they are then replaced by
 				// x32.i(49) rather than passed on.

@@ -20,7 +20,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 0:
                 {
                     DividerStyle style = (DividerStyle) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(style) ? 4 : 2;
@@ -61,7 +61,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 3:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -75,7 +75,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 4:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -91,7 +91,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 5:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -105,7 +105,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 6:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -119,7 +119,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 7:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -135,7 +135,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 8:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -149,7 +149,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 9:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -163,7 +163,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 10:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -176,7 +176,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 11:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -214,7 +214,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 12:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -269,7 +269,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 13:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -283,7 +283,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 14:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -296,7 +296,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 15:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -309,7 +309,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 16:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -322,7 +322,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 17:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -335,7 +335,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 18:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -348,7 +348,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 19:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -361,7 +361,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             case 20:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -374,7 +374,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
             default:
                 {
                     RowContext row = (RowContext) level;
-                    UiComposer composer = (UiComposer) areaPrompt;
+                    Composer composer = (Composer) areaPrompt;
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

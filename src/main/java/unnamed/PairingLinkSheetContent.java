@@ -16,7 +16,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         obj.getClass();
-        d80 composer = (d80) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             br0 columnModifier = md2.i(ek1.a, 24.0F, 0.0F, 24.0F, 24.0F);

@@ -25,7 +25,7 @@ public final class PairingScreenLambda implements ComposableFunction {
         // the tag selects which of the merged composable bodies runs
         switch (this.tag) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changeMask = (Integer) p2;
                 if (composer.shouldExecute(changeMask & 1, (changeMask & 3) != 2)) {
                     UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 20.0F);
@@ -216,12 +216,12 @@ public final class PairingScreenLambda implements ComposableFunction {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 ConnectionScreens.HintText(this.isLoading, this.onStartPairing, composer2, BitUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 ConnectionScreens.HintText(this.isLoading, this.onStartPairing, composer3, BitUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class RoutePill implements k70 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d80 composer = (d80) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Text.text(this.tailnet ? "via Tailscale" : "via Wi-Fi", md2.g(yq0.a, 14.0F, 6.0F), ((om) composer.j(qm.a)).s, 0L, null, null, 0L,

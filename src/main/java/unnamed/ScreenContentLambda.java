@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (opCode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed0 = (Integer) obj2;
                 if (composer.shouldCompose(changed0 & 1, (changed0 & 3) != 2)) {
                     UiModifier padded = Paddings.all(Sizes.fill, 14.0f);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 element.getClass();
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer3.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     VerticalAlignment titleAlignment = Alignments.verticalCenter;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 3:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer6.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
                     LocalKey themeLocal = ThemeLocals.colors;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 4:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer8.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
                     Text.text("Forget this Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 5:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer10.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
                     Text.text("Mac address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 6:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer12.shouldCompose(changed6 & 1, (changed6 & 3) != 2)) {
                     Text.text("192.168.1.20", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 7:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer14.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
                     BoxPolicy painter = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 8:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer16.shouldCompose(changed8 & 1, (changed8 & 3) != 2)) {
                     Text.text("Receive a file from your Mac?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 9:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer18.shouldCompose(changed9 & 1, (changed9 & 3) != 2)) {
                     Text.text("Send clipboard to Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 10:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer20.shouldCompose(changed10 & 1, (changed10 & 3) != 2)) {
                     Text.text("Get Mac clipboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 11:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer22.shouldCompose(changed11 & 1, (changed11 & 3) != 2)) {
                     Text.text("Send file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 12:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer24.shouldCompose(changed12 & 1, (changed12 & 3) != 2)) {
                     Text.text("Gestures", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 13:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer26.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
                     BoxPolicy painter2 = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 14:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer28.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
                     UiModifier horizontalPadding = Paddings.symmetric(companion, 16.0f, 0.0f, 2);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 15:
-                UiComposer composer30 = (UiComposer) obj;
+                Composer composer30 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer30.shouldCompose(changed15 & 1, (changed15 & 3) != 2)) {
                     Text.text("Trackpad gestures", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 16:
-                UiComposer composer32 = (UiComposer) obj;
+                Composer composer32 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 HorizontalAlignment columnAlignment = Alignments.horizontalStart;
                 if (composer32.shouldCompose(changed16 & 1, (changed16 & 3) != 2)) {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 21:
                 return ObjectUtils.equal(obj, obj2);
             case 22:
-                UiComposer composer36 = (UiComposer) obj;
+                Composer composer36 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer36.shouldCompose(changed22 & 1, (changed22 & 3) != 2)) {
                     Text.text("- Initial public release.\n- Pair your phone with your Mac and control its desktop.\n- Transfer files and clipboard content between paired devices.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 262142);
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 return unitObject;
             case 23:
-                UiComposer composer38 = (UiComposer) obj;
+                Composer composer38 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int transitionState = BitUtils.changedFlags(1);
                 ConnectionScreens.VersionCard(transitionState, composer38);

@@ -39,7 +39,7 @@ public abstract class ShortcutPanelKt {
         specialKeys = ControlKeys.toList(new JsonField[]{new JsonField("Esc", 53), new JsonField("Tab", 48), new JsonField("←", 123), new JsonField("→", 124), new JsonField("↑", 126), new JsonField("↓", 125), new JsonField("⌫", 51), new JsonField("⏎", 36)});
     }
 
-    public static final void showHint(String message, String hintText, v60 onDismiss, d80 composer, int changed) {
+    public static final void showHint(String message, String hintText, v60 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-914846147);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -137,7 +137,7 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showMacIcon(long accentColor, long contentColor, d80 composer, int changed) {
+    public static final void showMacIcon(long accentColor, long contentColor, Composer composer, int changed) {
         composer.startRestartGroup(-796306524);
         int dirty = changed | (composer.changed(accentColor) ? 4 : 2) | (composer.changed(contentColor) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1095,7 +1095,7 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showCard(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, d80 composer, int changed) {
+    public static final void showCard(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1401890436);
         int dirty = changed | (composer.changed(holder) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -75,7 +75,7 @@ public final class SwitchTask implements ActionRunnable {
                 return Boolean.TRUE;
             }
             case 6: {
-                d80 composer = ((ContinuationInterceptorHolder) target).composer;
+                Composer composer = ((ContinuationInterceptorHolder) target).composer;
                 hk1 table = composer.c;
                 gk1 reader = table.c();
                 SlotLocation location = null;

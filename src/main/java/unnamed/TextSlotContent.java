@@ -15,7 +15,7 @@ public final class TextSlotContent implements k70 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        d80 composer = (d80) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 1) {

@@ -58,7 +58,7 @@ public final class TransferDialogContent implements k70 {
                 State notice = (State) dismissAction;
                 State outgoingState = (State) outgoingAction;
                 State incomingState = (State) incomingAction;
-                d80 composer = (d80) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     br0 modifier = md2.h(ek1.k(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
@@ -181,9 +181,9 @@ public final class TransferDialogContent implements k70 {
                 k70 content = (k70) dismissAction;
                 g70 thirdHandler = (g70) outgoingAction;
                 br0 modifier = (br0) incomingAction;
-                d80 composer = (d80) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ShortcutPanelKt.showModifierKeys(set, (EventSink) firstHandler, (EventSink) secondHandler, (ComposableFunction) content, (EventSink) thirdHandler, (Modifier) modifier, (Composer) composer, x32.i(49));
+                ShortcutPanelKt.showModifierKeys(set, (EventSink) firstHandler, (EventSink) secondHandler, (ComposableFunction) content, (EventSink) thirdHandler, (Modifier) modifier, composer, x32.i(49));
                 return result;
             }
         }

@@ -13,7 +13,7 @@ public final class VersionLabel implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         obj.getClass();
-        d80 composer = (d80) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             android.content.pm.PackageInfo info = (android.content.pm.PackageInfo) this.target;

@@ -18,7 +18,7 @@ public final class r42 {
     public static final ko n = new ko(1066398519, false, new PairingDialogContent((byte) 12));
     public static final ko o = new ko(-1879417926, false, new PairingDialogContent((byte) 11));
 
-    public static br0 e(d80 composer, Object modifier) {
+    public static br0 e(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }
