@@ -1,7 +1,9 @@
-// Joins kotlin.jvm.functions.Function0 (raw, through ClickAction and v60, its other names, so a function reference can implement it too); the code implements and calls it as invoke(), execute() or run().
+// Joins kotlin.jvm.functions.Function0 (raw, so a function reference can implement it too); the code implements and calls it as invoke(), execute() or run().
 package unnamed;
 
-public interface ActionRunnable extends ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionRunnable extends Function0 {
     /** Function0.invoke; an implementation overrides this or execute. */
     @Override
     default Object invoke() {

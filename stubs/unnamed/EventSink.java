@@ -1,7 +1,9 @@
-// Joins kotlin.jvm.functions.Function1 (raw, through g70, its R8 name, so a function reference can implement it too); the code implements and calls it as invoke, apply or accept.
+// Joins kotlin.jvm.functions.Function1 (raw, so a function reference can implement it too); the code implements and calls it as invoke, apply or accept.
 package unnamed;
 
-public interface EventSink extends g70 {
+import kotlin.jvm.functions.Function1;
+
+public interface EventSink extends Function1 {
     /** Function1.invoke; an implementation overrides this or apply. */
     @Override
     default Object invoke(Object value) {

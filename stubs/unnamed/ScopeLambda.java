@@ -1,7 +1,9 @@
 // Declared for PairingScreen kind 4 (library case: kind 0 of an R8-merged lambda, a Function0 reading an animation's current value); no job reaches it.
 package unnamed;
 
-public final class ScopeLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeLambda implements Function0 {
     public final byte kind;
     public final AnimationScope scope;
 

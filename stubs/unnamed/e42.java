@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e42 {
@@ -15,8 +16,8 @@ public final class e42 {
     }
 
     /** rememberSaveable(inputs, init) with the auto saver; the init builds the app's state. */
-    public static Object d(Object[] inputs, v60 init, Composer composer) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init, Glue.real(composer), 0);
+    public static Object d(Object[] inputs, Function0 init, Composer composer) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, init, Glue.real(composer), 0);
         composer.refresh();
         return value;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialThemeKt;
 
+import kotlin.jvm.functions.Function0;
 import link.tetherly.MainActivity;
 
 // MainActivity's content. Kind 0: the theme around the screens (kind 1). Kind 1: the screen that the connection state
@@ -47,7 +48,7 @@ public final class AppRoot implements k70 {
                     scan = new BoundAction(0, this.activity, MainActivity.class, "scanPairingCode", "scanPairingCode()V", 0, (byte) 4);
                     composer.e0(scan);
                 }
-                ConnectionScreens.DeviceListScreen(viewModel, state, (v60) scan, composer, 0);
+                ConnectionScreens.DeviceListScreen(viewModel, state, (Function0) scan, composer, 0);
                 composer.p(false);
             }
             PairingInvite invite = viewModel.pendingTab.getValue();
@@ -64,7 +65,7 @@ public final class AppRoot implements k70 {
                     dismiss = new DismissInvite(this.activity);
                     composer.e0(dismiss);
                 }
-                ConnectionScreens.InfoSection(invite, (v60) confirm, (v60) dismiss, composer, 0);
+                ConnectionScreens.InfoSection(invite, (Function0) confirm, (Function0) dismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1873005580);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // A menu item's click: closes the menu, then runs the item's action (kind 0 the items of a list, kind 1 "Forget this Mac").
 public final class ClickLambda implements ActionRunnable {
     public final byte kind;
-    public final ClickAction action;
+    public final Function0 action;
     public final MutableState menuState;
 
-    public ClickLambda(ClickAction action, MutableState menuState, byte kind) {
+    public ClickLambda(Function0 action, MutableState menuState, byte kind) {
         this.kind = kind;
         this.action = action;
         this.menuState = menuState;

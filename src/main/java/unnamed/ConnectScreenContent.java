@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ConnectScreenContent implements k70 {
     /**
@@ -142,7 +143,7 @@ public final class ConnectScreenContent implements k70 {
                     ActionRunnable callback2 = (ActionRunnable) rememberedValue;
                     x91 buttonShape = y91.a(12.0f);
                     br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
-                    ut.c((v60) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
+                    ut.c((Function0) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
                     // Closes the container node started above.
                     composer.p(true);
                 } else {
@@ -189,7 +190,7 @@ public final class ConnectScreenContent implements k70 {
                         composer2.e0(callback3);
                         rememberedValue2 = callback3;
                     }
-                    v60 toggle = (v60) rememberedValue2;
+                    Function0 toggle = (Function0) rememberedValue2;
                     State expandedState = expanded;
                     // The clickable header row is built around toggle.
                     br0 rowModifier = md2.g(g42.c(fillWidth, false, null, toggle, 15), 16.0f, 14.0f);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Restarts ConnectionScreens.ConnectionDialog.
 public final class ConnectionDialogRestart implements k70 {
@@ -11,13 +12,13 @@ public final class ConnectionDialogRestart implements k70 {
     public final boolean active;
     public final String extraText;
     public final boolean enabled;
-    public final v60 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final List list;
     public final int changed;
     public final int defaults;
 
     public ConnectionDialogRestart(VectorIcon state, String primaryText, String secondaryText, boolean selected, boolean active, String extraText, boolean enabled,
-            v60 onDismissRequest, List list, int changed, int defaults) {
+            Function0 onDismissRequest, List list, int changed, int defaults) {
         this.state = state;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -10,6 +10,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectionPanel implements k70 {
     public final ConnectionState connectionState;
@@ -128,7 +130,7 @@ public final class ConnectionPanel implements k70 {
                 toggleFlag = new ToggleAction(autoHideCounter, pointerCaptured, captureRequested, (byte) 9);
                 composer.e0(toggleFlag);
             }
-            final v60 onToggleCapture = (v60) toggleFlag;
+            final Function0 onToggleCapture = (Function0) toggleFlag;
             final boolean imeVisible = this.imeVisible;
             final boolean availableChanged = composer.g(imeVisible);
             Object auxAction = composer.L();
@@ -138,28 +140,28 @@ public final class ConnectionPanel implements k70 {
                 auxAction = new AuxAction(autoHideCounter, imeVisible, inputView);
                 composer.e0(auxAction);
             }
-            final v60 onToggleKeyboard = (v60) auxAction;
+            final Function0 onToggleKeyboard = (Function0) auxAction;
             final boolean sessionChangedForSwitch = composer.h(session);
             Object switchTask = composer.L();
             if (sessionChangedForSwitch || switchTask == empty) {
                 switchTask = new SwitchTask(session, autoHideCounter, (byte) 17);
                 composer.e0(switchTask);
             }
-            final v60 onMissionControl = (v60) switchTask;
+            final Function0 onMissionControl = (Function0) switchTask;
             final boolean labelChanged = composer.f(macKeysVisible);
             Object toggleLabel = composer.L();
             if (labelChanged || toggleLabel == empty) {
                 toggleLabel = new ToggleAction(autoHideCounter, macKeysVisible, (byte) 0);
                 composer.e0(toggleLabel);
             }
-            final v60 onToggleMacKeys = (v60) toggleLabel;
+            final Function0 onToggleMacKeys = (Function0) toggleLabel;
             final boolean errorChanged = composer.f(directTouch);
             Object toggleError = composer.L();
             if (errorChanged || toggleError == empty) {
                 toggleError = new ToggleAction(autoHideCounter, directTouch, (byte) 1);
                 composer.e0(toggleError);
             }
-            final v60 onToggleDirectTouch = (v60) toggleError;
+            final Function0 onToggleDirectTouch = (Function0) toggleError;
             Object toggleScale = composer.L();
             // The scale toggle, navigate and subtitle actions are built only when their slot is
             // empty, and keep the objects captured on that first build.
@@ -167,23 +169,23 @@ public final class ConnectionPanel implements k70 {
                 toggleScale = new ToggleAction(autoHideCounter, zoomState, (byte) 2);
                 composer.e0(toggleScale);
             }
-            final v60 onToggleScale = (v60) toggleScale;
+            final Function0 onToggleScale = (Function0) toggleScale;
             final boolean viewModelChangedForCopy = composer.h(viewModel);
             Object clipboardCopy = composer.L();
             if (viewModelChangedForCopy || clipboardCopy == empty) {
                 clipboardCopy = new ClipboardCopyAction(viewModel, autoHideCounter, (byte) 27);
                 composer.e0(clipboardCopy);
             }
-            final g70 onToggleOrientation = (g70) clipboardCopy;
+            final Function1 onToggleOrientation = (Function1) clipboardCopy;
             Object navigate = composer.L();
             if (navigate == empty) {
                 navigate = new NavigateAction(autoHideCounter, (byte) 1);
                 composer.e0(navigate);
             }
-            final v60 onMore = (v60) navigate;
-            // The v70 references remembered above are passed on as v60.
-            final v60 onSendClipboard = (v60) sendClipboardRef;
-            final v60 onRequestClipboard = (v60) requestClipboardRef;
+            final Function0 onMore = (Function0) navigate;
+            // The v70 references remembered above are passed on as Function0.
+            final Function0 onSendClipboard = (Function0) sendClipboardRef;
+            final Function0 onRequestClipboard = (Function0) requestClipboardRef;
             final ho0 filePicker = this.filePicker;
             final boolean modeChanged = composer.h(filePicker);
             Object hostSelect = composer.L();
@@ -191,7 +193,7 @@ public final class ConnectionPanel implements k70 {
                 hostSelect = new HostSelectAction(filePicker, (byte) 22);
                 composer.e0(hostSelect);
             }
-            final v60 onSendFile = (v60) hostSelect;
+            final Function0 onSendFile = (Function0) hostSelect;
             // Both stream-choice actions are keyed on session and videoSettings and differ only in their
             // byte tag, 0 or 1.
             final boolean pasteChanged = composer.h(session) | composer.f(videoSettings);
@@ -200,21 +202,21 @@ public final class ConnectionPanel implements k70 {
                 paste = new PasteAction(session, videoSettings, (byte) 0);
                 composer.e0(paste);
             }
-            final g70 onPictureSize = (g70) paste;
+            final Function1 onPictureSize = (Function1) paste;
             final boolean pasteTextChanged = composer.h(session) | composer.f(videoSettings);
             Object pasteText = composer.L();
             if (pasteTextChanged || pasteText == empty) {
                 pasteText = new PasteAction(session, videoSettings, (byte) 1);
                 composer.e0(pasteText);
             }
-            final g70 onFrameRate = (g70) pasteText;
-            final v60 onDisconnect = (v60) disconnectRef;
+            final Function1 onFrameRate = (Function1) pasteText;
+            final Function0 onDisconnect = (Function0) disconnectRef;
             Object subtitleAction = composer.L();
             if (subtitleAction == empty) {
                 subtitleAction = new StateActionRunnable(gesturesHelpVisible, (byte) 13);
                 composer.e0(subtitleAction);
             }
-            final v60 onShowGestures = (v60) subtitleAction;
+            final Function0 onShowGestures = (Function0) subtitleAction;
             // Keyed on session and macAudioEnabled, the values the SwitchTask captures.
             final boolean copiedChanged = composer.h(session) | composer.f(macAudioEnabled);
             Object switchCopied = composer.L();
@@ -222,7 +224,7 @@ public final class ConnectionPanel implements k70 {
                 switchCopied = new SwitchTask(session, macAudioEnabled, (byte) 16);
                 composer.e0(switchCopied);
             }
-            final v60 onToggleAudio = (v60) switchCopied;
+            final Function0 onToggleAudio = (Function0) switchCopied;
             // The arguments are positional, so this order must match ShortcutPanel's parameter
             // list; the final 0 is passed as its flags.
             ShortcutPanelKt.showDialogContent(title, subtitle, directTouchValue, zoomed, imeVisible, macKeysValue, mode, landscape, display, mousePresentValue, capturedValue, (ActionRunnable) onToggleCapture, (ActionRunnable) onToggleKeyboard,

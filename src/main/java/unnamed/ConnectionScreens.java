@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -38,7 +40,7 @@ public abstract class ConnectionScreens {
                 addressInit = new HomeStateInit((byte) 25);
                 composer.e0(addressInit);
             }
-            MutableState address = (MutableState) e42.d(noInputs, (v60) addressInit, composer);
+            MutableState address = (MutableState) e42.d(noInputs, (Function0) addressInit, composer);
             Object errorHolder = composer.L();
             if (errorHolder == empty) {
                 errorHolder = sc2.b(null);
@@ -82,7 +84,7 @@ public abstract class ConnectionScreens {
                 onDone = new AddressDoneAction(connection, address, error, (byte) 8);
                 composer.e0(onDone);
             }
-            g70 doneAction = (g70) onDone;
+            Function1 doneAction = (Function1) onDone;
             qg0 keyboardActions = new qg0(doneAction, 61);
             boolean valueChangeChanged = composer.f(address);
             Object onValueChange = composer.L();
@@ -90,7 +92,7 @@ public abstract class ConnectionScreens {
                 onValueChange = new AddressChange(address, error, (byte) 13);
                 composer.e0(onValueChange);
             }
-            g70 valueChange = (g70) onValueChange;
+            Function1 valueChange = (Function1) onValueChange;
             ko supportingText = e42.c(-678970422, new TextSlotContent(error, (byte) 2), composer);
             bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
@@ -119,7 +121,7 @@ public abstract class ConnectionScreens {
                 firstClick = new AddressButtonAction(connection, address, error, (byte) 0);
                 composer.e0(firstClick);
             }
-            ut.a((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
+            ut.a((Function0) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
             x91 secondShape = y91.a(12.0F);
             br0 secondModifier = ek1.c(da1.a(), 48.0F);
             boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
@@ -128,7 +130,7 @@ public abstract class ConnectionScreens {
                 secondClick = new AddressButtonAction(connection, address, error, (byte) 1);
                 composer.e0(secondClick);
             }
-            ut.b((v60) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
+            ut.b((Function0) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
             composer.p(true);
             composer.p(true);
         } else {
@@ -229,7 +231,7 @@ public abstract class ConnectionScreens {
                 onBack = new BackAction(connection, (byte) 0);
                 composer.e0(onBack);
             }
-            zg2.a(false, (v60) onBack, composer, 0);
+            zg2.a(false, (Function0) onBack, composer, 0);
             xn1.a(ek1.c, null, ((om) composer.j(qm.a)).n, 0L, 0.0F, 0.0F,
                     e42.c(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
         } else {
@@ -241,7 +243,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void DeviceListScreen(DiscoveryController controller, ConnectionState connectionState, v60 onScanCode, Composer composer,
+    public static final void DeviceListScreen(DiscoveryController controller, ConnectionState connectionState, Function0 onScanCode, Composer composer,
             int changed) {
         composer.X(-1420099852);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(connectionState) ? 32 : 16)
@@ -273,7 +275,7 @@ public abstract class ConnectionScreens {
                 init = new HomeStateInit((byte) 26);
                 composer.e0(init);
             }
-            MutableState otherWaysExpanded = (MutableState) e42.d(noInputs, (v60) init, composer);
+            MutableState otherWaysExpanded = (MutableState) e42.d(noInputs, (Function0) init, composer);
             ko content = e42.c(-706820541,
                     new SearchContentLambda(controller, connectionState, connection, connecting, (ActionRunnable) onScanCode, notice, devices,
                             otherWaysExpanded, unsaved),
@@ -289,7 +291,7 @@ public abstract class ConnectionScreens {
     }
 
     public static final void StatusBadge(PairedMac device, PeerStatus reachability, boolean selected, boolean active,
-            v60 onClick, v60 onDelete, Composer composer, int changed) {
+            Function0 onClick, Function0 onDelete, Composer composer, int changed) {
         composer.X(1907363357);
         int dirty = changed | (composer.h(device) ? 4 : 2) | (composer.d(reachability.ordinal()) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
@@ -316,7 +318,7 @@ public abstract class ConnectionScreens {
     }
 
     public static final void ConnectionDialog(VectorIcon state, String primaryText, String secondaryText, boolean selected,
-            boolean active, String extraText, boolean enabled, v60 onDismissRequest, List list, Composer composer, int changed,
+            boolean active, String extraText, boolean enabled, Function0 onDismissRequest, List list, Composer composer, int changed,
             int defaults) {
         composer.X(-2115574551);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(primaryText) ? 32 : 16)
@@ -354,7 +356,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void InfoSection(PairingInvite invite, v60 onGotIt, v60 onDismiss, Composer composer, int changed) {
+    public static final void InfoSection(PairingInvite invite, Function0 onGotIt, Function0 onDismiss, Composer composer, int changed) {
         composer.X(-1322327436);
         int dirty = changed | (composer.h(invite) ? 4 : 2) | (composer.h(onGotIt) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -384,7 +386,7 @@ public abstract class ConnectionScreens {
                 onBack = new BackAction(connection, (byte) 1);
                 composer.e0(onBack);
             }
-            zg2.a(false, (v60) onBack, composer, 0);
+            zg2.a(false, (Function0) onBack, composer, 0);
             z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new PairingScreen(details, connection, (byte) 0), composer),
                     composer, 805306368, 511);
         } else {
@@ -415,14 +417,14 @@ public abstract class ConnectionScreens {
                     init = new HomeStateInit((byte) 24);
                     composer.e0(init);
                 }
-                MutableState showDialog = (MutableState) e42.d(noInputs, (v60) init, composer);
+                MutableState showDialog = (MutableState) e42.d(noInputs, (Function0) init, composer);
                 boolean clickChanged = composer.f(showDialog);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
                     onClick = new ChangelogDialogToggle(showDialog, (byte) 3);
                     composer.e0(onClick);
                 }
-                ut.d((v60) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
+                ut.d((Function0) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
                         805306368);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1982766789);
@@ -432,7 +434,7 @@ public abstract class ConnectionScreens {
                         onDismiss = new ChangelogDialogToggle(showDialog, (byte) 4);
                         composer.e0(onDismiss);
                     }
-                    so0.a((v60) onDismiss, e42.c(-1227244048, new TextSlotContent(showDialog, (byte) 1), composer), null,
+                    so0.a((Function0) onDismiss, e42.c(-1227244048, new TextSlotContent(showDialog, (byte) 1), composer), null,
                             e42.c(649819182, new WrappedLambda(context, (byte) 10), composer),
                             e42.c(-1768084884, new WrappedLambda(info, (byte) 11), composer), e42.c(-829553269, new ScreenContentLambda((byte) 22), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -488,7 +490,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void ErrorMessage(ConnectionState connectionState, String message, v60 onDismissRequest, v60 onAction, Composer composer,
+    public static final void ErrorMessage(ConnectionState connectionState, String message, Function0 onDismissRequest, Function0 onAction, Composer composer,
             int changed) {
         String text = message;
         composer.X(289160415);
@@ -522,7 +524,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void HintText(boolean busy, v60 onScanCode, Composer composer, int changed) {
+    public static final void HintText(boolean busy, Function0 onScanCode, Composer composer, int changed) {
         composer.X(407811565);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onScanCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restarts ConnectionScreens.ErrorMessage.
 public final class ErrorMessageRestart implements k70 {
     public final ConnectionState sheet;
     public final String message;
-    public final v60 onDismissRequest;
-    public final v60 onAction;
+    public final Function0 onDismissRequest;
+    public final Function0 onAction;
     public final int changed;
 
-    public ErrorMessageRestart(ConnectionState sheet, String message, v60 onDismissRequest, v60 onAction, int changed) {
+    public ErrorMessageRestart(ConnectionState sheet, String message, Function0 onDismissRequest, Function0 onAction, int changed) {
         this.sheet = sheet;
         this.message = message;
         this.onDismissRequest = onDismissRequest;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restarts ConnectionScreens.DeviceListScreen (kind 3) and InfoSection (kind 4).
 public final class HomeScreenRestart implements k70 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final v60 third;
+    public final Function0 third;
     public final int changed;
 
-    public HomeScreenRestart(Object first, Object second, v60 third, int changed, byte kind) {
+    public HomeScreenRestart(Object first, Object second, Function0 third, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +26,7 @@ public final class HomeScreenRestart implements k70 {
             ConnectionScreens.DeviceListScreen((DiscoveryController) this.first, (ConnectionState) this.second, this.third, (Composer) composer,
                     flags);
         } else {
-            ConnectionScreens.InfoSection((PairingInvite) this.first, (v60) this.second, this.third, (Composer) composer, flags);
+            ConnectionScreens.InfoSection((PairingInvite) this.first, (Function0) this.second, this.third, (Composer) composer, flags);
         }
         return sw1.a;
     }

@@ -1,7 +1,7 @@
 /*
- * Renders one of three small content blocks from a shared text, subtitle and v60 value, picked by
+ * Renders one of three small content blocks from a shared text, subtitle and Function0 value, picked by
  * the kind each constructor fixes. Kinds 0 and 1 open a padded row node on the Composer, emit the text
- * and a ut.d button bound to the v60, then close the node; kind 0 adds a leading icon and shows
+ * and a ut.d button bound to the Function0, then close the node; kind 0 adds a leading icon and shows
  * its button only when subtitle is non-null. Kind 2 hands all three fields to
  * ShortcutPanelKt.showHint.
  */
@@ -10,15 +10,16 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class IconContentLambda implements k70 {
 
 	public final byte kind;
 	public final String text;
 	public final String subtitle;
-	public final v60 colors;
+	public final Function0 colors;
 
-	public IconContentLambda(String text, v60 colors, String subtitle) {
+	public IconContentLambda(String text, Function0 colors, String subtitle) {
 		this.kind = 1;
 		this.text = text;
 		this.colors = colors;
@@ -163,7 +164,7 @@ public final class IconContentLambda implements k70 {
 	/**
 	 * Selects kind 0; the onClick argument fills the colors field used by the button.
 	 */
-	public IconContentLambda(String text, String subtitle, v60 onClick) {
+	public IconContentLambda(String text, String subtitle, Function0 onClick) {
 		this.kind = 0;
 		this.text = text;
 		this.subtitle = subtitle;
@@ -173,7 +174,7 @@ public final class IconContentLambda implements k70 {
 	/**
 	 * Selects kind 2, the showHint branch.
 	 */
-	public IconContentLambda(String text, String subtitle, v60 onClick, int flags) {
+	public IconContentLambda(String text, String subtitle, Function0 onClick, int flags) {
 		this.kind = 2;
 		this.text = text;
 		this.subtitle = subtitle;

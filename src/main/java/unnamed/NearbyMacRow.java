@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // A nearby Mac's row (inside ConnectionScreens.ConnectionDialog's Surface): its icon, name and state, the action button
 // (extraText, e.g. "Pair") and a menu of further actions; a spinner while its address is being found.
 public final class NearbyMacRow implements k70 {
     public final boolean active;
-    public final v60 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final boolean enabled;
     public final VectorIcon state;
     public final String primaryText;
@@ -18,7 +19,7 @@ public final class NearbyMacRow implements k70 {
     public final MutableState expanded;
     public final List list;
 
-    public NearbyMacRow(boolean active, v60 onDismissRequest, boolean enabled, VectorIcon state, String primaryText, boolean selected,
+    public NearbyMacRow(boolean active, Function0 onDismissRequest, boolean enabled, VectorIcon state, String primaryText, boolean selected,
             String secondaryText, String extraText, MutableState expanded, List list) {
         this.active = active;
         this.onDismissRequest = onDismissRequest;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The pairing-link sheet's content (ConnectionScreens.InfoSection): which Mac the link pairs with, the warning that it
 // came from another app, and Cancel / Pair.
 public final class PairingLinkSheetContent implements SuspendFunction3 {
-    public final v60 onGotIt;
-    public final v60 onDismiss;
+    public final Function0 onGotIt;
+    public final Function0 onDismiss;
     public final PairingInvite invite;
 
-    public PairingLinkSheetContent(v60 onGotIt, v60 onDismiss, PairingInvite invite) {
+    public PairingLinkSheetContent(Function0 onGotIt, Function0 onDismiss, PairingInvite invite) {
         this.onGotIt = onGotIt;
         this.onDismiss = onDismiss;
         this.invite = invite;

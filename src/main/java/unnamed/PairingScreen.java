@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PairingScreen implements SuspendFunction3 {
@@ -167,7 +168,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference);
                                 confirm = functionReference;
                             }
-                            ClickAction confirmAction = (ClickAction) confirm;
+                            Function0 confirmAction = (Function0) confirm;
                             Shape buttonShape = ShapeKt.roundedRect(12.0F);
                             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.requiredSize(modifier, 0.0F, 2), 48.0F);
                             ContinuationUtils.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
@@ -178,7 +179,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference1);
                                 cancel = functionReference1;
                             }
-                            ContinuationUtils.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
+                            ContinuationUtils.textButton((Function0) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
                             composer.endGroup(true);
                             TextStyle hintStyle = ((PairingTextStyles) composer.consume(PairingTheme.text)).bodySmall;
                             Text.text("If the codes differ, cancel. Someone may be trying to intercept the connection.",
@@ -201,7 +202,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference2);
                                 cancel = functionReference2;
                             }
-                            ContinuationUtils.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
+                            ContinuationUtils.textButton((Function0) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -234,7 +235,7 @@ public final class PairingScreen implements SuspendFunction3 {
                 }
             case 2:
                 {
-                    ClickAction action = (ClickAction) first;
+                    Function0 action = (Function0) first;
                     MutableState viewState = (MutableState) second;
                     ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
@@ -247,7 +248,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             click = new ClickLambda(action, viewState, (byte) 1);
                             composer.updateValue(click);
                         }
-                        ClickAction onClick = (ClickAction) click;
+                        Function0 onClick = (Function0) click;
                         ButtonsKt.button(UiContent.menuItemContent, onClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +266,7 @@ public final class PairingScreen implements SuspendFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (JsonEntry mac : (Iterable<JsonEntry>) items) {
                             String name = (String) mac.key;
-                            ClickAction action = (ClickAction) mac.value;
+                            Function0 action = (Function0) mac.value;
                             ComposableLambda label = ComposableLambdas.composableLambda(-1945670911, new TextLambda(name, (byte) 0), composer);
                             boolean actionChanged = composer.changed(action);
                             Object click = composer.rememberedValue();
@@ -273,7 +274,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 click = new ClickLambda(action, viewState, (byte) 0);
                                 composer.updateValue(click);
                             }
-                            ButtonsKt.button(label, (ClickAction) click, null, null, false, null, null, composer, 6, 508);
+                            ButtonsKt.button(label, (Function0) click, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -282,7 +283,7 @@ public final class PairingScreen implements SuspendFunction3 {
                 }
             case 4:
                 {
-                    ClickAction valueSource = (ClickAction) first;
+                    Function0 valueSource = (Function0) first;
                     EventSink inner = (EventSink) second;
                     Modifier mod = (Modifier) p1;
                     Composer composer = (Composer) p2;
@@ -319,7 +320,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         result = new ScopeLambda(scope2, (byte) 0);
                         composer.updateValue(result);
                     }
-                    Modifier resultMod = (Modifier) inner.invoke((ClickAction) result);
+                    Modifier resultMod = (Modifier) inner.invoke((Function0) result);
                     composer.endGroup(false);
                     return resultMod;
                 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // The saved-Mac card's content (inside ConnectionScreens.StatusBadge's Surface): the Mac's name and how it is reachable,
 // tapped to connect; a spinner while this Mac is being looked up, otherwise a menu with "Forget this Mac".
 public final class SavedMacCardContent implements k70 {
-    public final v60 onClick;
+    public final Function0 onClick;
     public final boolean active;
     public final PairedMac device;
     public final boolean reachable;
     public final PeerStatus reachability;
     public final MutableState expanded;
-    public final v60 onDelete;
+    public final Function0 onDelete;
     public final boolean selected;
 
-    public SavedMacCardContent(v60 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, MutableState expanded, v60 onDelete,
+    public SavedMacCardContent(Function0 onClick, boolean active, PairedMac device, boolean reachable, PeerStatus reachability, MutableState expanded, Function0 onDelete,
             boolean selected) {
         this.onClick = onClick;
         this.active = active;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionInputHandler extends FunctionReferenceBase implements UnaryFunction {
+public final class SessionInputHandler extends FunctionReferenceBase implements EventSink {
     public final byte kind;
     public final ConnectionManager session;
     public final MutableState heldModifiers;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShortcutPanelKt {
     public static final List macShortcuts;
@@ -39,7 +40,7 @@ public abstract class ShortcutPanelKt {
         specialKeys = ControlKeys.toList(new JsonField[]{new JsonField("Esc", 53), new JsonField("Tab", 48), new JsonField("←", 123), new JsonField("→", 124), new JsonField("↑", 126), new JsonField("↓", 125), new JsonField("⌫", 51), new JsonField("⏎", 36)});
     }
 
-    public static final void showHint(String message, String hintText, v60 onDismiss, Composer composer, int changed) {
+    public static final void showHint(String message, String hintText, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-914846147);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1095,7 +1096,7 @@ public abstract class ShortcutPanelKt {
         }
     }
 
-    public static final void showCard(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, Composer composer, int changed) {
+    public static final void showCard(String title, FileTransferStatus holder, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1401890436);
         int dirty = changed | (composer.changed(holder) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

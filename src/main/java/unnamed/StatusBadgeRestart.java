@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Restarts ConnectionScreens.StatusBadge.
 public final class StatusBadgeRestart implements k70 {
     public final PairedMac device;
     public final PeerStatus reachability;
     public final boolean selected;
     public final boolean active;
-    public final v60 onClick;
-    public final v60 onDelete;
+    public final Function0 onClick;
+    public final Function0 onDelete;
     public final int changed;
 
-    public StatusBadgeRestart(PairedMac device, PeerStatus reachability, boolean selected, boolean active, v60 onClick, v60 onDelete, int changed) {
+    public StatusBadgeRestart(PairedMac device, PeerStatus reachability, boolean selected, boolean active, Function0 onClick, Function0 onDelete, int changed) {
         this.device = device;
         this.reachability = reachability;
         this.selected = selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // Kind 1: the changelog dialog's confirm button (Done closes it). Kind 2: the address field's supporting text, the
 // error when there is one.
@@ -26,7 +27,7 @@ public final class TextSlotContent implements k70 {
                     close = new ChangelogDialogToggle(showDialog, (byte) 4);
                     composer.e0(close);
                 }
-                ut.d((v60) close, null, false, null, null, null, e42.c(1013542921, new PairingDialogContent((byte) 16), composer),
+                ut.d((Function0) close, null, false, null, null, null, e42.c(1013542921, new PairingDialogContent((byte) 16), composer),
                         composer, 805306368);
             } else {
                 String message = (String) this.state.getValue();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The file-transfer card (showCard). Kind 0 is its content: the title, the file's name, the status line, a progress
 // bar while the transfer runs, and one button: "Cancel" while it runs, "OK" to dismiss it once it is over. Kind 1 is
 // showCard's restart lambda.
 public final class TransferCardContent implements ComposableFunction {
     public final FileTransferStatus holder;
-    public final v60 onConfirm;
-    public final v60 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String title;
     public final int changed;
     public final byte kind;
 
-    public TransferCardContent(FileTransferStatus holder, v60 onConfirm, v60 onDismiss, String title) {
+    public TransferCardContent(FileTransferStatus holder, Function0 onConfirm, Function0 onDismiss, String title) {
         this.holder = holder;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -20,7 +22,7 @@ public final class TransferCardContent implements ComposableFunction {
         this.kind = 0;
     }
 
-    public TransferCardContent(String title, FileTransferStatus holder, v60 onConfirm, v60 onDismiss, int changed) {
+    public TransferCardContent(String title, FileTransferStatus holder, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.holder = holder;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

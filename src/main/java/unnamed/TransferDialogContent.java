@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TransferDialogContent implements k70 {
     public final byte tag;
@@ -30,7 +32,7 @@ public final class TransferDialogContent implements k70 {
         this.incomingAction = incomingState;
     }
 
-    public TransferDialogContent(Set set, g70 firstHandler, g70 secondHandler, k70 content, g70 thirdHandler, br0 modifier, int flags) {
+    public TransferDialogContent(Set set, Function1 firstHandler, Function1 secondHandler, k70 content, Function1 thirdHandler, br0 modifier, int flags) {
         this.tag = (byte) 1;
         this.connectionState = set;
         this.transferController = firstHandler;
@@ -91,7 +93,7 @@ public final class TransferDialogContent implements k70 {
                             action = new PairingSessionAction(connection, (byte) 4);
                             composer.e0(action);
                         }
-                        ShortcutPanelKt.showHint(message, "Stop", (v60) action, composer, 48);
+                        ShortcutPanelKt.showHint(message, "Stop", (Function0) action, composer, 48);
                     } else {
                         composer.W(892396114);
                     }
@@ -107,7 +109,7 @@ public final class TransferDialogContent implements k70 {
                             action = new PairingSessionAction(connection, (byte) 5);
                             composer.e0(action);
                         }
-                        ShortcutPanelKt.showHint(retryMessage, "Retry video", (v60) action, composer, 48);
+                        ShortcutPanelKt.showHint(retryMessage, "Retry video", (Function0) action, composer, 48);
                     }
                     composer.p(false);
                     String noticeText = (String) notice.getValue();
@@ -121,7 +123,7 @@ public final class TransferDialogContent implements k70 {
                             action = new PairingSessionAction(connection, (byte) 6);
                             composer.e0(action);
                         }
-                        ShortcutPanelKt.showHint(noticeText, "Dismiss", (v60) action, composer, 48);
+                        ShortcutPanelKt.showHint(noticeText, "Dismiss", (Function0) action, composer, 48);
                     }
                     composer.p(false);
                     FileTransferStatus fileTransferStatus = (FileTransferStatus) outgoingState.getValue();
@@ -136,14 +138,14 @@ public final class TransferDialogContent implements k70 {
                             cancel = new BoundAction(0, connection, ConnectionManager.class, "cancelOutgoing", "cancelOutgoing()V", 0, (byte) 13);
                             composer.e0(cancel);
                         }
-                        v60 cancelAction = (v60) ((v70) cancel);
+                        Function0 cancelAction = (Function0) ((v70) cancel);
                         boolean changed5 = composer.h(connection);
                         Object dismiss = composer.L();
                         if (changed5 || dismiss == empty) {
                             dismiss = new BoundAction(0, connection, ConnectionManager.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 14);
                             composer.e0(dismiss);
                         }
-                        ShortcutPanelKt.showCard("Sending to Mac", fileTransferStatus, cancelAction, (v60) ((v70) dismiss), composer, 6);
+                        ShortcutPanelKt.showCard("Sending to Mac", fileTransferStatus, cancelAction, (Function0) ((v70) dismiss), composer, 6);
                         composer.p(false);
                     }
                     FileTransferStatus fileTransferStatus2 = (FileTransferStatus) incomingState.getValue();
@@ -158,14 +160,14 @@ public final class TransferDialogContent implements k70 {
                             cancel = new BoundAction(0, connection, ConnectionManager.class, "cancelIncoming", "cancelIncoming()V", 0, (byte) 15);
                             composer.e0(cancel);
                         }
-                        v60 cancelAction2 = (v60) ((v70) cancel);
+                        Function0 cancelAction2 = (Function0) ((v70) cancel);
                         boolean changed7 = composer.h(connection);
                         Object dismiss = composer.L();
                         if (changed7 || dismiss == empty) {
                             dismiss = new BoundAction(0, connection, ConnectionManager.class, "dismissTransfers", "dismissTransfers()V", 0, (byte) 16);
                             composer.e0(dismiss);
                         }
-                        ShortcutPanelKt.showCard("Receiving from Mac", fileTransferStatus2, cancelAction2, (v60) ((v70) dismiss), composer, 6);
+                        ShortcutPanelKt.showCard("Receiving from Mac", fileTransferStatus2, cancelAction2, (Function0) ((v70) dismiss), composer, 6);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -176,10 +178,10 @@ public final class TransferDialogContent implements k70 {
             }
             default: {
                 Set set = (Set) connectionState;
-                g70 firstHandler = (g70) transferController;
-                g70 secondHandler = (g70) retryAction;
+                Function1 firstHandler = (Function1) transferController;
+                Function1 secondHandler = (Function1) retryAction;
                 k70 content = (k70) dismissAction;
-                g70 thirdHandler = (g70) outgoingAction;
+                Function1 thirdHandler = (Function1) outgoingAction;
                 br0 modifier = (br0) incomingAction;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
