@@ -478,19 +478,19 @@ public abstract class ShortcutPanelKt {
                 rememberedValue4 = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState focusTarget = (MutableState) rememberedValue4;
+            MutableState inputView = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            State errorDismissed = (MutableState) rememberedValue5;
+            State pickerOpen = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState infoDialogVisible = (MutableState) rememberedValue6;
+            MutableState gesturesHelpVisible = (MutableState) rememberedValue6;
             WeakHashMap insetsHolders = InsetsHolder.holdersByView;
             boolean imeVisible = (Boolean) InsetsProvider.current(composer).ime.visible.getValue();
             boolean landscape;
@@ -505,7 +505,7 @@ public abstract class ShortcutPanelKt {
                 rememberedValue7 = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableIntState refreshCounter = (MutableIntState) rememberedValue7;
+            MutableIntState autoHideCounter = (MutableIntState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = StateFactory.create(Boolean.TRUE);
@@ -513,7 +513,7 @@ public abstract class ShortcutPanelKt {
             }
             MutableState controlsVisible = (MutableState) rememberedValue8;
             Boolean landscapeKey = landscape;
-            Integer counterKey = refreshCounter.getIntValue();
+            Integer counterKey = autoHideCounter.getIntValue();
             boolean landscapeChanged = composer.changed(landscape);
             Object rememberedValue9 = composer.rememberedValue();
             if (landscapeChanged || rememberedValue9 == empty) {
@@ -534,10 +534,10 @@ public abstract class ShortcutPanelKt {
             boolean sessionChanged = composer.changedInstance(session);
             Object rememberedValue11 = composer.rememberedValue();
             if (sessionChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new ActionDispatcher(session, errorDismissed, (byte) 25);
+                rememberedValue11 = new ActionDispatcher(session, pickerOpen, (byte) 25);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            HolderState errorLauncher = ProducerState.rememberLauncher(errorContract, (EventSink) rememberedValue11, composer);
+            HolderState saveLauncher = ProducerState.rememberLauncher(errorContract, (EventSink) rememberedValue11, composer);
             boolean sessionChanged2 = composer.changedInstance(session);
             Object rememberedValue12 = composer.rememberedValue();
             if (sessionChanged2 || rememberedValue12 == empty) {
@@ -642,11 +642,11 @@ public abstract class ShortcutPanelKt {
             PointerRemainder pointerRemainder = (PointerRemainder) rememberedValue24;
             Boolean mousePresentValue = (Boolean) mousePresent.getValue();
             Boolean captureRequestedValue = (Boolean) captureRequested.getValue();
-            android.view.View focusValue = (android.view.View) focusTarget.getValue();
+            android.view.View focusValue = (android.view.View) inputView.getValue();
             boolean requestedChanged = composer.changed(captureRequested);
             Object rememberedValue25 = composer.rememberedValue();
             if (requestedChanged || rememberedValue25 == empty) {
-                rememberedValue25 = new PairingLambda(focusTarget, mousePresent, captureRequested, null, (byte) 4);
+                rememberedValue25 = new PairingLambda(inputView, mousePresent, captureRequested, null, (byte) 4);
                 composer.updateRememberedValue(rememberedValue25);
             }
             ComposableFunction keyboardBlock = (ComposableFunction) rememberedValue25;
@@ -669,7 +669,7 @@ public abstract class ShortcutPanelKt {
                     new PanelContent(controller, connectionState, display, directTouch, landscape, cursor, session, buttonSide, sessionDetail, zoomState, controlsVisible, (byte) 1), composer);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(394786490,
                     new ConnectionPanel(connectionState, controller, session, imeVisible, landscape, captureRequested, modifierKeysVisible, directTouch, launcher, videoSettings, macAudioEnabled, zoomState,
-                    mousePresent, pointerCaptured, refreshCounter, focusTarget, infoDialogVisible), composer);
+                    mousePresent, pointerCaptured, autoHideCounter, inputView, gesturesHelpVisible), composer);
             ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(connectionState, session, permissionError, notice, sendStatus, receiveStatus), composer);
             FillModifier fillSize = Sizing.fillSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
@@ -753,7 +753,7 @@ public abstract class ShortcutPanelKt {
             }
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
-                rememberedValue28 = new ValueLambda(focusTarget, (byte) 7);
+                rememberedValue28 = new ValueLambda(inputView, (byte) 7);
                 composer.updateRememberedValue(rememberedValue28);
             }
             EventSink viewFactory = (EventSink) rememberedValue28;
@@ -827,7 +827,7 @@ public abstract class ShortcutPanelKt {
                     Modifier buttonModifier = Sizing.size(companion, 40.0f);
                     Object rememberedValue34 = composer.rememberedValue();
                     if (rememberedValue34 == empty) {
-                        rememberedValue34 = new ShowControlsAction(refreshCounter, (byte) 0);
+                        rememberedValue34 = new ShowControlsAction(autoHideCounter, (byte) 0);
                         composer.updateRememberedValue(rememberedValue34);
                     }
                     SurfaceKt.ClickableSurface((ActionRunnable) (ValueProducer) rememberedValue34, buttonModifier, false, circle, buttonColor, buttonContentColor, 0.0f, null, null, ValueConverter.keyA, composer, 54, 964);
@@ -844,25 +844,25 @@ public abstract class ShortcutPanelKt {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            if ((Boolean) infoDialogVisible.getValue()) {
+            if ((Boolean) gesturesHelpVisible.getValue()) {
                 composer.startReplaceableGroup(-1894014325);
                 Object rememberedValue35 = composer.rememberedValue();
                 if (rememberedValue35 == empty) {
-                    rememberedValue35 = new CloseGesturesHelpAction(infoDialogVisible, (byte) 12);
+                    rememberedValue35 = new CloseGesturesHelpAction(gesturesHelpVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedValue35);
                 }
-                AlertDialogs.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(infoDialogVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
+                AlertDialogs.dialog((ActionRunnable) rememberedValue35, ComposableLambdas.composableLambda(403153994, new ChildLambda(gesturesHelpVisible, (byte) 3), composer), null, null, ValueConverter.keyC, ValueConverter.keyD, null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1892845749);
                 composer.endReplaceableGroup(false);
             }
-            FileOffer currentError = (FileOffer) incomingOffer.getValue();
-            if (currentError == null || (Boolean) errorDismissed.getValue()) {
-                currentError = null;
+            FileOffer offer = (FileOffer) incomingOffer.getValue();
+            if (offer == null || (Boolean) pickerOpen.getValue()) {
+                offer = null;
             }
-            if (currentError == null) {
+            if (offer == null) {
                 composer.startReplaceableGroup(-1892797235);
                 composer.endReplaceableGroup(false);
             } else {
@@ -873,10 +873,10 @@ public abstract class ShortcutPanelKt {
                     composer.updateRememberedValue(rememberedValue36);
                 }
                 ActionRunnable onDismiss = (ActionRunnable) rememberedValue36;
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new ChildLambda(errorLauncher, currentError, errorDismissed, (byte) 6), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(891586250, new ChildLambda(saveLauncher, offer, pickerOpen, (byte) 6), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-833022072, new ChildLambda(session, (byte) 0), composer);
-                ComposableLambda errorTitle = ComposableLambdas.composableLambda(875032741, new WrappedLambda(currentError, (byte) 20), composer);
-                AlertDialogs.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, errorTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambda offerTitle = ComposableLambdas.composableLambda(875032741, new WrappedLambda(offer, (byte) 20), composer);
+                AlertDialogs.dialog(onDismiss, confirmButton, null, dismissButton, ValueConverter.keyG, offerTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }
         } else {
