@@ -12,42 +12,42 @@ public final class TransferDialogContent implements k70 {
 
     public final Object transferController;
 
-    public final Object retryAction;
+    public final Object permissionError;
 
-    public final Object dismissAction;
+    public final Object notice;
 
-    public final Object outgoingAction;
+    public final Object outgoingState;
 
-    public final Object incomingAction;
+    public final Object incomingState;
 
     public TransferDialogContent(ConnectionState connectionStatus, ConnectionManager connection, MutableState permissionError, MutableState notice, MutableState outgoingState, MutableState incomingState) {
         this.tag = (byte) 0;
         this.connectionState = connectionStatus;
         this.transferController = connection;
-        this.retryAction = permissionError;
-        this.dismissAction = notice;
-        this.outgoingAction = outgoingState;
-        this.incomingAction = incomingState;
+        this.permissionError = permissionError;
+        this.notice = notice;
+        this.outgoingState = outgoingState;
+        this.incomingState = incomingState;
     }
 
     public TransferDialogContent(Set set, g70 firstHandler, g70 secondHandler, k70 content, g70 thirdHandler, br0 modifier, int flags) {
         this.tag = (byte) 1;
         this.connectionState = set;
         this.transferController = firstHandler;
-        this.retryAction = secondHandler;
-        this.dismissAction = content;
-        this.outgoingAction = thirdHandler;
-        this.incomingAction = modifier;
+        this.permissionError = secondHandler;
+        this.notice = content;
+        this.outgoingState = thirdHandler;
+        this.incomingState = modifier;
     }
 
     @Override
     public final Object h(Object composerObject, Object changed) {
         byte tag = this.tag;
         sw1 result = sw1.a;
-        Object incomingAction = this.incomingAction;
-        Object outgoingAction = this.outgoingAction;
-        Object dismissAction = this.dismissAction;
-        Object retryAction = this.retryAction;
+        Object incomingAction = this.incomingState;
+        Object outgoingAction = this.outgoingState;
+        Object dismissAction = this.notice;
+        Object retryAction = this.permissionError;
         Object transferController = this.transferController;
         Object connectionState = this.connectionState;
         switch (tag) {
