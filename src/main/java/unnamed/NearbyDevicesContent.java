@@ -49,10 +49,10 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			NodeUpdater.apply(composer, onAttach);
 			DefaultTheme setModifier = NodeSetters.setModifier;
 			NodeUpdater.set(setModifier, composer, composedModifier);
-			DiscoveryController nearbyContentState = this.viewModel;
-			ServiceState discoveryState = nearbyContentState.getDiscoveryState();
-			androidx.compose.runtime.MutableState resolvingName = nearbyContentState.resolvingName;
-			IdSet wifiIds = nearbyContentState.wifiIds;
+			DiscoveryController controller = this.viewModel;
+			ServiceState discoveryState = controller.getDiscoveryState();
+			androidx.compose.runtime.MutableState resolvingName = controller.resolvingName;
+			IdSet wifiIds = controller.wifiIds;
 			ArrayList devices = this.devices;
 			ServiceState failed = ServiceState.Failed;
 			boolean showContent;
@@ -71,7 +71,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			composer.endGroup(false);
 			boolean busy = this.busy;
 			if (showContent) {
-				ServiceState currentState = nearbyContentState.getDiscoveryState();
+				ServiceState currentState = controller.getDiscoveryState();
 				EmptyMarker empty = ComposerConstants.EMPTY;
 				if (currentState == failed) {
 					composer.startGroup(2040768398);
@@ -90,13 +90,13 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setLocals, composer, innerLocals);
 					LayoutHelpers.updateKeyHash(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
-					String value = nearbyContentState.errorMessage.getValue();
+					String value = controller.errorMessage.getValue();
 					String str = value == null ? "Can't search this network." : value;
 					Text.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
-					boolean changed = composer.changed(nearbyContentState);
+					boolean changed = composer.changed(controller);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == empty) {
-						BoundAction startTask = new BoundAction(0, nearbyContentState, DiscoveryController.class, "startDiscovery", "startDiscovery()V", 0, (byte) 9);
+						BoundAction startTask = new BoundAction(0, controller, DiscoveryController.class, "startDiscovery", "startDiscovery()V", 0, (byte) 9);
 						composer.updateRememberedValue(startTask);
 						remembered = startTask;
 					}
@@ -186,17 +186,17 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 						String subtitle = ObjectUtils.areEqual((String) resolvingName.getValue(), str2) ? "Finding address" : "On this network";
 						boolean resolving = ObjectUtils.areEqual((String) resolvingName.getValue(), str2);
 						boolean enabled = !busy;
-						boolean pairChanged = composer.changed(nearbyContentState) | composer.changedObject(str2);
+						boolean pairChanged = composer.changed(controller) | composer.changedObject(str2);
 						Object pairAction = composer.rememberedValue();
 						if (pairChanged || pairAction == empty) {
-							pairAction = new DeviceAction(nearbyContentState, str2, (byte) 0);
+							pairAction = new DeviceAction(controller, str2, (byte) 0);
 							composer.updateRememberedValue(pairAction);
 						}
 						ActionRunnable onPair = (ActionRunnable) pairAction;
-						boolean connectChanged = composer.changed(nearbyContentState) | composer.changedObject(str2);
+						boolean connectChanged = composer.changed(controller) | composer.changedObject(str2);
 						Object connectAction = composer.rememberedValue();
 						if (connectChanged || connectAction == empty) {
-							connectAction = new DeviceAction(nearbyContentState, str2, (byte) 1);
+							connectAction = new DeviceAction(controller, str2, (byte) 1);
 							composer.updateRememberedValue(connectAction);
 						}
 						ActionRunnable onConnect = (ActionRunnable) connectAction;
