@@ -9,7 +9,7 @@ public final class MacControlBar implements ComposableFunction {
 
     public final String title;
     public final String subtitle;
-    public final int moreSheetCount;
+    public final int refreshRate;
     public final boolean landscape;
     public final ActionRunnable onMissionControl;
     public final ActionRunnable onSoundToggle;
@@ -20,66 +20,66 @@ public final class MacControlBar implements ComposableFunction {
     public final ActionRunnable onMouseToggle;
     public final ActionRunnable onFitScreenToggle;
     public final ActionRunnable onMoreClick;
-    public final ActionRunnable moreSheetTrigger;
-    public final EventSink moreSheetSink;
-    public final EventSink moreSheetFooter;
-    public final ActionRunnable moreSheetDetails;
-    public final ActionRunnable moreSheetExtra;
-    public final ActionRunnable moreSheetBack;
+    public final ActionRunnable onSendClipboard;
+    public final EventSink onPictureSize;
+    public final EventSink onFrameRate;
+    public final ActionRunnable onRequestClipboard;
+    public final ActionRunnable onSendFile;
+    public final ActionRunnable onShowGestures;
     public final boolean macAudioEnabled;
     public final boolean keyboardShown;
     public final boolean mouseCaptured;
     public final boolean directTouch;
     public final boolean macKeysActive;
-    public final boolean mouseEnabled;
-    public final boolean fitScreen;
+    public final boolean mousePresent;
+    public final boolean zoomed;
     public final VideoSettings videoSettings;
-    public final ActionRunnable surfaceAction;
-    public final Object stateHolder;
+    public final ActionRunnable onDisconnect;
+    public final Object expandedOrConnectionMode;
 
-    public MacControlBar(String title, String subtitle, boolean macAudioEnabled, boolean keyboardShown, boolean macKeysActive, boolean directTouch, ConnectionMode connectionMode, boolean mouseEnabled, VideoSettings videoSettings, boolean mouseCaptured, boolean fitScreen, ActionRunnable surfaceAction, ActionRunnable onMissionControl, ActionRunnable onSoundToggle, ActionRunnable onKeyboardToggle, ActionRunnable onMacKeysToggle, ActionRunnable onDirectTouchToggle, EventSink orientationSink, ActionRunnable onMouseToggle, ActionRunnable onFitScreenToggle, ActionRunnable onMoreClick, ActionRunnable moreSheetTrigger, EventSink moreSheetSink, EventSink moreSheetFooter, ActionRunnable moreSheetDetails, int moreSheetCount, ActionRunnable moreSheetExtra, boolean landscape, ActionRunnable moreSheetBack, int sceneIndex) {
+    public MacControlBar(String title, String subtitle, boolean directTouch, boolean zoomed, boolean imeVisible, boolean macKeysVisible, ConnectionMode connectionMode, boolean landscape, VideoSettings videoSettings, boolean mousePresent, boolean pointerCaptured, ActionRunnable onToggleCapture, ActionRunnable onToggleKeyboard, ActionRunnable onMissionControl, ActionRunnable onToggleMacKeys, ActionRunnable onToggleDirectTouch, ActionRunnable onFitScreen, EventSink onToggleOrientation, ActionRunnable onMore, ActionRunnable onSendClipboard, ActionRunnable onRequestClipboard, ActionRunnable onSendFile, EventSink onPictureSize, EventSink onFrameRate, ActionRunnable onDisconnect, int refreshRate, ActionRunnable onShowGestures, boolean macAudioEnabled, ActionRunnable onToggleAudio, int changed) {
         this.stateId = 1;
         this.title = title;
         this.subtitle = subtitle;
-        this.macAudioEnabled = macAudioEnabled;
-        this.keyboardShown = keyboardShown;
-        this.macKeysActive = macKeysActive;
-        this.directTouch = directTouch;
-        stateHolder = connectionMode;
-        this.mouseEnabled = mouseEnabled;
+        this.macAudioEnabled = directTouch;
+        this.keyboardShown = zoomed;
+        this.macKeysActive = imeVisible;
+        this.directTouch = macKeysVisible;
+        expandedOrConnectionMode = connectionMode;
+        this.mousePresent = landscape;
         this.videoSettings = videoSettings;
-        this.mouseCaptured = mouseCaptured;
-        this.fitScreen = fitScreen;
-        this.surfaceAction = surfaceAction;
-        this.onMissionControl = onMissionControl;
-        this.onSoundToggle = onSoundToggle;
-        this.onKeyboardToggle = onKeyboardToggle;
-        this.onMacKeysToggle = onMacKeysToggle;
-        this.onDirectTouchToggle = onDirectTouchToggle;
-        this.orientationSink = orientationSink;
-        this.onMouseToggle = onMouseToggle;
-        this.onFitScreenToggle = onFitScreenToggle;
-        this.onMoreClick = onMoreClick;
-        this.moreSheetTrigger = moreSheetTrigger;
-        this.moreSheetSink = moreSheetSink;
-        this.moreSheetFooter = moreSheetFooter;
-        this.moreSheetDetails = moreSheetDetails;
-        this.moreSheetCount = moreSheetCount;
-        this.moreSheetExtra = moreSheetExtra;
-        this.landscape = landscape;
-        this.moreSheetBack = moreSheetBack;
+        this.mouseCaptured = mousePresent;
+        this.zoomed = pointerCaptured;
+        this.onDisconnect = onToggleCapture;
+        this.onMissionControl = onToggleKeyboard;
+        this.onSoundToggle = onMissionControl;
+        this.onKeyboardToggle = onToggleMacKeys;
+        this.onMacKeysToggle = onToggleDirectTouch;
+        this.onDirectTouchToggle = onFitScreen;
+        this.orientationSink = onToggleOrientation;
+        this.onMouseToggle = onMore;
+        this.onFitScreenToggle = onSendClipboard;
+        this.onMoreClick = onRequestClipboard;
+        this.onSendClipboard = onSendFile;
+        this.onPictureSize = onPictureSize;
+        this.onFrameRate = onFrameRate;
+        this.onRequestClipboard = onDisconnect;
+        this.refreshRate = refreshRate;
+        this.onSendFile = onShowGestures;
+        this.landscape = macAudioEnabled;
+        this.onShowGestures = onToggleAudio;
     }
 
-    public MacControlBar(ActionRunnable surfaceAction, ActionRunnable onMissionControl, boolean macAudioEnabled, ActionRunnable onSoundToggle, boolean keyboardShown, ActionRunnable onKeyboardToggle, boolean macKeysActive, ActionRunnable onMacKeysToggle, boolean directTouch, ActionRunnable onDirectTouchToggle, boolean mouseEnabled, boolean mouseCaptured, ActionRunnable onMouseToggle, boolean fitScreen, ActionRunnable onFitScreenToggle, boolean landscape, EventSink orientationSink, String title, String subtitle, ActionRunnable onMoreClick, MutableState moreSheetExpanded, ActionRunnable moreSheetTrigger, ActionRunnable moreSheetDetails, ActionRunnable moreSheetExtra, int moreSheetCount, ActionRunnable moreSheetBack, EventSink moreSheetSink, VideoSettings videoSettings, EventSink moreSheetFooter) {
+    public MacControlBar(ActionRunnable onDisconnect, ActionRunnable onMissionControl, boolean macAudioEnabled, ActionRunnable onSoundToggle, boolean keyboardShown, ActionRunnable onKeyboardToggle, boolean macKeysActive, ActionRunnable onMacKeysToggle, boolean directTouch, ActionRunnable onDirectTouchToggle, boolean mousePresent, boolean mouseCaptured, ActionRunnable onMouseToggle, boolean zoomed, ActionRunnable onFitScreenToggle, boolean landscape, EventSink orientationSink, String title, String subtitle, ActionRunnable onMoreClick, MutableState moreSheetExpanded, ActionRunnable onSendClipboard, ActionRunnable onRequestClipboard, ActionRunnable onSendFile, int refreshRate, ActionRunnable onShowGestures, EventSink onPictureSize, VideoSettings videoSettings, EventSink onFrameRate) {
         this.stateId = 0;
         this.macAudioEnabled = macAudioEnabled;
         this.keyboardShown = keyboardShown;
         this.macKeysActive = macKeysActive;
         this.directTouch = directTouch;
-        this.mouseEnabled = mouseEnabled;
+        this.mousePresent = mousePresent;
         this.mouseCaptured = mouseCaptured;
-        this.fitScreen = fitScreen;
-        this.surfaceAction = surfaceAction;
+        this.zoomed = zoomed;
+        this.onDisconnect = onDisconnect;
         this.onMissionControl = onMissionControl;
         this.onSoundToggle = onSoundToggle;
         this.onKeyboardToggle = onKeyboardToggle;
@@ -89,15 +89,15 @@ public final class MacControlBar implements ComposableFunction {
         this.onMouseToggle = onMouseToggle;
         this.onFitScreenToggle = onFitScreenToggle;
         this.onMoreClick = onMoreClick;
-        this.moreSheetTrigger = moreSheetTrigger;
-        this.moreSheetSink = moreSheetSink;
-        this.moreSheetFooter = moreSheetFooter;
-        this.moreSheetDetails = moreSheetDetails;
-        this.moreSheetCount = moreSheetCount;
-        this.moreSheetExtra = moreSheetExtra;
+        this.onSendClipboard = onSendClipboard;
+        this.onPictureSize = onPictureSize;
+        this.onFrameRate = onFrameRate;
+        this.onRequestClipboard = onRequestClipboard;
+        this.refreshRate = refreshRate;
+        this.onSendFile = onSendFile;
         this.landscape = landscape;
-        this.moreSheetBack = moreSheetBack;
-        this.stateHolder = moreSheetExpanded;
+        this.onShowGestures = onShowGestures;
+        this.expandedOrConnectionMode = moreSheetExpanded;
         this.videoSettings = videoSettings;
         this.title = title;
         this.subtitle = subtitle;
@@ -108,7 +108,7 @@ public final class MacControlBar implements ComposableFunction {
         switch (this.stateId) {
             case 0:
                 {
-                    MutableState isExpanded = (MutableState) this.stateHolder;
+                    MutableState isExpanded = (MutableState) this.expandedOrConnectionMode;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -667,7 +667,7 @@ public final class MacControlBar implements ComposableFunction {
                                 composer, 0, 8);
 
                         // Mouse button, only when a mouse is available
-                        if (this.mouseEnabled) {
+                        if (this.mousePresent) {
                             composer.startReplaceGroup(1791225924);
                             VectorIcon mouseIcon = MouseIconHolder.icon;
                             if (mouseIcon == null) {
@@ -711,7 +711,7 @@ public final class MacControlBar implements ComposableFunction {
                             composer.startReplaceGroup(-306420325);
                         }
                         composer.end(false);
-                        if (this.fitScreen) {
+                        if (this.zoomed) {
                             composer.startReplaceGroup(1791231648);
                             ShortcutPanelKt.showTooltipIcon(FitScreenIcon.get(), "Fit screen", this.onFitScreenToggle, false, composer, 48, 8);
                         } else {
@@ -767,7 +767,7 @@ public final class MacControlBar implements ComposableFunction {
                             composer.updateRememberedValue(dismissAction);
                         }
                         DropdownMenus.dropdownMenu(expanded, (ActionRunnable) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdas.composableLambda(130702066, new MoreMenuContent(this.moreSheetTrigger, this.moreSheetDetails, this.moreSheetExtra, this.moreSheetCount, this.moreSheetBack, expandedState, this.moreSheetSink, this.videoSettings, this.moreSheetFooter), composer), composer, 48);
+                                ComposableLambdas.composableLambda(130702066, new MoreMenuContent(this.onSendClipboard, this.onRequestClipboard, this.onSendFile, this.refreshRate, this.onShowGestures, expandedState, this.onPictureSize, this.videoSettings, this.onFrameRate), composer), composer, 48);
                         composer.end(true);
                         composer.end(true);
 
@@ -777,7 +777,7 @@ public final class MacControlBar implements ComposableFunction {
                         long containerColor = ((AppColors) composer.consume(colorsLocal)).buttonContainerColor;
                         long contentColor = ((AppColors) composer.consume(colorsLocal)).buttonContentColor;
                         UiModifier buttonModifier = SizeModifiers.size(LayoutSupport.padding(emptyModifier, 2.0F, 0.0F, 6.0F, 0.0F, 10), 36.0F);
-                        ButtonViews.button(this.surfaceAction, buttonModifier, false, buttonShape, containerColor, contentColor, 0.0F, null, null, ControlBarContent.surfaceButtonContent, composer, 48, 964);
+                        ButtonViews.button(this.onDisconnect, buttonModifier, false, buttonShape, containerColor, contentColor, 0.0F, null, null, ControlBarContent.surfaceButtonContent, composer, 48, 964);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -786,10 +786,10 @@ public final class MacControlBar implements ComposableFunction {
                 }
             default:
                 {
-                    ConnectionMode connectionMode = (ConnectionMode) this.stateHolder;
+                    ConnectionMode connectionMode = (ConnectionMode) this.expandedOrConnectionMode;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = BitUtils.updateFlags(1);
-                    ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.macAudioEnabled, this.keyboardShown, this.macKeysActive, this.directTouch, connectionMode, this.mouseEnabled, this.videoSettings, this.mouseCaptured, this.fitScreen, this.surfaceAction, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.moreSheetTrigger, this.moreSheetSink, this.moreSheetFooter, this.moreSheetDetails, this.moreSheetCount, this.moreSheetExtra, this.landscape, this.moreSheetBack, composer, changedFlags);
+                    ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.macAudioEnabled, this.keyboardShown, this.macKeysActive, this.directTouch, connectionMode, this.mousePresent, this.videoSettings, this.mouseCaptured, this.zoomed, this.onDisconnect, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.onSendClipboard, this.onPictureSize, this.onFrameRate, this.onRequestClipboard, this.refreshRate, this.onSendFile, this.landscape, this.onShowGestures, composer, changedFlags);
                     return UnitObject.INSTANCE;
                 }
         }
