@@ -5,19 +5,19 @@ import java.util.List;
 
 public final class PairingScreenLambda implements ComposableFunction {
     public final byte tag;
-    public final boolean isLoading;
-    public final ActionRunnable onStartPairing;
+    public final boolean busy;
+    public final ActionRunnable onScanCode;
 
-    public PairingScreenLambda(boolean isLoading, ActionRunnable onStartPairing, int ignored, byte tag) {
+    public PairingScreenLambda(boolean busy, ActionRunnable onScanCode, int ignored, byte tag) {
         this.tag = tag;
-        this.isLoading = isLoading;
-        this.onStartPairing = onStartPairing;
+        this.busy = busy;
+        this.onScanCode = onScanCode;
     }
 
-    public PairingScreenLambda(ActionRunnable onStartPairing, boolean isLoading) {
+    public PairingScreenLambda(ActionRunnable onScanCode, boolean busy) {
         this.tag = (byte) 0;
-        this.isLoading = isLoading;
-        this.onStartPairing = onStartPairing;
+        this.busy = busy;
+        this.onScanCode = onScanCode;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                     composer.endGroup(false);
                     RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
                     UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F);
-                    CommonUtils.button(this.onStartPairing, buttonModifier, !this.isLoading, buttonShape, null, null, null, null, ModifierMaterializer.buttonContent, composer, 805306416, 496);
+                    CommonUtils.button(this.onScanCode, buttonModifier, !this.busy, buttonShape, null, null, null, null, ModifierMaterializer.buttonContent, composer, 805306416, 496);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -217,12 +217,12 @@ public final class PairingScreenLambda implements ComposableFunction {
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) p1;
-                ConnectionScreens.HintText(this.isLoading, this.onStartPairing, composer2, BitUtils.updateChangedFlags(1));
+                ConnectionScreens.HintText(this.busy, this.onScanCode, composer2, BitUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) p1;
-                ConnectionScreens.HintText(this.isLoading, this.onStartPairing, composer3, BitUtils.updateChangedFlags(1));
+                ConnectionScreens.HintText(this.busy, this.onScanCode, composer3, BitUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
         }
