@@ -19,24 +19,24 @@ public final class ModifierKeysContent implements ComposableFunction {
      * 0 selects the single-node body in invoke; every other value selects the key row.
      */
     public final byte kind;
-    public final Object factory1;
-    public final Object factory2;
+    public final Object shapeOrFnToggle;
+    public final Object actionOrShortcut;
 
     public final Object value1;
     public final Object value2;
     public final Object value3;
 
     /**
-     * The parameters come in a different order from the fields: value1, value2, factory1, value3,
-     * factory2, then kind.
+     * The parameters come in a different order from the fields: value1, value2, shapeOrFnToggle, value3,
+     * actionOrShortcut, then kind.
      */
-    public ModifierKeysContent(Object value1, Object value2, Object factory1, Object value3, Object factory2, byte kind) {
+    public ModifierKeysContent(Object value1, Object value2, Object shapeOrFnToggle, Object value3, Object actionOrShortcut, byte kind) {
         this.kind = kind;
         this.value1 = value1;
         this.value2 = value2;
-        this.factory1 = factory1;
+        this.shapeOrFnToggle = shapeOrFnToggle;
         this.value3 = value3;
-        this.factory2 = factory2;
+        this.actionOrShortcut = actionOrShortcut;
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class ModifierKeysContent implements ComposableFunction {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         EmptyMarker empty = EmptyComposerSlot.spacing;
-        Object factory2 = this.factory2;
+        Object actionOrShortcut = this.actionOrShortcut;
         Object value3 = this.value3;
-        Object factory1 = this.factory1;
+        Object shapeOrFnToggle = this.shapeOrFnToggle;
         Object value2 = this.value2;
         Object value1 = this.value1;
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) value1;
                 MutableState state = (MutableState) value2;
-                Shape content = (Shape) factory1;
+                Shape content = (Shape) shapeOrFnToggle;
                 JobHolder job = (JobHolder) value3;
-                ActionRunnable action = (ActionRunnable) factory2;
+                ActionRunnable action = (ActionRunnable) actionOrShortcut;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // With 2 in the two low bits the composer may skip, keeping the node from the
@@ -111,14 +111,14 @@ public final class ModifierKeysContent implements ComposableFunction {
                 }
                 return unit;
             }
-            // value1 is the set of active keys, value2 the toggle handler, factory1 the Fn
-            // handler, value3 the key-code handler and factory2 the shortcut handler.
+            // value1 is the set of active keys, value2 the toggle handler, shapeOrFnToggle the Fn
+            // handler, value3 the key-code handler and actionOrShortcut the shortcut handler.
             default: {
                 Set set = (Set) value1;
                 EventSink onToggle = (EventSink) value2;
-                EventSink onFnToggle = (EventSink) factory1;
+                EventSink onFnToggle = (EventSink) shapeOrFnToggle;
                 EventSink onKey = (EventSink) value3;
-                ComposableFunction onShortcut = (ComposableFunction) factory2;
+                ComposableFunction onShortcut = (ComposableFunction) actionOrShortcut;
 
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
