@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer14 = (UiComposer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer14.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
-                    BoxPolicy painter = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey = Long.hashCode(composer14.compoundKeyHash);
                     LocalsMap buildContext2 = composer14.currentLocals();
                     UiModifier composed2 = ModifierMaterializer.materialize(composer14, companion);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer14, painter);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer14, boxPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer14, buildContext2);
                     NodeUpdater.set(NodeOps.setKeyHash, composer14, Integer.valueOf(compositeKey));
                     NodeUpdater.run(composer14, NodeOps.afterUpdate);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer26 = (UiComposer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer26.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
-                    BoxPolicy painter2 = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey3 = Long.hashCode(composer26.compoundKeyHash);
                     LocalsMap buildContext3 = composer26.currentLocals();
                     UiModifier composed3 = ModifierMaterializer.materialize(composer26, companion);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer26.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer26, painter2);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer26, boxPolicy2);
                     NodeUpdater.set(NodeOps.setLocals, composer26, buildContext3);
                     NodeUpdater.set(NodeOps.setKeyHash, composer26, Integer.valueOf(compositeKey3));
                     NodeUpdater.run(composer26, NodeOps.afterUpdate);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed14 = (Integer) obj2;
                 if (composer28.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
                     UiModifier horizontalPadding = Paddings.symmetric(companion, 16.0f, 0.0f, 2);
-                    BoxPolicy painter3 = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy3 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey4 = Long.hashCode(composer28.compoundKeyHash);
                     LocalsMap buildContext4 = composer28.currentLocals();
                     UiModifier composed4 = ModifierMaterializer.materialize(composer28, horizontalPadding);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer28.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer28, painter3);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer28, boxPolicy3);
                     NodeUpdater.set(NodeOps.setLocals, composer28, buildContext4);
                     NodeUpdater.set(NodeOps.setKeyHash, composer28, Integer.valueOf(compositeKey4));
                     NodeUpdater.run(composer28, NodeOps.afterUpdate);
@@ -448,8 +448,8 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 23:
                 UiComposer composer38 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int transitionState = BitUtils.changedFlags(1);
-                ConnectionScreens.VersionCard(transitionState, composer38);
+                int changedFlags = BitUtils.changedFlags(1);
+                ConnectionScreens.VersionCard(changedFlags, composer38);
                 return unitObject;
             case 24:
                 return ((IntrinsicSizer) obj).maxIntrinsicHeight((Integer) obj2);
