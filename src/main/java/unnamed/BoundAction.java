@@ -182,7 +182,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                 return UnitValue.INSTANCE;
             case 10: {
                 ConnectionManager connection = (ConnectionManager) receiver;
-                MutableStateFlow pairingState = connection.connectionStateFlow;
+                MutableStateFlow stateFlow = connection.connectionStateFlow;
                 Connection session = connection.activeConnection;
                 if (session != null) {
                     PairingSession handshake = session.pairing;
@@ -205,14 +205,14 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                         }
                         if (message != null) {
                             session.writer.send(message);
-                            ConnectionState value = (ConnectionState) pairingState.getValue();
+                            ConnectionState value = (ConnectionState) stateFlow.getValue();
                             if (value instanceof PairingProgressState) {
                                 PairingProgressState pairing = (PairingProgressState) value;
                                 HostAddress address = pairing.address;
-                                String macFingerprint = pairing.hostName;
-                                List details = pairing.codes;
-                                boolean trusted = pairing.peerConfirmed;
-                                pairingState.setValue(new PairingProgressState(address, macFingerprint, details, true, trusted));
+                                String hostName = pairing.hostName;
+                                List codes = pairing.codes;
+                                boolean peerConfirmed = pairing.peerConfirmed;
+                                stateFlow.setValue(new PairingProgressState(address, hostName, codes, true, peerConfirmed));
                             }
                         }
                     }
@@ -271,22 +271,22 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                     }
                 }
                 ConnectionManager connection = viewModel.connection;
-                MutableStateFlow status = connection.noticeFlow;
+                MutableStateFlow notice = connection.noticeFlow;
                 Connection session = connection.activeConnection;
                 if (session != null && session.open) {
                     if (text != null && text.length() != 0) {
                         byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
                         if (bytes.length > 60000) {
-                            status.setValue("Clipboard text is too large to send (limit 60 KB).");
+                            notice.setValue("Clipboard text is too large to send (limit 60 KB).");
                         } else {
                             connection.sendToMac(JsonBuilder.build("clipboard_set", new JsonField("text", text)));
-                            status.setValue("Sent the clipboard to the Mac.");
+                            notice.setValue("Sent the clipboard to the Mac.");
                         }
                     } else {
-                        status.setValue("The phone's clipboard has no text.");
+                        notice.setValue("The phone's clipboard has no text.");
                     }
                 } else {
-                    status.setValue("Not connected.");
+                    notice.setValue("Not connected.");
                 }
                 return UnitValue.INSTANCE;
             }
