@@ -372,17 +372,17 @@ public final class SwitchLambda implements EventSink {
             }
             case 13: {
                 final MainActivity mainActivity = (MainActivity) this.target;
-                final Barcode message = (Barcode) input;
+                final Barcode barcode = (Barcode) input;
                 final int flags = MainActivity.stable;
-                final String pairingCode = message.message.payload.pairingCode;
+                final String pairingCode = barcode.message.payload.pairingCode;
                 if (pairingCode != null) {
                     mainActivity.getClass();
-                    final PairingInvite parsePairingUri = KindTag.parsePairingUri(pairingCode);
+                    final PairingInvite invite = KindTag.parsePairingUri(pairingCode);
                     final DiscoveryController controller = mainActivity.viewModel();
-                    if (parsePairingUri == null) {
+                    if (invite == null) {
                         controller.connection.noticeFlow.setValue("That isn't a valid Linkbeam pairing code.");
                     } else {
-                        controller.connection.onPairingInfo(parsePairingUri);
+                        controller.connection.onPairingInfo(invite);
                     }
                 }
                 return UnitObject.VALUE;
@@ -591,13 +591,13 @@ public final class SwitchLambda implements EventSink {
                             final List of = ControlKeys.of(mode6.getRefreshRate());
                             final float[] alternativeRefreshRates = mode6.getAlternativeRefreshRates();
                             alternativeRefreshRates.getClass();
-                            List empty;
+                            List alternatives;
                             switch (alternativeRefreshRates.length) {
                                 case 0:
-                                    empty = EmptyList.INSTANCE;
+                                    alternatives = EmptyList.INSTANCE;
                                     break;
                                 case 1:
-                                    empty = ControlKeys.of(alternativeRefreshRates[0]);
+                                    alternatives = ControlKeys.of(alternativeRefreshRates[0]);
                                     break;
                                 default:
                                     final ArrayList<Float> list4 = new ArrayList<Float>(alternativeRefreshRates.length);
@@ -605,10 +605,10 @@ public final class SwitchLambda implements EventSink {
                                         final float element = alternativeRefreshRates[k];
                                         list4.add(Float.valueOf(element));
                                     }
-                                    empty = list4;
+                                    alternatives = list4;
                                     break;
                             }
-                            ListOps.addAllTo(list3, CollectionUtils.plus(of, empty));
+                            ListOps.addAllTo(list3, CollectionUtils.plus(of, alternatives));
                         }
                         final Float maxOrNull = CollectionUtils.maxOrNull(list3);
                         if (maxOrNull != null) {
