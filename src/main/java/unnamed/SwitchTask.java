@@ -139,9 +139,9 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             case 10: {
                 MainActivity mainActivity = (MainActivity) target;
-                PairingInvite tabEvent = (PairingInvite) argument;
+                PairingInvite invite = (PairingInvite) argument;
                 mainActivity.viewModel().pendingTab.setValue(null);
-                mainActivity.viewModel().connection.onPairingInfo(tabEvent);
+                mainActivity.viewModel().connection.onPairingInfo(invite);
                 return unit;
             }
             case 11: {
@@ -215,16 +215,16 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 16: {
-                ConnectionManager pairingSession = (ConnectionManager) target;
+                ConnectionManager session = (ConnectionManager) target;
                 boolean enabled = !((Boolean) ((State) argument).getValue()).booleanValue();
-                MutableStateFlow toggleState = pairingSession.macAudioEnabledFlow;
-                toggleState.setValue(enabled);
-                Connection activeConnection = pairingSession.activeConnection;
+                MutableStateFlow macAudioEnabled = session.macAudioEnabledFlow;
+                macAudioEnabled.setValue(enabled);
+                Connection activeConnection = session.activeConnection;
                 if (activeConnection != null) {
                     Connection connection = activeConnection.open ? activeConnection : null;
                     if (connection != null) {
                         JSONObject message;
-                        if (((Boolean) toggleState.getValue()).booleanValue()) {
+                        if (((Boolean) macAudioEnabled.getValue()).booleanValue()) {
                             message = JsonBuilder.build("audio_start", new JsonEntry("mac", Boolean.TRUE));
                         } else {
                             message = JsonBuilder.build("audio_stop");
@@ -235,9 +235,9 @@ public final class SwitchTask implements ActionRunnable {
                 return unit;
             }
             case 17: {
-                ConnectionManager pairingSession = (ConnectionManager) target;
+                ConnectionManager session = (ConnectionManager) target;
                 ShortcutPanelKt.incrementCounter((MutableIntState) argument);
-                pairingSession.sendToMac(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
+                session.sendToMac(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
                 return unit;
             }
             case 18: {
