@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed2 = (Integer) obj2;
                 if (composer3.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     VerticalAlignment titleAlignment = Alignments.verticalCenter;
-                    RowPolicy screenLayout = Rows.rowMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), titleAlignment, composer3, 54);
+                    RowPolicy titleRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), titleAlignment, composer3, 54);
                     int compositeKey2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap buildContext = composer3.currentLocals();
                     UiModifier composed = ModifierMaterializer.materialize(composer3, companion);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer3, screenLayout);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer3, titleRowPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer3, buildContext);
                     NodeUpdater.set(NodeOps.setKeyHash, composer3, Integer.valueOf(compositeKey2));
                     NodeUpdater.run(composer3, NodeOps.afterUpdate);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed16 = (Integer) obj2;
                 HorizontalAlignment columnAlignment = Alignments.horizontalStart;
                 if (composer32.shouldCompose(changed16 & 1, (changed16 & 3) != 2)) {
-                    ColumnPolicy screenLayout2 = Columns.columnMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), columnAlignment, composer32, 6);
+                    ColumnPolicy gestureListPolicy = Columns.columnMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), columnAlignment, composer32, 6);
                     int compositeKey5 = Long.hashCode(composer32.compoundKeyHash);
                     LocalsMap buildContext5 = composer32.currentLocals();
                     UiModifier composed5 = ModifierMaterializer.materialize(composer32, companion);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer32.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, screenLayout2);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, gestureListPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer32, buildContext5);
                     NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(compositeKey5));
                     NodeUpdater.run(composer32, NodeOps.afterUpdate);
