@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed2 = (Integer) obj2;
                 if (composer3.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     VerticalAlignment titleAlignment = Alignments.verticalCenter;
-                    RowPolicy screenLayout = Rows.rowMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), titleAlignment, composer3, 54);
+                    RowPolicy titleRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), titleAlignment, composer3, 54);
                     int compositeKey2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap buildContext = composer3.currentLocals();
                     UiModifier composed = ModifierMaterializer.materialize(composer3, companion);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer3, screenLayout);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer3, titleRowPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer3, buildContext);
                     NodeUpdater.set(NodeOps.setKeyHash, composer3, Integer.valueOf(compositeKey2));
                     NodeUpdater.run(composer3, NodeOps.afterUpdate);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Composer composer14 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer14.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
-                    BoxPolicy painter = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey = Long.hashCode(composer14.compoundKeyHash);
                     LocalsMap buildContext2 = composer14.currentLocals();
                     UiModifier composed2 = ModifierMaterializer.materialize(composer14, companion);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer14, painter);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer14, boxPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer14, buildContext2);
                     NodeUpdater.set(NodeOps.setKeyHash, composer14, Integer.valueOf(compositeKey));
                     NodeUpdater.run(composer14, NodeOps.afterUpdate);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Composer composer26 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer26.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
-                    BoxPolicy painter2 = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey3 = Long.hashCode(composer26.compoundKeyHash);
                     LocalsMap buildContext3 = composer26.currentLocals();
                     UiModifier composed3 = ModifierMaterializer.materialize(composer26, companion);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer26.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer26, painter2);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer26, boxPolicy2);
                     NodeUpdater.set(NodeOps.setLocals, composer26, buildContext3);
                     NodeUpdater.set(NodeOps.setKeyHash, composer26, Integer.valueOf(compositeKey3));
                     NodeUpdater.run(composer26, NodeOps.afterUpdate);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed14 = (Integer) obj2;
                 if (composer28.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
                     UiModifier horizontalPadding = Paddings.symmetric(companion, 16.0f, 0.0f, 2);
-                    BoxPolicy painter3 = BoxLayouts.measurePolicy(Alignments.center, false);
+                    BoxPolicy boxPolicy3 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey4 = Long.hashCode(composer28.compoundKeyHash);
                     LocalsMap buildContext4 = composer28.currentLocals();
                     UiModifier composed4 = ModifierMaterializer.materialize(composer28, horizontalPadding);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer28.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer28, painter3);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer28, boxPolicy3);
                     NodeUpdater.set(NodeOps.setLocals, composer28, buildContext4);
                     NodeUpdater.set(NodeOps.setKeyHash, composer28, Integer.valueOf(compositeKey4));
                     NodeUpdater.run(composer28, NodeOps.afterUpdate);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int changed16 = (Integer) obj2;
                 HorizontalAlignment columnAlignment = Alignments.horizontalStart;
                 if (composer32.shouldCompose(changed16 & 1, (changed16 & 3) != 2)) {
-                    ColumnPolicy screenLayout2 = Columns.columnMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), columnAlignment, composer32, 6);
+                    ColumnPolicy gestureListPolicy = Columns.columnMeasurePolicy(new SpacedAligned(10.0f, true, new AlignmentFunction((byte) 0)), columnAlignment, composer32, 6);
                     int compositeKey5 = Long.hashCode(composer32.compoundKeyHash);
                     LocalsMap buildContext5 = composer32.currentLocals();
                     UiModifier composed5 = ModifierMaterializer.materialize(composer32, companion);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer32.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, screenLayout2);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, gestureListPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer32, buildContext5);
                     NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(compositeKey5));
                     NodeUpdater.run(composer32, NodeOps.afterUpdate);
@@ -448,8 +448,8 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 23:
                 Composer composer38 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int transitionState = BitUtils.changedFlags(1);
-                ConnectionScreens.VersionCard(transitionState, composer38);
+                int changedFlags = BitUtils.changedFlags(1);
+                ConnectionScreens.VersionCard(changedFlags, composer38);
                 return unitObject;
             case 24:
                 return ((IntrinsicSizer) obj).maxIntrinsicHeight((Integer) obj2);
