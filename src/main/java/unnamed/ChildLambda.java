@@ -59,7 +59,7 @@ public final class ChildLambda implements ComposableFunction {
                     label = ValueConverter.keyE;
                     break;
             }
-            ut.d(onClick, null, false, null, null, null, label, composer, 805306368);
+            Buttons.textButton(onClick, null, false, null, null, null, label, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -142,7 +142,7 @@ public final class ConnectScreenContent implements k70 {
                     ActionRunnable callback2 = (ActionRunnable) rememberedValue;
                     x91 buttonShape = y91.a(12.0f);
                     br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
-                    ut.c((v60) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
+                    Buttons.outlinedButton((v60) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
                     // Closes the container node started above.
                     composer.p(true);
                 } else {
@@ -280,7 +280,7 @@ public final class ConnectScreenContent implements k70 {
                     }
                     // The content description follows the same value: "Collapse" while expanded,
                     // "Expand" otherwise.
-                    ya0.a(cachedVector, ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null, 0L, composer2, 0, 12);
+                    Icon.icon(cachedVector, ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null, 0L, composer2, 0, 12);
                     // Closes the header row; the outer container stays open for the section below
                     // it.
                     composer2.p(true);

@@ -119,7 +119,7 @@ public abstract class ConnectionScreens {
                 firstClick = new AddressButtonAction(connection, address, error, (byte) 0);
                 composer.e0(firstClick);
             }
-            ut.a((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
+            Buttons.button((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
             x91 secondShape = y91.a(12.0F);
             br0 secondModifier = ek1.c(da1.a(), 48.0F);
             boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
@@ -128,7 +128,7 @@ public abstract class ConnectionScreens {
                 secondClick = new AddressButtonAction(connection, address, error, (byte) 1);
                 composer.e0(secondClick);
             }
-            ut.b((v60) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
+            Buttons.filledTonalButton((v60) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
             composer.p(true);
             composer.p(true);
         } else {
@@ -422,7 +422,7 @@ public abstract class ConnectionScreens {
                     onClick = new ChangelogDialogToggle(showDialog, (byte) 3);
                     composer.e0(onClick);
                 }
-                ut.d((v60) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
+                Buttons.textButton((v60) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
                         805306368);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1982766789);

@@ -1,7 +1,7 @@
 /*
  * Renders one of three small content blocks from a shared text, subtitle and v60 value, picked by
  * the kind each constructor fixes. Kinds 0 and 1 open a padded row node on the d80, emit the text
- * and a ut.d button bound to the v60, then close the node; kind 0 adds a leading icon and shows
+ * and a Buttons.textButton bound to the v60, then close the node; kind 0 adds a leading icon and shows
  * its button only when subtitle is non-null. Kind 2 hands all three fields to
  * ShortcutPanelKt.showHint.
  */
@@ -97,7 +97,7 @@ public final class IconContentLambda implements k70 {
 						ad2.k = icon;
 					}
 					yz colorSchemeLocal = qm.a;
-					ya0.a(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+					Icon.icon(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
 					Spacers.spacer(composer, ek1.f(yq0.a, 12.0F));
 					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
@@ -106,7 +106,7 @@ public final class IconContentLambda implements k70 {
 					if (subtitle != null) {
 						composer.W(-724450749);
 						ko buttonContent = r42.k;
-						ut.d(colors, null, false, null, null, null, buttonContent, composer, 805306368);
+						Buttons.textButton(colors, null, false, null, null, null, buttonContent, composer, 805306368);
 					} else {
 						composer.W(-983087726);
 					}
@@ -143,7 +143,7 @@ public final class IconContentLambda implements k70 {
 					// TextContentLambda of kind 1 wrapped by e42.c.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);
 					ko buttonContent2 = e42.c(-1012337513, content, composer2);
-					ut.d(colors, null, false, null, null, null, buttonContent2, composer2, 805306368);
+					Buttons.textButton(colors, null, false, null, null, null, buttonContent2, composer2, 805306368);
 					composer2.p(true);
 				} else {
 					composer2.R();

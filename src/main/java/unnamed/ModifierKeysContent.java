@@ -188,7 +188,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                                 rememberedValue2 = new ToggleLambda(onToggle, key, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Dialogs.toggleChip(contains, (ActionRunnable) rememberedValue2, ComposableLambdas.composableLambda(248164148, new WrappedLambda(key, (byte) 21), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 384);
+                            Chips.toggleChip(contains, (ActionRunnable) rememberedValue2, ComposableLambdas.composableLambda(248164148, new WrappedLambda(key, (byte) 21), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 384);
                             composer.endReplaceableGroup(false);
                         }
                     }
@@ -220,7 +220,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                             }
                             // The chip's label lambda gets the loop index, while its callback gets
                             // the key code.
-                            Dialogs.actionChip((ActionRunnable) rememberedValue3, ComposableLambdas.composableLambda(2005562478, new QualityLabelDrawer(index, (byte) 2), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 48);
+                            Chips.actionChip((ActionRunnable) rememberedValue3, ComposableLambdas.composableLambda(2005562478, new QualityLabelDrawer(index, (byte) 2), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 48);
                             index = currentIndex;
                         }
                         composer.endReplaceableGroup(false);
@@ -244,7 +244,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                             rememberedValue4 = new KeyCodeLambda(onKey, value, (byte) 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Dialogs.actionChip((ActionRunnable) rememberedValue4, ComposableLambdas.composableLambda(-1681170581, new TextLambda(first, (byte) 3), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 48);
+                        Chips.actionChip((ActionRunnable) rememberedValue4, ComposableLambdas.composableLambda(-1681170581, new TextLambda(first, (byte) 3), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 48);
                     }
                     composer.endReplaceableGroup(false);
 
@@ -263,7 +263,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                             rememberedValue5 = new SwitchTask(onShortcut, target, (byte) 19);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Dialogs.actionChip((ActionRunnable) rememberedValue5, ComposableLambdas.composableLambda(-396108052, new TextLambda(first, (byte) 4), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 48);
+                        Chips.actionChip((ActionRunnable) rememberedValue5, ComposableLambdas.composableLambda(-396108052, new TextLambda(first, (byte) 4), composer), null, false, ShapeFactory.rounded(12.0f), null, null, null, composer, 48);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the row node opened by startNode.

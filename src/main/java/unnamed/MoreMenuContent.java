@@ -38,20 +38,20 @@ public final class MoreMenuContent implements Function3 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ButtonsKt.button(ComposableLambdas.composableLambda(-1020843071, new ScreenContentLambda((byte) 9), composer),
+            DropdownMenuItems.item(ComposableLambdas.composableLambda(-1020843071, new ScreenContentLambda((byte) 9), composer),
                     new MenuItemAction(this.onSendClipboard, 0, this.expanded, (byte) 0), null, null, true, null, null, composer, 6, 508);
-            ButtonsKt.button(ComposableLambdas.composableLambda(-1020838655, new ScreenContentLambda((byte) 10), composer),
+            DropdownMenuItems.item(ComposableLambdas.composableLambda(-1020838655, new ScreenContentLambda((byte) 10), composer),
                     new MenuItemAction(this.onRequestClipboard, 0, this.expanded, (byte) 0), null, null, true, null, null, composer, 6, 508);
-            ButtonsKt.button(ComposableLambdas.composableLambda(-1020834239, new ScreenContentLambda((byte) 11), composer),
+            DropdownMenuItems.item(ComposableLambdas.composableLambda(-1020834239, new ScreenContentLambda((byte) 11), composer),
                     new MenuItemAction(this.onSendFile, 0, this.expanded, (byte) 0), null, null, true, null, null, composer, 6, 508);
-            ButtonsKt.button(ComposableLambdas.composableLambda(-1020829823, new ScreenContentLambda((byte) 12), composer),
+            DropdownMenuItems.item(ComposableLambdas.composableLambda(-1020829823, new ScreenContentLambda((byte) 12), composer),
                     new MenuItemAction(this.onGestures, 0, this.expanded, (byte) 0), null, null, true, null, null, composer, 6, 508);
             int current = this.videoSettings != null ? this.videoSettings.maxDimension : 0;
             for (int height : QUALITY_HEIGHTS) {
                 composer.startReplaceableGroup(height);
                 // The stream's longest side for a 16:9 height.
                 int longestSide = height * 16 / 9;
-                ButtonsKt.button(ComposableLambdas.composableLambda(-1020821119, new QualityLabelDrawer(height, (byte) 1), composer),
+                DropdownMenuItems.item(ComposableLambdas.composableLambda(-1020821119, new QualityLabelDrawer(height, (byte) 1), composer),
                         new MenuItemAction(this.onQuality, longestSide, this.expanded, (byte) 1), null, null, current != longestSide, null, null,
                         composer, 6, 476);
                 composer.endReplaceableGroup(false);

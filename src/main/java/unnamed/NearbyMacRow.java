@@ -56,7 +56,7 @@ public final class NearbyMacRow implements k70 {
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
             om colors = (om) composer.j(qm.a);
-            ya0.a(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
+            Icon.icon(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();
@@ -82,7 +82,7 @@ public final class NearbyMacRow implements k70 {
                 composer.p(false);
             } else {
                 composer.W(-1829967891);
-                ut.d(this.onDismissRequest, null, this.enabled, null, null, null,
+                Buttons.textButton(this.onDismissRequest, null, this.enabled, null, null, null,
                         e42.c(-1046519244, new TextContentLambda(this.extraText, (byte) 1), composer), composer, 805306368);
                 composer.p(false);
             }

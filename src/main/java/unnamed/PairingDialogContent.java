@@ -79,7 +79,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
+                        Icon.icon(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         Text.text("Pair another Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -123,7 +123,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
+                        Icon.icon(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         Text.text("Scan QR to pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.read(TypeScaleKey.local)).label, composer, 6, 0, 131070);
@@ -205,7 +205,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             icon = builder.build();
                             ArrowForwardIcon.cached = icon;
                         }
-                        IconView.show(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Icon.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipGroup();
                     }
@@ -258,7 +258,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             icon = builder.build();
                             LinkIcon.cached = icon;
                         }
-                        IconView.show(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Icon.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 8.0F));
                         Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {

@@ -170,7 +170,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             ClickAction confirmAction = (ClickAction) confirm;
                             Shape buttonShape = ShapeKt.roundedRect(12.0F);
                             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.requiredSize(modifier, 0.0F, 2), 48.0F);
-                            ContinuationUtils.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
+                            Buttons.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
                             boolean sessionChanged2 = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
                             if (sessionChanged2 || cancel == emptySlot) {
@@ -178,7 +178,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference1);
                                 cancel = functionReference1;
                             }
-                            ContinuationUtils.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
+                            Buttons.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
                             composer.endGroup(true);
                             TextStyle hintStyle = ((PairingTextStyles) composer.consume(PairingTheme.text)).bodySmall;
                             Text.text("If the codes differ, cancel. Someone may be trying to intercept the connection.",
@@ -201,7 +201,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference2);
                                 cancel = functionReference2;
                             }
-                            ContinuationUtils.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
+                            Buttons.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -248,7 +248,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.updateValue(click);
                         }
                         ClickAction onClick = (ClickAction) click;
-                        ButtonsKt.button(UiContent.menuItemContent, onClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItems.item(UiContent.menuItemContent, onClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,7 +273,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 click = new ClickLambda(action, viewState, (byte) 0);
                                 composer.updateValue(click);
                             }
-                            ButtonsKt.button(label, (ClickAction) click, null, null, false, null, null, composer, 6, 508);
+                            DropdownMenuItems.item(label, (ClickAction) click, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

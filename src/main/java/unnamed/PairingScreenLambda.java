@@ -199,7 +199,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         NodeUpdater.set(UiNodeSetters.setKeyHash, composer, rowKeyHashValue);
                         NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
-                        IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
+                        Icon.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
                         Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
                         Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.styles)).bodyStyle, composer,
                                 0, 0, 131070);
@@ -208,7 +208,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                     composer.endGroup(false);
                     RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
                     UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F);
-                    CommonUtils.button(this.onStartPairing, buttonModifier, !this.isLoading, buttonShape, null, null, null, null, ModifierMaterializer.buttonContent, composer, 805306416, 496);
+                    Buttons.button(this.onStartPairing, buttonModifier, !this.isLoading, buttonShape, null, null, null, null, ModifierMaterializer.buttonContent, composer, 805306416, 496);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class SavedMacCardContent implements k70 {
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
             om colors = (om) composer.j(qm.a);
-            ya0.a(DesktopIconProvider.macIcon(), null, null, this.reachable ? colors.a : colors.s, composer, 48, 4);
+            Icon.icon(DesktopIconProvider.macIcon(), null, null, this.reachable ? colors.a : colors.s, composer, 48, 4);
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();

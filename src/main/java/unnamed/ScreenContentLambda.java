@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ShieldIcon.cached = shieldIcon;
                     }
                     LocalKey colorsLocal = ThemeLocals.colors;
-                    IconView.show(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+                    Icon.icon(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodyText;
                     Text.text("This link was opened from another app. Continue only if you just scanned it from Tetherly on your own Mac. You will still compare a code on both screens.", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         icon = builder.build();
                         UnfoldMoreIcon.cached = icon;
                     }
-                    IconView.show(icon, "Show controls", null, 0L, composer14, 48, 12);
+                    Icon.icon(icon, "Show controls", null, 0L, composer14, 48, 12);
                     composer14.end(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         icon2 = builder2.build();
                         PowerIcon.cached = icon2;
                     }
-                    IconView.show(icon2, "Disconnect", Sizes.size(companion, 20.0f), 0L, composer26, 432, 8);
+                    Icon.icon(icon2, "Disconnect", Sizes.size(companion, 20.0f), 0L, composer26, 432, 8);
                     composer26.end(true);
                 } else {
                     composer26.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                             composer.startReplaceableGroup(979887011);
                             composer.endGroup(false);
                         }
-                        ActionButtons.show$default(onScanCode, Dimens.sized$default(Dimens.DEFAULT, 48.0f), enabled, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
+                        Buttons.filledTonalButton(onScanCode, Dimens.sized$default(Dimens.DEFAULT, 48.0f), enabled, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
                         composer.endGroup(false);
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);

@@ -223,7 +223,7 @@ public abstract class ShortcutPanelKt {
                 icon = imageVectorBuilder.build();
                 IconCache.desktopMac = icon;
             }
-            IconSurface.icon(icon, null, Sizing.size(modifier, 28.0f), contentColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            Icon.icon(icon, null, Sizing.size(modifier, 28.0f), contentColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

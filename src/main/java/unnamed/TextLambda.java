@@ -17,7 +17,7 @@ public final class TextLambda implements k70 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 2) {
-                ya0.a(LocalContexts.current(), "More options for " + this.text, null, 0L, composer, 0, 12);
+                Icon.icon(LocalContexts.current(), "More options for " + this.text, null, 0L, composer, 0, 12);
             } else {
                 Text.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }

@@ -26,7 +26,7 @@ public final class TextSlotContent implements k70 {
                     close = new ChangelogDialogToggle(showDialog, (byte) 4);
                     composer.e0(close);
                 }
-                ut.d((v60) close, null, false, null, null, null, e42.c(1013542921, new PairingDialogContent((byte) 16), composer),
+                Buttons.textButton((v60) close, null, false, null, null, null, e42.c(1013542921, new PairingDialogContent((byte) 16), composer),
                         composer, 805306368);
             } else {
                 String message = (String) this.state.getValue();

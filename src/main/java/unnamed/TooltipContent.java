@@ -39,10 +39,10 @@ public final class TooltipContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.selected) {
                 composer.startReplaceableGroup(-1949347102);
-                IconSurface.icon(this.first, (String) this.second, null, ColorSchemeResolver.resolve(composer).primary, composer, 0, 4);
+                Icon.icon(this.first, (String) this.second, null, ColorSchemeResolver.resolve(composer).primary, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(-1949343390);
-                IconSurface.icon(this.first, (String) this.second, null, 0L, composer, 0, 12);
+                Icon.icon(this.first, (String) this.second, null, 0L, composer, 0, 12);
             }
             composer.endReplaceableGroup(false);
         } else {

@@ -64,11 +64,11 @@ public final class TransferCardContent implements ComposableFunction {
                 composer.startReplaceableGroup(2050281712);
                 float progress = status.size > 0 ? Math.min(1.0f, (float) status.bytes / status.size) : 0.0f;
                 LinearProgress.determinate(progress, Sizing.fillWidth, composer, 48);
-                ut.d(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
+                Buttons.textButton(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2050295406);
-                ut.d(this.onDismiss, null, false, null, null, null, ComposableLambdas.composableLambda(2050299262, new PairingDialogContent((byte) 19), composer), composer, 805306368);
+                Buttons.textButton(this.onDismiss, null, false, null, null, null, ComposableLambdas.composableLambda(2050299262, new PairingDialogContent((byte) 19), composer), composer, 805306368);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

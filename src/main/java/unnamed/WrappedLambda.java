@@ -446,7 +446,7 @@ public final class WrappedLambda implements ComposableFunction {
                 data8 = new Action(context, (byte) 13);
                 composer.updateRememberedValue(data8);
             }
-            Dialogs.show((ActionRunnable) data8, null, false, null, null, null, ComposeUtils.defaultAction, composer, 805306368);
+            Buttons.textButton((ActionRunnable) data8, null, false, null, null, null, ComposeUtils.defaultAction, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,7 +475,7 @@ public final class WrappedLambda implements ComposableFunction {
         Integer version = (Integer) arg1;
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Tooltips.show(LocalContexts.current(), "More options for " + action.hostName, null, 0L, composer, 0, 12);
+            Icon.icon(LocalContexts.current(), "More options for " + action.hostName, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

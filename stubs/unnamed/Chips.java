@@ -1,20 +1,15 @@
-// Joins androidx.compose.material3.ButtonKt.TextButton (see ut.d), and ChipKt.FilterChip / SuggestionChip (toggleChip, actionChip), which R8 merged here.
+// Joins androidx.compose.material3.ChipKt.FilterChip / SuggestionChip (toggleChip, actionChip).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class Dialogs {
-    private Dialogs() {
+public final class Chips {
+    private Chips() {
     }
 
-    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, d80 composer, int changed) {
-        ut.d(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
-    }
-
-    // ModifierKeysContent's key chips, which R8 merged here: FilterChip (toggleChip) and SuggestionChip (actionChip), each given
+    // ModifierKeysContent's key chips, FilterChip (toggleChip) and SuggestionChip (actionChip), each given
     // its onClick, label and shape; R8 removed their icons and the defaults mask (every other parameter is left at its default).
     public static void toggleChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, d80 composer, int changed) {

@@ -7,11 +7,11 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.ui.Modifier;
 
-public final class ButtonsKt {
-    private ButtonsKt() {
+public final class DropdownMenuItems {
+    private DropdownMenuItems() {
     }
 
-    public static void button(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, d80 composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem(Glue.content(text), Glue.action(onClick), (Modifier) Glue.unwrap(modifier),
                 Glue.content(leadingIcon), null, enabled, (MenuItemColors) colors, (PaddingValues) contentPadding,
