@@ -6,6 +6,6 @@ public final class ColorSchemeResolver {
     }
 
     public static AppColorScheme resolve(d80 composer) {
-        return (AppColorScheme) composer.consume(qm.a);
+        return (AppColorScheme) composer.consume(LocalColorScheme.local);
     }
 }

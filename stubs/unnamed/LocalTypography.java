@@ -1,9 +1,11 @@
-// Joins androidx.compose.material3.TypographyKt.LocalTypography (local; read as the app's Typography adapters, see iw1).
+// Joins androidx.compose.material3.TypographyKt.LocalTypography (local, read as the app's Typography adapter).
 package unnamed;
+
+import androidx.compose.material3.TypographyKt;
 
 public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final LocalHolder local = iw1.a;
+    public static final LocalHolder local = new LocalHolder(TypographyKt.getLocalTypography(), TypographyValue::of);
 }

@@ -6,6 +6,6 @@ public final class ShapeKt {
     }
 
     public static Shape roundedRect(float dp) {
-        return new Shape(y91.a(dp).real);
+        return new Shape(ShapeFactory.rounded(dp).real);
     }
 }

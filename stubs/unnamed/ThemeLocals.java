@@ -5,10 +5,10 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final LocalHolder colors = qm.a;
-    public static final LocalHolder palette = qm.a;
-    public static final LocalHolder colorScheme = qm.a;
-    public static final LocalHolder a = qm.a;
+    public static final LocalHolder colors = LocalColorScheme.local;
+    public static final LocalHolder palette = LocalColorScheme.local;
+    public static final LocalHolder colorScheme = LocalColorScheme.local;
+    public static final LocalHolder a = LocalColorScheme.local;
 
     public static long resolve(ThemeColors scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens role) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(((SchemeValue) scheme).real, role);

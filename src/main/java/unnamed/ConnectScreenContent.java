@@ -108,17 +108,17 @@ public final class ConnectScreenContent implements k70 {
                     ja setterScope3 = kp.c;
                     ye2.b(setterScope3, composer, modifier);
                     Spacers.spacer(composer, an.a());
-                    yz store = qm.a;
+                    yz store = LocalColorScheme.local;
                     ShortcutPanelKt.showMacIcon(((om) composer.j(store)).a, ((om) composer.j(store)).q, composer, 0);
                     Spacers.spacer(composer, ek1.c(baseModifier, 28.0f));
                     // Example: a pairing attempt with displayName null and host "desk" gives "Pairing with
                     // desk".
                     String title = (isPairing ? "Pairing with " : "Connecting to ").concat(displayName == null ? host : displayName);
-                    yz store2 = iw1.a;
+                    yz store2 = LocalTypography.local;
                     ft1 titleStyle = ((gw1) composer.j(store2)).f;
                     Text.text(title, null, 0L, 0L, h60.i, null, 0L, new TextAlignHolder(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
                     Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
-                    x91 defaultShape = y91.a;
+                    x91 defaultShape = ShapeFactory.circle;
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
                     // The surface's inner content is a RoutePill built from the tailnet flag.
@@ -140,7 +140,7 @@ public final class ConnectScreenContent implements k70 {
                         rememberedValue = callback;
                     }
                     ActionRunnable callback2 = (ActionRunnable) rememberedValue;
-                    x91 buttonShape = y91.a(12.0f);
+                    x91 buttonShape = ShapeFactory.rounded(12.0f);
                     br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
                     Buttons.outlinedButton((v60) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
                     // Closes the container node started above.
@@ -226,13 +226,13 @@ public final class ConnectScreenContent implements k70 {
                     ye2.b(setterScope4, composer2, compositionContext4);
                     LayoutHelpers.updateKeyHash(hash4, composer2, setterScope5, composer2, keySetter2);
                     ye2.b(setterScope6, composer2, modifier5);
-                    yz typography = iw1.a;
+                    yz typography = LocalTypography.local;
                     Text.text("Other ways to connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(typography)).i, composer2, 6, 0, 131070);
                     // Example: three found devices give "3 nearby, or enter an address", and an
                     // empty list gives the address prompt.
                     String hint = found.isEmpty() ? "Enter an address or a Tailscale name" : found.size() + " nearby, or enter an address";
                     ft1 hintStyle = ((gw1) composer2.j(typography)).l;
-                    Text.text(hint, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
+                    Text.text(hint, null, ((om) composer2.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     // Closes the text box node; the row stays open for the icon.
                     composer2.p(true);
                     VectorIcon cachedVector;

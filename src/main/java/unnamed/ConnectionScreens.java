@@ -71,8 +71,8 @@ public abstract class ConnectionScreens {
             String value = (String) address.getValue();
             g30 fillWidth = ek1.a;
             boolean hasError = (String) error.getValue() != null;
-            x91 fieldShape = y91.a(12.0F);
-            ft1 textStyle = ft1.a(((gw1) composer.j(iw1.a)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
+            x91 fieldShape = ShapeFactory.rounded(12.0F);
+            ft1 textStyle = ft1.a(((gw1) composer.j(LocalTypography.local)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
             rg0 keyboardOptions = new rg0(115);
             boolean addressChanged = composer.f(address);
             int connectionBits = dirty & 0x70;
@@ -111,7 +111,7 @@ public abstract class ConnectionScreens {
             ye2.b(setModifier, composer, rowMaterialized);
             // Both buttons are disabled while busy.
             boolean enabled = !busy;
-            x91 firstShape = y91.a(12.0F);
+            x91 firstShape = ShapeFactory.rounded(12.0F);
             br0 firstModifier = ek1.c(da1.a(), 48.0F);
             boolean firstChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object firstClick = composer.L();
@@ -120,7 +120,7 @@ public abstract class ConnectionScreens {
                 composer.e0(firstClick);
             }
             Buttons.button((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
-            x91 secondShape = y91.a(12.0F);
+            x91 secondShape = ShapeFactory.rounded(12.0F);
             br0 secondModifier = ek1.c(da1.a(), 48.0F);
             boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object secondClick = composer.L();
@@ -163,7 +163,7 @@ public abstract class ConnectionScreens {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 modifier = yq0.a;
-            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), y91.a(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
+            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
             cp0 boxPolicy = fh.c(yl.j, false);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
@@ -230,7 +230,7 @@ public abstract class ConnectionScreens {
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
-            xn1.a(ek1.c, null, ((om) composer.j(qm.a)).n, 0L, 0.0F, 0.0F,
+            xn1.a(ek1.c, null, ((om) composer.j(LocalColorScheme.local)).n, 0L, 0.0F, 0.0F,
                     e42.c(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
         } else {
             composer.R();
@@ -302,7 +302,7 @@ public abstract class ConnectionScreens {
                 composer.e0(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+            xn1.a(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
                     e42.c(-1396709768, new SavedMacCardContent(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
                             composer),
                     composer, 12582912, 121);
@@ -340,7 +340,7 @@ public abstract class ConnectionScreens {
                 composer.e0(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+            xn1.a(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
                     e42.c(-639680338, new NearbyMacRow(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
                             extraText, expanded, list), composer),
                     composer, 12582912, 121);
@@ -360,8 +360,8 @@ public abstract class ConnectionScreens {
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             tj1 sheetState = tq0.f(6, 2, composer);
-            long containerColor = ((om) composer.j(qm.a)).I;
-            x91 defaultShape = y91.a;
+            long containerColor = ((om) composer.j(LocalColorScheme.local)).I;
+            x91 defaultShape = ShapeFactory.circle;
             tq0.a(onDismiss, null, sheetState, 0.0F, false, new x91(new vx(24.0F), new vx(24.0F), new vx(0.0F), new vx(0.0F)),
                     containerColor, 0L, 0L, null, null, null, e42.c(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, invite), composer),
                     composer, dirty >> 6 & 0xe);
@@ -474,8 +474,8 @@ public abstract class ConnectionScreens {
             ye2.b(kp.f, composer, keyHashValue);
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, materialized);
-            ft1 titleStyle = ((gw1) composer.j(iw1.a)).i;
-            Text.text("Other Macs", null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ft1 titleStyle = ((gw1) composer.j(LocalTypography.local)).i;
+            Text.text("Other Macs", null, ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131066);
             content.h(composer, 6);
             composer.p(true);
@@ -509,7 +509,7 @@ public abstract class ConnectionScreens {
                 if (error != null) {
                     text = error.message;
                 }
-                xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).y, 0L, 0.0F, 0.0F,
+                xn1.a(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).y, 0L, 0.0F, 0.0F,
                         e42.c(-2110421460, new IconContentLambda(text, message, onAction), composer), composer, 12582912, 121);
                 composer.p(false);
             }
@@ -526,7 +526,7 @@ public abstract class ConnectionScreens {
         composer.X(407811565);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onScanCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+            xn1.a(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
                     e42.c(-1664151672, new PairingScreenLambda((ActionRunnable) onScanCode, busy), composer), composer, 12582912, 121);
         } else {
             composer.R();

@@ -96,10 +96,10 @@ public final class IconContentLambda implements k70 {
 						icon = builder.b();
 						ad2.k = icon;
 					}
-					yz colorSchemeLocal = qm.a;
+					yz colorSchemeLocal = LocalColorScheme.local;
 					Icon.icon(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
 					Spacers.spacer(composer, ek1.f(yq0.a, 12.0F));
-					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
+					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(LocalTypography.local)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as
 					// content.
@@ -138,7 +138,7 @@ public final class IconContentLambda implements k70 {
 					ye2.b(kp.f, composer2, hashValue2);
 					ye2.a(composer2, kp.g);
 					ye2.b(kp.c, composer2, materialized2);
-					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(iw1.a)).l, composer2, 0, 0, 131068);
+					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(LocalTypography.local)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
 					// TextContentLambda of kind 1 wrapped by e42.c.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);

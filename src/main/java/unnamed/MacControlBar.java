@@ -171,7 +171,7 @@ public final class MacControlBar implements ComposableFunction {
                         NodeUpdater.set(setLocals, composer, columnLocals);
                         LayoutHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+                        CompositionLocalKey typographyLocal = LocalTypography.local;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                         Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         String subtitleText = this.subtitle;
@@ -180,7 +180,7 @@ public final class MacControlBar implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(-1580674810);
                             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
-                            Text.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
+                            Text.text(subtitleText, null, ((AppColors) composer.consume(LocalColorScheme.local)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
                                     24576, 114682);
                         }
                         composer.end(false);
@@ -772,8 +772,8 @@ public final class MacControlBar implements ComposableFunction {
                         composer.end(true);
 
                         // Button at the end of the bar
-                        ButtonShape buttonShape = RoundShapes.circle;
-                        CompositionLocalKey colorsLocal = ColorLocals.localColors;
+                        ButtonShape buttonShape = ShapeFactory.circle;
+                        CompositionLocalKey colorsLocal = LocalColorScheme.local;
                         long containerColor = ((AppColors) composer.consume(colorsLocal)).buttonContainerColor;
                         long contentColor = ((AppColors) composer.consume(colorsLocal)).buttonContentColor;
                         UiModifier buttonModifier = SizeModifiers.size(LayoutSupport.padding(emptyModifier, 2.0F, 0.0F, 6.0F, 0.0F, 10), 36.0F);

@@ -63,7 +63,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			}
 			if (showContent) {
 				composer.startGroup(-1160939363);
-				TextStyle headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).headingStyle;
+				TextStyle headingStyle = ((TypeScale) composer.consume(LocalTypography.local)).headingStyle;
 				Text.text("Nearby", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
 			} else {
 				composer.startGroup(-1160832692);
@@ -92,7 +92,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					String value = nearbyContentState.errorMessage.getValue();
 					String str = value == null ? "Can't search this network." : value;
-					Text.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
+					Text.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 131068);
 					boolean changed = composer.changed(nearbyContentState);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == empty) {
@@ -119,7 +119,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setLocals, composer, innerLocals);
 					LayoutHelpers.updateKeyHash(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
-					TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
+					TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyStyle;
 					Text.text("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
 					ProgressIndicators.linear(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
 					composer.endGroup(true);

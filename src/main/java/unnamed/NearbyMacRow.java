@@ -55,7 +55,7 @@ public final class NearbyMacRow implements k70 {
             ye2.b(kp.f, composer, rowKeyHash);
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
-            om colors = (om) composer.j(qm.a);
+            om colors = (om) composer.j(LocalColorScheme.local);
             Icon.icon(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -71,7 +71,7 @@ public final class NearbyMacRow implements k70 {
             ye2.b(kp.d, composer, columnLocals);
             LayoutHelpers.updateKeyHash(columnKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, columnMaterialized);
-            gw1 typography = (gw1) composer.j(iw1.a);
+            gw1 typography = (gw1) composer.j(LocalTypography.local);
             Text.text(this.primaryText, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
                     110526);
             Text.text(this.secondaryText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);

@@ -109,7 +109,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(LocalTypography.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -126,7 +126,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         Icon.icon(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         Text.text("Scan QR to pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.read(TypeScaleKey.local)).label, composer, 6, 0, 131070);
+                                ((TypeScale) composer.read(LocalTypography.local)).label, composer, 6, 0, 131070);
                     } else {
                         composer.skipGroup();
                     }
@@ -139,7 +139,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(LocalTypography.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -153,7 +153,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(LocalTypography.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();

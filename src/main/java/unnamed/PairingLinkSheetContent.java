@@ -37,7 +37,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, columnMaterialized);
             Text.text("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((gw1) composer.j(iw1.a)).f, composer, 0, 0, 131070);
+                    ((gw1) composer.j(LocalTypography.local)).f, composer, 0, 0, 131070);
             e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
             br0 rowModifier = ek1.a;
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.p, composer, 54);
@@ -54,7 +54,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             ye2.b(kp.d, composer, rowLocals);
             LayoutHelpers.updateKeyHash(rowKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
-            x91 shape = y91.a(12.0F);
+            x91 shape = ShapeFactory.rounded(12.0F);
             Buttons.outlinedButton(this.onDismiss, ek1.c(da1.a(), 48.0F), false, shape, null, null, null,
                     e42.c(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);
             Buttons.button(this.onGotIt, ek1.c(da1.a(), 48.0F), false, shape, null, null, null, null,

@@ -92,14 +92,14 @@ public final class PairingScreen implements SuspendFunction3 {
                         boolean showCode = pairing.localConfirmed;
                         Iterable codes = pairing.codes;
                         String title = "Pair with " + deviceName;
-                        TextStyleSource styleSource = PairingTheme.text;
+                        TextStyleSource styleSource = LocalTypography.local;
                         TextStyle titleStyle = ((PairingTextStyles) composer.consume(styleSource)).headlineSmall;
                         Text.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         String status = codes == null ? "Setting up a secure connection"
                                 : !showCode ? "Check that your Mac shows exactly this code."
                                 : pairing.peerConfirmed ? "Your Mac approved. Finishing." : "Now click Allow on your Mac.";
                         TextStyle statusStyle = ((PairingTextStyles) composer.consume(styleSource)).bodyLarge;
-                        Text.text(status, null, ((ColorScheme) composer.consume(ColorTokens.scheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+                        Text.text(status, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(true);
                         if (codes == null) {
@@ -133,7 +133,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.startReplaceGroup(1091865400);
                             for (Number digit : (Iterable<Number>) codes) {
                                 int intDigit = digit.intValue();
-                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(ColorTokens.scheme)).primaryContainer, 0L, 0.0F, 0.0F,
+                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryContainer, 0L, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-148989369, new QualityLabelDrawer(intDigit, (byte) 0), composer), composer, 12582912, 121);
                             }
                             composer.endGroup(false);
@@ -180,9 +180,9 @@ public final class PairingScreen implements SuspendFunction3 {
                             }
                             Buttons.textButton((ClickAction) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
                             composer.endGroup(true);
-                            TextStyle hintStyle = ((PairingTextStyles) composer.consume(PairingTheme.text)).bodySmall;
+                            TextStyle hintStyle = ((PairingTextStyles) composer.consume(LocalTypography.local)).bodySmall;
                             Text.text("If the codes differ, cancel. Someone may be trying to intercept the connection.",
-                                    null, ((ColorScheme) composer.consume(ColorTokens.scheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                                    null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                                     131066);
                             composer.endGroup(false);
                         } else {

@@ -47,7 +47,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                     NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
                     ConnectionScreens.AppLogo(52, 6, composer);
-                    TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).titleStyle;
+                    TextStyle titleStyle = ((TextStyles) composer.consume(LocalTypography.local)).titleStyle;
                     Text.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 1572870, 0, 131006);
                     composer.startReplaceGroup(1495812977);
@@ -201,7 +201,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
                         Icon.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
                         Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
-                        Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.styles)).bodyStyle, composer,
+                        Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTypography.local)).bodyStyle, composer,
                                 0, 0, 131070);
                         composer.endGroup(true);
                     }

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     LocalKey colorsLocal = ThemeLocals.colors;
                     Icon.icon(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodyText;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyText;
                     Text.text("This link was opened from another app. Continue only if you just scanned it from Tetherly on your own Mac. You will still compare a code on both screens.", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                 } else {
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setKeyHash, composer28, Integer.valueOf(compositeKey4));
                     NodeUpdater.run(composer28, NodeOps.afterUpdate);
                     NodeUpdater.set(NodeOps.setModifier, composer28, composed4);
-                    Text.text("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(TypeLocals.typography)).labelText, composer28, 6, 0, 131070);
+                    Text.text("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(LocalTypography.local)).labelText, composer28, 6, 0, 131070);
                     composer28.end(true);
                 } else {
                     composer28.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(itemKey));
                         NodeUpdater.run(composer32, NodeOps.afterUpdate);
                         NodeUpdater.set(NodeOps.setModifier, composer32, itemModifier);
-                        LocalKey typeLocal = TypeLocals.typography;
+                        LocalKey typeLocal = LocalTypography.local;
                         Text.text(primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer32.consume(typeLocal)).titleText, composer32, 0, 0, 131070);
                         TextStyle secondaryStyle = ((TypeScale) composer32.consume(typeLocal)).bodyText;
                         Text.text(secondaryText, null, ((ThemeColors) composer32.consume(ThemeLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer32, 0, 0, 131066);

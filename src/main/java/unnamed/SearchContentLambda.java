@@ -126,7 +126,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.otherWaysExpanded, this.nearbyHosts, discoveryController, busy, connection), composer), composer, 12582912, 121);
                     String str2 = discoveryController.tailscaleEnabled.getValue().booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = Dimens.DEFAULT;
-                    TextStyle fontFamily = ((TypographyHolder) composer.consume(TypographyLocal.typography)).fontFamily;
+                    TextStyle fontFamily = ((TypographyHolder) composer.consume(LocalTypography.local)).fontFamily;
                     Text.text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
                     Spacers.spacer(composer, Dimens.sized$default(ModifierCompanion.INSTANCE, 12.0f));
                     composer.endGroup(true);

@@ -420,7 +420,7 @@ public abstract class ShortcutPanelKt {
             LayoutHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, textMaterialized);
             String strConcat = deviceName != null ? "Opening ".concat(deviceName) : "Opening your Mac";
-            CompositionLocal typographyLocal = TextStyles.typography;
+            CompositionLocal typographyLocal = LocalTypography.local;
             Text.text(strConcat, null, onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
             Text.text("Starting the screen stream", null, ColorMath.withAlpha(0.6f, onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131066);

@@ -30,7 +30,7 @@ public final class SideChoiceContent implements ComposableFunction {
             Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
             Composables.apply(composer, ComposeNodeFactory.checkNode);
             Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
-            Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TextStyles.typography)).label,
+            Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).label,
                     composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
         } else {

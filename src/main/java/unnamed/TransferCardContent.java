@@ -55,7 +55,7 @@ public final class TransferCardContent implements ComposableFunction {
             Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
             Composables.apply(composer, ComposeNodeFactory.checkNode);
             Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
-            TypographyHolder typography = (TypographyHolder) composer.consume(TextStyles.typography);
+            TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.local);
             Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
             Text.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
             Text.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -17,8 +17,8 @@ public final class VersionLabel implements SuspendFunction3 {
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             android.content.pm.PackageInfo info = (android.content.pm.PackageInfo) this.target;
-            Text.text("Version " + info.versionName, null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((gw1) composer.j(iw1.a)).l, composer, 0, 0, 131066);
+            Text.text("Version " + info.versionName, null, ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((gw1) composer.j(LocalTypography.local)).l, composer, 0, 0, 131066);
         } else {
             composer.R();
         }

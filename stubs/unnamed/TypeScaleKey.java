@@ -1,9 +1,0 @@
-// Joins androidx.compose.material3.TypographyKt.LocalTypography (local; read as the app's Typography adapters, see iw1).
-package unnamed;
-
-public final class TypeScaleKey {
-    private TypeScaleKey() {
-    }
-
-    public static final LocalHolder local = iw1.a;
-}
