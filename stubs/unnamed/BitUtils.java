@@ -1,4 +1,4 @@
-// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (updateChangedFlags, changed, changedFlags, updateFlags) and androidx.compose.foundation.BackgroundKt.background (see x32, where R8 merged the two).
+// Joins androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and androidx.compose.ui.graphics.ColorKt.toArgb.
 package unnamed;
 
 public final class BitUtils {
@@ -6,24 +6,7 @@ public final class BitUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return x32.i(flags);
-    }
-
-    public static int changed(int flags) {
-        return x32.i(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return x32.i(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return x32.i(flags);
-    }
-
-    // ShortcutPanelKt: BackgroundKt.background(color, shape), which R8 merged into the same class (see x32).
-    public static ModifierValue background(Object modifier, long color, Object shape) {
-        return x32.f(modifier, color, shape);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     // The session screen: Color.toArgb (mangled, so through its JVM name).

@@ -15,7 +15,7 @@ public final class AddressEntryFormRestart implements k70 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ConnectionScreens.AddressEntryForm(this.busy, this.vm, (d80) composer, x32.i(this.changed | 1));
+        ConnectionScreens.AddressEntryForm(this.busy, this.vm, (d80) composer, BitUtils.updateChangedFlags(this.changed | 1));
         return sw1.a;
     }
 }

@@ -13,7 +13,7 @@ public final class AppLogoRestart implements k70 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ConnectionScreens.AppLogo(this.size, x32.i(this.changed | 1), (d80) composer);
+        ConnectionScreens.AppLogo(this.size, BitUtils.updateChangedFlags(this.changed | 1), (d80) composer);
         return sw1.a;
     }
 }

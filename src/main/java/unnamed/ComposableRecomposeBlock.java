@@ -39,7 +39,7 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 ShapeSet shapes = (ShapeSet) fifthArg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.provide(colors, typography, density, strings, shapes, composer, BitUtils.changedFlags(comboIndex));
+                AppTheme.provide(colors, typography, density, strings, shapes, composer, BitUtils.updateChangedFlags(comboIndex));
                 return unitObject;
             case 1:
                 String title = (String) firstArg;
@@ -49,7 +49,7 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 Modifier modifier = (Modifier) fifthArg;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ShortcutPanelKt.showSideChoice(title, subtitle, onClick, nav, modifier, composer2, BitUtils.changedFlags(comboIndex));
+                ShortcutPanelKt.showSideChoice(title, subtitle, onClick, nav, modifier, composer2, BitUtils.updateChangedFlags(comboIndex));
                 return unitObject;
             default:
                 HostEntry host = (HostEntry) firstArg;
@@ -57,7 +57,7 @@ public final class ComposableRecomposeBlock implements ComposableFunction {
                 ScrollPosition scroll = (ScrollPosition) fifthArg;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int updated = BitUtils.changedFlags(comboIndex);
+                int updated = BitUtils.updateChangedFlags(comboIndex);
                 Bits.render(host, settings, thirdArg, fourthArg, scroll, composer3, updated);
                 return unitObject;
         }

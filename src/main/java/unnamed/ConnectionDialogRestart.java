@@ -35,7 +35,7 @@ public final class ConnectionDialogRestart implements k70 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ConnectionScreens.ConnectionDialog(this.state, this.primaryText, this.secondaryText, this.selected, this.active, this.extraText,
-                this.enabled, this.onDismissRequest, this.list, (d80) composer, x32.i(this.changed | 1), this.defaults);
+                this.enabled, this.onDismissRequest, this.list, (d80) composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return sw1.a;
     }
 }

@@ -112,7 +112,7 @@ public abstract class ConnectionScreens {
             // Both buttons are disabled while busy.
             boolean enabled = !busy;
             x91 firstShape = ShapeFactory.rounded(12.0F);
-            br0 firstModifier = ek1.c(da1.a(), 48.0F);
+            br0 firstModifier = ek1.c(Weights.weight(), 48.0F);
             boolean firstChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
@@ -121,7 +121,7 @@ public abstract class ConnectionScreens {
             }
             Buttons.button((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
             x91 secondShape = ShapeFactory.rounded(12.0F);
-            br0 secondModifier = ek1.c(da1.a(), 48.0F);
+            br0 secondModifier = ek1.c(Weights.weight(), 48.0F);
             boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
@@ -163,8 +163,8 @@ public abstract class ConnectionScreens {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 modifier = yq0.a;
-            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
-            cp0 boxPolicy = fh.c(yl.j, false);
+            br0 boxModifier = Backgrounds.background(p12.c(ek1.f(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
+            cp0 boxPolicy = BoxLayouts.measurePolicy(yl.j, false);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, boxModifier);

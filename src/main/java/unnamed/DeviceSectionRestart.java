@@ -17,7 +17,7 @@ public final class DeviceSectionRestart implements k70 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int flags = x32.i(this.changed | 1);
+        int flags = BitUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 9) {
             ConnectionScreens.DeviceSection(this.vm, (ConnectingState) this.sheet, (d80) composer, flags);
         } else {

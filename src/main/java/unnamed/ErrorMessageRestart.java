@@ -20,7 +20,7 @@ public final class ErrorMessageRestart implements k70 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ConnectionScreens.ErrorMessage(this.sheet, this.message, this.onDismissRequest, this.onAction, (d80) composer,
-                x32.i(this.changed | 1));
+                BitUtils.updateChangedFlags(this.changed | 1));
         return sw1.a;
     }
 }

@@ -19,7 +19,7 @@ public final class HomeScreenRestart implements k70 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int flags = x32.i(this.changed | 1);
+        int flags = BitUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
             ConnectionScreens.DeviceListScreen((DiscoveryController) this.first, (ConnectionState) this.second, this.third, (d80) composer,
                     flags);

@@ -153,8 +153,8 @@ public final class IconContentLambda implements k70 {
 				d80 composer3 = (d80) first;
 				((Integer) second).getClass();
 				// The getClass call throws if the flags are null; they are then replaced by
-				// x32.i(49) rather than passed on.
-				int changedFlags = x32.i(49);
+				// BitUtils.updateChangedFlags(49) rather than passed on.
+				int changedFlags = BitUtils.updateChangedFlags(49);
 				ShortcutPanelKt.showHint(text, subtitle, colors, composer3, changedFlags);
 				return unit;
 		}

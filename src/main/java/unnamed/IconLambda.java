@@ -51,7 +51,7 @@ public final class IconLambda implements ComposableFunction {
             }
             default:
                 ShortcutPanelKt.showLeftRightButtons((EventSink) this.first, (ButtonSide) this.second, (Modifier) this.third, composer,
-                        BitUtils.changedFlags(this.changed | 1));
+                        BitUtils.updateChangedFlags(this.changed | 1));
                 return UnitObject.INSTANCE;
         }
     }

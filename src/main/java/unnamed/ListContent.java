@@ -28,7 +28,7 @@ public final class ListContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ShortcutPanelKt.showModifierKeys(this.set, this.onTurnOff, this.onLeftClick, this.onRightClick, this.onKeyPressed, this.keyOverlay, (Composer) obj,
-                BitUtils.changedFlags(this.changed | 1));
+                BitUtils.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;
     }
 }

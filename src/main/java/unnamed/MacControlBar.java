@@ -734,7 +734,7 @@ public final class MacControlBar implements ComposableFunction {
                         ShortcutPanelKt.showTooltipIcon(orientationIcon, orientationLabel, (ActionRunnable) orientationAction, false, composer, 0, 8);
 
                         // "More" button with its dropdown menu
-                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                        BoxMeasure boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -788,7 +788,7 @@ public final class MacControlBar implements ComposableFunction {
                 {
                     ConnectionMode connectionMode = (ConnectionMode) this.stateHolder;
                     Composer composer = (Composer) composerArg;
-                    int changedFlags = BitUtils.updateFlags(1);
+                    int changedFlags = BitUtils.updateChangedFlags(1);
                     ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.macAudioEnabled, this.keyboardShown, this.macKeysActive, this.directTouch, connectionMode, this.mouseEnabled, this.videoSettings, this.mouseCaptured, this.fitScreen, this.surfaceAction, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.moreSheetTrigger, this.moreSheetSink, this.moreSheetFooter, this.moreSheetDetails, this.moreSheetCount, this.moreSheetExtra, this.landscape, this.moreSheetBack, composer, changedFlags);
                     return UnitObject.INSTANCE;
                 }

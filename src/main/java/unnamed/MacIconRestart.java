@@ -15,7 +15,7 @@ public final class MacIconRestart implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ShortcutPanelKt.showMacIcon(this.accentColor, this.contentColor, (Composer) obj, BitUtils.changedFlags(this.changed | 1));
+        ShortcutPanelKt.showMacIcon(this.accentColor, this.contentColor, (Composer) obj, BitUtils.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;
     }
 }

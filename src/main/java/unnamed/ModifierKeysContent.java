@@ -70,7 +70,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                     }
                     Modifier tracked = SizeChangedModifiers.onSizeChanged(modifier, (EventSink) remembered);
 
-                    Alignment alignment = RememberKit.createAlignment(JobKey.TopLeft, true);
+                    Alignment alignment = BoxLayouts.measurePolicy(JobKey.TopLeft, true);
 
                     // The composer's long key hash is folded to an int with Long.hashCode before
                     // it is set on the node.

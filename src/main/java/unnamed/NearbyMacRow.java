@@ -88,7 +88,7 @@ public final class NearbyMacRow implements k70 {
             }
             if (!this.list.isEmpty()) {
                 composer.W(-1829705077);
-                cp0 boxPolicy = fh.c(yl.f, false);
+                cp0 boxPolicy = BoxLayouts.measurePolicy(yl.f, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 v11 boxLocals = composer.l();
                 br0 boxMaterialized = r42.e(composer, base);

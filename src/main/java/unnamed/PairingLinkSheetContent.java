@@ -55,9 +55,9 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             LayoutHelpers.updateKeyHash(rowKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
             x91 shape = ShapeFactory.rounded(12.0F);
-            Buttons.outlinedButton(this.onDismiss, ek1.c(da1.a(), 48.0F), false, shape, null, null, null,
+            Buttons.outlinedButton(this.onDismiss, ek1.c(Weights.weight(), 48.0F), false, shape, null, null, null,
                     e42.c(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);
-            Buttons.button(this.onGotIt, ek1.c(da1.a(), 48.0F), false, shape, null, null, null, null,
+            Buttons.button(this.onGotIt, ek1.c(Weights.weight(), 48.0F), false, shape, null, null, null, null,
                     e42.c(1688702131, new PairingDialogContent((byte) 8), composer), composer, 805306416, 500);
             composer.p(true);
             composer.p(true);

@@ -35,7 +35,7 @@ public final class RadioContent implements ComposableFunction {
             float barHeight = this.option ? 32.0f : 4.0f;
             Modifier bar = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, barWidth), barHeight);
             long barColor = ColorMath.withAlpha(0.6f, ColorSchemeResolver.resolve(composer).onSurfaceVariant);
-            BoxLayouts.box(BitUtils.background(bar, barColor, ShapeFactory.rounded(2.0f)), composer, 0);
+            BoxLayouts.box(Backgrounds.background(bar, barColor, ShapeFactory.rounded(2.0f)), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class RadioOptionRestart implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ShortcutPanelKt.showRadioOption(this.option, this.onClick, this.modifier, (Composer) obj, BitUtils.changedFlags(this.changed | 1));
+        ShortcutPanelKt.showRadioOption(this.option, this.onClick, this.modifier, (Composer) obj, BitUtils.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RestartLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitUtils.changedFlags(this.changed | 1);
+        int flags = BitUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             default:
                 ShortcutPanelKt.showOpeningMessage((String) this.first, (Modifier) this.second, composer, flags);

@@ -77,7 +77,7 @@ public final class SavedMacCardContent implements k70 {
                 composer.p(false);
             } else {
                 composer.W(-1420138474);
-                cp0 boxPolicy = fh.c(yl.f, false);
+                cp0 boxPolicy = BoxLayouts.measurePolicy(yl.f, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 v11 boxLocals = composer.l();
                 br0 boxMaterialized = r42.e(composer, base);

@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 23:
                 UiComposer composer38 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int transitionState = BitUtils.changedFlags(1);
+                int transitionState = BitUtils.updateChangedFlags(1);
                 ConnectionScreens.VersionCard(transitionState, composer38);
                 return unitObject;
             case 24:

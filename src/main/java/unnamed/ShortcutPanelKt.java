@@ -174,9 +174,9 @@ public abstract class ShortcutPanelKt {
                 rememberedValue = new ScaleBlock(scale, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.box(BitUtils.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
+            BoxLayouts.box(Backgrounds.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
             ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
-            Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
+            Modifier iconBoxModifier = Backgrounds.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope iconLocalScope = composer.currentLocalScope();
@@ -672,7 +672,7 @@ public abstract class ShortcutPanelKt {
                     mousePresent, pointerCaptured, refreshCounter, focusTarget, infoDialogVisible), composer);
             ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(connectionState, session, permissionError, notice, sendStatus, receiveStatus), composer);
             FillModifier fillSize = Sizing.fillSize;
-            Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
+            Modifier rootModifier = InsetModifiers.insetsPadding(Backgrounds.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
@@ -734,7 +734,7 @@ public abstract class ShortcutPanelKt {
                 composer.startReplaceableGroup(-494432273);
                 composer.endReplaceableGroup(false);
             }
-            Modifier weighted = Boxes.weighted();
+            Modifier weighted = Weights.weight();
             FillModifier fillWidth = Sizing.fillWidth;
             DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, sessionDetail, session, buttonSide), composer), composer, 3072);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
@@ -744,7 +744,7 @@ public abstract class ShortcutPanelKt {
             Modifier keyboardModifier;
             if (imeVisible) {
                 composer.startReplaceableGroup(-847119955);
-                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(BitUtils.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeFactory.rounded(12.0f)), 8.0f, 0.0f, 2);
+                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(Backgrounds.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeFactory.rounded(12.0f)), 8.0f, 0.0f, 2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-847117796);
@@ -1056,7 +1056,7 @@ public abstract class ShortcutPanelKt {
             Composables.set(setModifier, composer, rowMaterialized);
             CornerShape rounded = ShapeFactory.rounded(16.0f);
             long itemColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
-            Modifier touchpadModifier = RowWeights.weighted();
+            Modifier touchpadModifier = Weights.weight();
             FillModifier fillHeight = Sizing.fillHeight;
             SurfaceKt.Surface(touchpadModifier.then(fillHeight), rounded, itemColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1050901880, new IconLambda(onKeyPressed, shortcutState, activeSide, (byte) 0), composer), composer, 12582912, 120);
             Modifier primaryOptionModifier = Sizing.width(56.0f).then(fillHeight);
@@ -1079,11 +1079,11 @@ public abstract class ShortcutPanelKt {
             Composables.set(setLocalScope, composer, bottomLocalScope);
             LayoutHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, bottomMaterialized);
-            Modifier leftModifier = RowWeights.weighted().then(fillHeight);
+            Modifier leftModifier = Weights.weight().then(fillHeight);
             int shifted = dirty << 6;
             int sideFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x36);
             showSideChoice("Left", "left", onKeyPressed, activeSide, leftModifier, composer, sideFlags);
-            showSideChoice("Right", "right", onKeyPressed, activeSide, RowWeights.weighted().then(fillHeight), composer, sideFlags);
+            showSideChoice("Right", "right", onKeyPressed, activeSide, Weights.weight().then(fillHeight), composer, sideFlags);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

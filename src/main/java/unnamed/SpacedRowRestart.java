@@ -22,7 +22,7 @@ public final class SpacedRowRestart implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ShortcutPanelKt.showSpacedRow(this.children, this.viewportHolder, this.viewport, this.offsetX, this.offsetY, (Composer) obj,
-                BitUtils.changedFlags(this.changed | 1));
+                BitUtils.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;
     }
 }

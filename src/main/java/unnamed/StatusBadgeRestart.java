@@ -24,7 +24,7 @@ public final class StatusBadgeRestart implements k70 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ConnectionScreens.StatusBadge(this.device, this.reachability, this.selected, this.active, this.onClick, this.onDelete,
-                (d80) composer, x32.i(this.changed | 1));
+                (d80) composer, BitUtils.updateChangedFlags(this.changed | 1));
         return sw1.a;
     }
 }

@@ -33,7 +33,7 @@ public final class TooltipContent implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (this.kind == 1) {
-            ShortcutPanelKt.showToggleButton(this.selected, (ActionRunnable) this.first, (EventSink) this.second, composer, BitUtils.changedFlags(this.changed | 1));
+            ShortcutPanelKt.showToggleButton(this.selected, (ActionRunnable) this.first, (EventSink) this.second, composer, BitUtils.updateChangedFlags(this.changed | 1));
             return UnitObject.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

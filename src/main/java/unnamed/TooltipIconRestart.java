@@ -22,7 +22,7 @@ public final class TooltipIconRestart implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ShortcutPanelKt.showTooltipIcon(this.icon, this.contentDescription, this.onClick, this.selected, (Composer) obj,
-                BitUtils.changedFlags(this.changed | 1), this.defaults);
+                BitUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitObject.INSTANCE;
     }
 }

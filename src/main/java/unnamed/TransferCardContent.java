@@ -34,7 +34,7 @@ public final class TransferCardContent implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (this.kind == 1) {
-            ShortcutPanelKt.showCard(this.title, this.holder, this.onConfirm, this.onDismiss, composer, BitUtils.changedFlags(this.changed | 1));
+            ShortcutPanelKt.showCard(this.title, this.holder, this.onConfirm, this.onDismiss, composer, BitUtils.updateChangedFlags(this.changed | 1));
             return UnitObject.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

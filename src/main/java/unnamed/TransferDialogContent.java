@@ -183,7 +183,7 @@ public final class TransferDialogContent implements k70 {
                 br0 modifier = (br0) incomingAction;
                 d80 composer = (d80) composerObject;
                 ((Integer) changed).intValue();
-                ShortcutPanelKt.showModifierKeys(set, (EventSink) firstHandler, (EventSink) secondHandler, (ComposableFunction) content, (EventSink) thirdHandler, (Modifier) modifier, (Composer) composer, x32.i(49));
+                ShortcutPanelKt.showModifierKeys(set, (EventSink) firstHandler, (EventSink) secondHandler, (ComposableFunction) content, (EventSink) thirdHandler, (Modifier) modifier, (Composer) composer, BitUtils.updateChangedFlags(49));
                 return result;
             }
         }

@@ -345,7 +345,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        Spacers.show(modifier, composer, BitUtils.changed(1));
+        Spacers.show(modifier, composer, BitUtils.updateChangedFlags(1));
         return UnitObject.INSTANCE;
     }
 
@@ -379,7 +379,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        TextLayouts.bind(layoutState, composer, BitUtils.changed(1));
+        TextLayouts.bind(layoutState, composer, BitUtils.updateChangedFlags(1));
         return UnitObject.INSTANCE;
     }
 
@@ -402,7 +402,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        photo.content(BitUtils.changed(1), composer);
+        photo.content(BitUtils.updateChangedFlags(1), composer);
         return UnitObject.INSTANCE;
     }
 
@@ -726,7 +726,7 @@ public final class WrappedLambda implements ComposableFunction {
         Integer version = (Integer) arg1;
         Holder holder = (Holder) this.target;
         version.intValue();
-        holder.content(BitUtils.changed(1), composer);
+        holder.content(BitUtils.updateChangedFlags(1), composer);
         return UnitObject.INSTANCE;
     }
 
