@@ -6,7 +6,7 @@ public final class ModifierExt {
     }
 
     public static ModifierValue padding(Object modifier, float all) {
-        return md2.f(modifier, all);
+        return PaddingModifiers.padding(modifier, all);
     }
 
     public static ModifierValue innerPadding(Object modifier, Object contentPadding) {

@@ -9,7 +9,7 @@ public final class ModifierExtensions {
     }
 
     public static ModifierValue padding(Object modifier, float horizontal, float vertical) {
-        return md2.g(modifier, horizontal, vertical);
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical);
     }
 
     public static ModifierValue align(Object modifier, Object contentPadding) {

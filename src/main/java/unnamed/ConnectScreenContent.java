@@ -81,7 +81,7 @@ public final class ConnectScreenContent implements k70 {
                 d80 composer = (d80) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    br0 paddedModifier = md2.f(mf2.d(ek1.c, mf2.a), 24.0f);
+                    br0 paddedModifier = PaddingModifiers.padding(mf2.d(SizeModifiers.fillMaxSize, mf2.a), 24.0f);
                     zm boxProvider = Columns.columnMeasurePolicy(companion_getSpacingComparator, yl.s, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     v11 compositionContext = composer.l();
@@ -110,20 +110,20 @@ public final class ConnectScreenContent implements k70 {
                     Spacers.spacer(composer, an.a());
                     yz store = LocalColorScheme.local;
                     ShortcutPanelKt.showMacIcon(((om) composer.j(store)).a, ((om) composer.j(store)).q, composer, 0);
-                    Spacers.spacer(composer, ek1.c(baseModifier, 28.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 28.0f));
                     // Example: a pairing attempt with displayName null and host "desk" gives "Pairing with
                     // desk".
                     String title = (isPairing ? "Pairing with " : "Connecting to ").concat(displayName == null ? host : displayName);
                     yz store2 = LocalTypography.local;
                     ft1 titleStyle = ((gw1) composer.j(store2)).f;
                     Text.text(title, null, 0L, 0L, h60.i, null, 0L, new TextAlignHolder(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
-                    Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0f));
                     x91 defaultShape = ShapeFactory.circle;
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
                     // The surface's inner content is a RoutePill built from the tailnet flag.
                     xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
-                    Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0f));
                     String subtitle = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
                     Text.text(subtitle, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -141,7 +141,7 @@ public final class ConnectScreenContent implements k70 {
                     }
                     ActionRunnable callback2 = (ActionRunnable) rememberedValue;
                     x91 buttonShape = ShapeFactory.rounded(12.0f);
-                    br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
+                    br0 modifier2 = SizeModifiers.height(SizeModifiers.widthIn(baseModifier, 360.0f, 1).c(SizeModifiers.fillMaxWidth), 52.0f);
                     Buttons.outlinedButton((v60) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
                     // Closes the container node started above.
                     composer.p(true);
@@ -179,7 +179,7 @@ public final class ConnectScreenContent implements k70 {
                     ye2.a(composer2, keySetter2);
                     ja setterScope6 = kp.c;
                     ye2.b(setterScope6, composer2, modifier3);
-                    g30 fillWidth = ek1.a;
+                    g30 fillWidth = SizeModifiers.fillMaxWidth;
                     // The header's click handler is remembered and keyed on the expanded state
                     // object, so a different state holder gets a new handler.
                     boolean invalid2 = composer2.f(expanded);
@@ -192,7 +192,7 @@ public final class ConnectScreenContent implements k70 {
                     v60 toggle = (v60) rememberedValue2;
                     State expandedState = expanded;
                     // The clickable header row is built around toggle.
-                    br0 rowModifier = md2.g(g42.c(fillWidth, false, null, toggle, 15), 16.0f, 14.0f);
+                    br0 rowModifier = PaddingModifiers.symmetricPadding(g42.c(fillWidth, false, null, toggle, 15), 16.0f, 14.0f);
                     hg alignment2 = yl.p;
                     ca1 measurePolicy = Rows.rowMeasurePolicy(u32.a, alignment2, composer2, 48);
                     int hash3 = Long.hashCode(composer2.T);

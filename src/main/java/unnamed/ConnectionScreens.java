@@ -69,7 +69,7 @@ public abstract class ConnectionScreens {
             ja setModifier = kp.c;
             ye2.b(setModifier, composer, columnModifier);
             String value = (String) address.getValue();
-            g30 fillWidth = ek1.a;
+            g30 fillWidth = SizeModifiers.fillMaxWidth;
             boolean hasError = (String) error.getValue() != null;
             x91 fieldShape = ShapeFactory.rounded(12.0F);
             ft1 textStyle = ft1.a(((gw1) composer.j(LocalTypography.local)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
@@ -94,7 +94,7 @@ public abstract class ConnectionScreens {
             ko supportingText = e42.c(-678970422, new TextSlotContent(error, (byte) 2), composer);
             bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
-            br0 rowModifier = md2.j(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            br0 rowModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(10.0F, true, new pc((byte) 0)), yl.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
@@ -112,7 +112,7 @@ public abstract class ConnectionScreens {
             // Both buttons are disabled while busy.
             boolean enabled = !busy;
             x91 firstShape = ShapeFactory.rounded(12.0F);
-            br0 firstModifier = ek1.c(Weights.weight(), 48.0F);
+            br0 firstModifier = SizeModifiers.height(Weights.weight(), 48.0F);
             boolean firstChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
@@ -121,7 +121,7 @@ public abstract class ConnectionScreens {
             }
             Buttons.button((v60) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
             x91 secondShape = ShapeFactory.rounded(12.0F);
-            br0 secondModifier = ek1.c(Weights.weight(), 48.0F);
+            br0 secondModifier = SizeModifiers.height(Weights.weight(), 48.0F);
             boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
@@ -163,7 +163,7 @@ public abstract class ConnectionScreens {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 modifier = yq0.a;
-            br0 boxModifier = Backgrounds.background(p12.c(ek1.f(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
+            br0 boxModifier = Backgrounds.background(p12.c(SizeModifiers.size(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
             cp0 boxPolicy = BoxLayouts.measurePolicy(yl.j, false);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
@@ -182,7 +182,7 @@ public abstract class ConnectionScreens {
             ye2.b(kp.f, composer, keyHashValue);
             ye2.a(composer, kp.g);
             ye2.b(kp.c, composer, materialized);
-            he2.a(dh2.d(R.mipmap.ic_launcher_foreground, composer), ek1.f(modifier, (float) (size * 1.6)), null, null, 0.0F,
+            he2.a(dh2.d(R.mipmap.ic_launcher_foreground, composer), SizeModifiers.size(modifier, (float) (size * 1.6)), null, null, 0.0F,
                     composer, 56);
             composer.p(true);
         } else {
@@ -230,7 +230,7 @@ public abstract class ConnectionScreens {
                 composer.e0(onBack);
             }
             zg2.a(false, (v60) onBack, composer, 0);
-            xn1.a(ek1.c, null, ((om) composer.j(LocalColorScheme.local)).n, 0L, 0.0F, 0.0F,
+            xn1.a(SizeModifiers.fillMaxSize, null, ((om) composer.j(LocalColorScheme.local)).n, 0L, 0.0F, 0.0F,
                     e42.c(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
         } else {
             composer.R();

@@ -38,7 +38,7 @@ public final class IconContentLambda implements k70 {
 				// 3 gives (1, true), flags 2 gives (0, false); when it returns false, R is called
 				// and nothing else happens.
 				if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-					br0 padded = md2.i(ek1.a, 16.0F, 8.0F, 4.0F, 8.0F);
+					br0 padded = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 16.0F, 8.0F, 4.0F, 8.0F);
 					ca1 measurePolicy = Rows.rowMeasurePolicy(arrangement, yl.p, composer, 48);
 					int compositeKeyHash = Long.hashCode(composer.T);
 					v11 localMap = composer.l();
@@ -98,7 +98,7 @@ public final class IconContentLambda implements k70 {
 					}
 					yz colorSchemeLocal = LocalColorScheme.local;
 					Icon.icon(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-					Spacers.spacer(composer, ek1.f(yq0.a, 12.0F));
+					Spacers.spacer(composer, SizeModifiers.size(yq0.a, 12.0F));
 					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(LocalTypography.local)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as
@@ -119,7 +119,7 @@ public final class IconContentLambda implements k70 {
 			case 1:
 				d80 composer2 = (d80) first;
 				if (composer2.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-					br0 padded2 = md2.i(ek1.a, 14.0F, 4.0F, 4.0F, 4.0F);
+					br0 padded2 = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 14.0F, 4.0F, 4.0F, 4.0F);
 					ca1 measurePolicy2 = Rows.rowMeasurePolicy(arrangement, yl.p, composer2, 48);
 					int compositeKeyHash2 = Long.hashCode(composer2.T);
 					v11 localMap2 = composer2.l();

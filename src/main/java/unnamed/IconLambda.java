@@ -39,7 +39,7 @@ public final class IconLambda implements ComposableFunction {
                     boolean invalid = composer.changedInstance(onKeyPressed) | composer.changedInstance(shortcutState) | composer.changed(activeSide);
                     Object touchArea = composer.rememberedValue();
                     if (invalid || touchArea == ComposerSlot.Empty) {
-                        touchArea = ScopeProvider.eachGesture(Sizing.fillSize, null, new TouchGestureHandler(new TouchActions(null, null, null, (byte) 0), false,
+                        touchArea = ScopeProvider.eachGesture(SizeModifiers.fillMaxSize, null, new TouchGestureHandler(new TouchActions(null, null, null, (byte) 0), false,
                                 shortcutState, new TouchActions(activeSide, null, null, (byte) 1), onKeyPressed, null, new TouchActions(shortcutState, null, null, (byte) 2), null));
                         composer.updateRememberedValue(touchArea);
                     }

@@ -139,7 +139,7 @@ public final class MacControlBar implements ComposableFunction {
                         NodeUpdater.set(setModifier, composer, outerModifier);
 
                         // Scrollable row holding the title and the control buttons
-                        UiModifier scrollRowModifier = LayoutSupport.padding(ModifierKeys.getModifier(new WeightModifier(1.0F, false), ModifierKeys.make(composer), false), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        UiModifier scrollRowModifier = PaddingModifiers.edgePaddingDefault(ModifierKeys.getModifier(new WeightModifier(1.0F, false), ModifierKeys.make(composer), false), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy scrollRowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int scrollRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap scrollRowLocals = composer.currentLocalMap();
@@ -661,7 +661,7 @@ public final class MacControlBar implements ComposableFunction {
                                 TouchAppIconHolder.icon = touchIcon;
                             }
                         } else {
-                            touchIcon = LayoutSupport.trackpadIcon();
+                            touchIcon = TrackpadIcon.icon();
                         }
                         ShortcutPanelKt.showTooltipIcon(touchIcon, directTouch ? "Direct touch, switch to trackpad" : "Trackpad, switch to direct touch", this.onDirectTouchToggle, false,
                                 composer, 0, 8);
@@ -776,7 +776,7 @@ public final class MacControlBar implements ComposableFunction {
                         CompositionLocalKey colorsLocal = LocalColorScheme.local;
                         long containerColor = ((AppColors) composer.consume(colorsLocal)).buttonContainerColor;
                         long contentColor = ((AppColors) composer.consume(colorsLocal)).buttonContentColor;
-                        UiModifier buttonModifier = SizeModifiers.size(LayoutSupport.padding(emptyModifier, 2.0F, 0.0F, 6.0F, 0.0F, 10), 36.0F);
+                        UiModifier buttonModifier = SizeModifiers.size(PaddingModifiers.edgePaddingDefault(emptyModifier, 2.0F, 0.0F, 6.0F, 0.0F, 10), 36.0F);
                         ButtonViews.button(this.surfaceAction, buttonModifier, false, buttonShape, containerColor, contentColor, 0.0F, null, null, ControlBarContent.surfaceButtonContent, composer, 48, 964);
                         composer.end(true);
                     } else {

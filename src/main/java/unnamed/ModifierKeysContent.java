@@ -124,7 +124,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The row's modifier comes from ModifierKeys, padded by 8 and 6.
-                    Modifier modifier = Dimens.padding(ModifierKeys.getModifier(ModifierCompanion.INSTANCE, ModifierKeys.make(composer), false), 8.0f, 6.0f);
+                    Modifier modifier = PaddingModifiers.symmetricPadding(ModifierKeys.getModifier(ModifierCompanion.INSTANCE, ModifierKeys.make(composer), false), 8.0f, 6.0f);
 
                     SpacedAligned textSpan = new SpacedAligned(6.0f, true, new AlignmentLambda((byte) 0));
                     // The row policy uses spacing 6 and centres children vertically.

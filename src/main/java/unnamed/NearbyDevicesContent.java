@@ -23,7 +23,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 		int intValue = ((Integer) obj3).intValue();
 		if (composer.shouldExecute(intValue & 1, 16 != (intValue & 17))) {
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			UiModifier modifierM2 = Paddings.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+			UiModifier modifierM2 = PaddingModifiers.edgePaddingDefault(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
 			SpacedAligned columnArrangement = new SpacedAligned(14.0f, true, new AlignmentFunction((byte) 0));
 			HorizontalAlign horizontalAlignment = JobKey.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
@@ -121,7 +121,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyStyle;
 					Text.text("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-					ProgressIndicators.linear(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
+					ProgressIndicators.linear(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
 					composer.endGroup(true);
 					composer.endGroup(false);
 				} else {

@@ -38,7 +38,7 @@ public final class NearbyMacRow implements k70 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 base = yq0.a;
-            br0 rowModifier = md2.i(ek1.a, 16.0F, 10.0F, 8.0F, 10.0F);
+            br0 rowModifier = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 16.0F, 10.0F, 8.0F, 10.0F);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
@@ -78,7 +78,7 @@ public final class NearbyMacRow implements k70 {
             composer.p(true);
             if (this.active) {
                 composer.W(-1830227316);
-                ProgressKt.indicator(md2.f(ek1.f(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
+                ProgressKt.indicator(PaddingModifiers.padding(SizeModifiers.size(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
                 composer.p(false);
             } else {
                 composer.W(-1829967891);

@@ -26,7 +26,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         changed |= composer.changed(style) ? 4 : 2;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                        BoxLayouts.box(Backgrounds.background(SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0F, DividerDimens.verticalPadding, 1).then(SizeModifiers.fillWidth), DividerDimens.thickness), style.color, Shapes.rectangle), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(SizeModifiers.height(PaddingModifiers.symmetricPaddingDefault(modifier, 0.0F, DividerDimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), DividerDimens.thickness), style.color, Shapes.rectangle), composer, 0);
                     } else {
                         composer.skipGroup();
                     }

@@ -19,7 +19,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
         d80 composer = (d80) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            br0 columnModifier = md2.i(ek1.a, 24.0F, 0.0F, 24.0F, 24.0F);
+            br0 columnModifier = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 24.0F, 0.0F, 24.0F, 24.0F);
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(16.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();
@@ -39,7 +39,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             Text.text("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((gw1) composer.j(LocalTypography.local)).f, composer, 0, 0, 131070);
             e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
-            br0 rowModifier = ek1.a;
+            br0 rowModifier = SizeModifiers.fillMaxWidth;
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
@@ -55,9 +55,9 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             LayoutHelpers.updateKeyHash(rowKeyHash, composer, kp.f, composer, kp.g);
             ye2.b(kp.c, composer, rowMaterialized);
             x91 shape = ShapeFactory.rounded(12.0F);
-            Buttons.outlinedButton(this.onDismiss, ek1.c(Weights.weight(), 48.0F), false, shape, null, null, null,
+            Buttons.outlinedButton(this.onDismiss, SizeModifiers.height(Weights.weight(), 48.0F), false, shape, null, null, null,
                     e42.c(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);
-            Buttons.button(this.onGotIt, ek1.c(Weights.weight(), 48.0F), false, shape, null, null, null, null,
+            Buttons.button(this.onGotIt, SizeModifiers.height(Weights.weight(), 48.0F), false, shape, null, null, null, null,
                     e42.c(1688702131, new PairingDialogContent((byte) 8), composer), composer, 805306416, 500);
             composer.p(true);
             composer.p(true);

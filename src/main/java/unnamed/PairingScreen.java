@@ -48,7 +48,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         bitmask |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(bitmask & 1, (bitmask & 0x13) != 18)) {
-                        Modifier outerModifier = ModifierExt.padding(ModifierExt.innerPadding(SizeModifiers.fillSize, layoutScope), 24.0F);
+                        Modifier outerModifier = ModifierExt.padding(ModifierExt.innerPadding(SizeModifiers.fillMaxSize, layoutScope), 24.0F);
                         Assertions pc1 = new Assertions((byte) 1);
                         BoxMeasure measurePolicy = Columns.columnMeasurePolicy(new BoxMeasurePolicy(24.0F, false, pc1), centerAlign, composer, 54);
                         int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -104,7 +104,7 @@ public final class PairingScreen implements SuspendFunction3 {
                         composer.endGroup(true);
                         if (codes == null) {
                             composer.startReplaceGroup(1456219610);
-                            Progress.indicator(SizeModifiers.requiredSize(modifier, 280.0F, 1).then(SizeModifiers.fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
+                            Progress.indicator(SizeModifiers.widthIn(modifier, 280.0F, 1).then(SizeModifiers.fillMaxWidth), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1456348973);
@@ -169,7 +169,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             }
                             ClickAction confirmAction = (ClickAction) confirm;
                             Shape buttonShape = ShapeKt.roundedRect(12.0F);
-                            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.requiredSize(modifier, 0.0F, 2), 48.0F);
+                            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier, 0.0F, 2), 48.0F);
                             Buttons.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
                             boolean sessionChanged2 = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.startReplaceGroup(1457873305);
                             if (codes != null) {
                                 composer.startReplaceGroup(2125239144);
-                                Progress.indicator(SizeModifiers.requiredSize(modifier, 280.0F, 1).then(SizeModifiers.fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
+                                Progress.indicator(SizeModifiers.widthIn(modifier, 280.0F, 1).then(SizeModifiers.fillMaxWidth), 0L, 0L, 0, 0.0F, composer, 6);
                             } else {
                                 composer.startReplaceGroup(1457971296);
                             }

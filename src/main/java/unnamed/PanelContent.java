@@ -49,7 +49,7 @@ public final class PanelContent implements ComposableFunction {
                 ConnectionState state = this.state;
                 String name = state instanceof ConnectedState ? ((ConnectedState) state).hostName
                         : state instanceof RetryingState ? ((RetryingState) state).hostName : null;
-                ShortcutPanelKt.showOpeningMessage(name, Sizing.fillSize, composer, 48);
+                ShortcutPanelKt.showOpeningMessage(name, SizeModifiers.fillMaxSize, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1051894203);
@@ -86,7 +86,7 @@ public final class PanelContent implements ComposableFunction {
                     TouchGestureHandler gesture = new TouchGestureHandler(new TouchActions(this.landscape ? this.controlsVisible : null, null, null, (byte) 0), direct,
                             (SelectionValue) holder, new TouchActions(this.haptics, null, null, (byte) 1), send, (ViewportTransform) transform,
                             new TouchActions(holder, transform, info, (byte) 2), null);
-                    touchArea = ScopeProvider.eachGesture(Sizing.fillSize, (MutableState) size, gesture);
+                    touchArea = ScopeProvider.eachGesture(SizeModifiers.fillMaxSize, (MutableState) size, gesture);
                     composer.updateRememberedValue(touchArea);
                 }
                 Viewport zoom = (Viewport) ((SelectionValue) holder).viewport.getValue();

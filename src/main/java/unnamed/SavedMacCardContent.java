@@ -32,7 +32,7 @@ public final class SavedMacCardContent implements k70 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 base = yq0.a;
-            br0 rowModifier = md2.i(g42.c(ek1.a, this.active, null, this.onClick, 6), 16.0F, 12.0F, 4.0F, 12.0F);
+            br0 rowModifier = PaddingModifiers.edgePadding(g42.c(SizeModifiers.fillMaxWidth, this.active, null, this.onClick, 6), 16.0F, 12.0F, 4.0F, 12.0F);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
@@ -73,7 +73,7 @@ public final class SavedMacCardContent implements k70 {
             composer.p(true);
             if (this.selected) {
                 composer.W(-1420378121);
-                ProgressKt.indicator(md2.f(ek1.f(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
+                ProgressKt.indicator(PaddingModifiers.padding(SizeModifiers.size(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
                 composer.p(false);
             } else {
                 composer.W(-1420138474);

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed0 = (Integer) obj2;
                 if (composer.shouldCompose(changed0 & 1, (changed0 & 3) != 2)) {
-                    UiModifier padded = Paddings.all(Sizes.fill, 14.0f);
+                    UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 14.0f);
                     RowPolicy noticeLayout = Rows.rowMeasurePolicy(new SpacedAligned(12.0f, true, new AlignmentFunction((byte) 0)), Alignments.verticalTop, composer, 6);
                     int noticeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap noticeContext = composer.currentLocals();
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         icon2 = builder2.build();
                         PowerIcon.cached = icon2;
                     }
-                    Icon.icon(icon2, "Disconnect", Sizes.size(companion, 20.0f), 0L, composer26, 432, 8);
+                    Icon.icon(icon2, "Disconnect", SizeModifiers.size(companion, 20.0f), 0L, composer26, 432, 8);
                     composer26.end(true);
                 } else {
                     composer26.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer28 = (UiComposer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer28.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
-                    UiModifier horizontalPadding = Paddings.symmetric(companion, 16.0f, 0.0f, 2);
+                    UiModifier horizontalPadding = PaddingModifiers.symmetricPaddingDefault(companion, 16.0f, 0.0f, 2);
                     BoxPolicy painter3 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey4 = Long.hashCode(composer28.compoundKeyHash);
                     LocalsMap buildContext4 = composer28.currentLocals();

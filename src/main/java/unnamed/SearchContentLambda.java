@@ -44,7 +44,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Layout padded = ModifierExtensions.padding(ModifierHelpers.scrollable(Dimens.FILL, ModifierHelpers.windowSizeClass(composer), true), 16.0f, 8.0f);
+                    Layout padded = ModifierExtensions.padding(ModifierHelpers.scrollable(SizeModifiers.fillMaxSize, ModifierHelpers.windowSizeClass(composer), true), 16.0f, 8.0f);
                     ShapeSpec shape = Columns.columnMeasurePolicy(new SpacedAligned(16.0f, true, new CornerSpec((byte) 0)), JobKey.SHAPE, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Density composerDensity = composer.getDensity();
@@ -118,17 +118,17 @@ public final class SearchContentLambda implements SuspendFunction3 {
                             composer.startReplaceableGroup(979887011);
                             composer.endGroup(false);
                         }
-                        Buttons.filledTonalButton(onScanCode, Dimens.sized$default(Dimens.DEFAULT, 48.0f), enabled, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
+                        Buttons.filledTonalButton(onScanCode, SizeModifiers.height(SizeModifiers.fillMaxWidth, 48.0f), enabled, ShapeFactory.rounded(12.0f), null, null, null, ModifierLayout.buttonContent, composer, 805306416, 496);
                         composer.endGroup(false);
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
                     xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.otherWaysExpanded, this.nearbyHosts, discoveryController, busy, connection), composer), composer, 12582912, 121);
                     String str2 = discoveryController.tailscaleEnabled.getValue().booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
-                    SizeModifier dimens = Dimens.DEFAULT;
+                    SizeModifier dimens = SizeModifiers.fillMaxWidth;
                     TextStyle fontFamily = ((TypographyHolder) composer.consume(LocalTypography.local)).fontFamily;
                     Text.text(str2, dimens, ((ColorScheme) composer.consume(layoutProvider)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, fontFamily, composer, 48, 0, 130040);
-                    Spacers.spacer(composer, Dimens.sized$default(ModifierCompanion.INSTANCE, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0f));
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                         composer2.updateRememberedValue(refreshAction);
                         rememberedValue5 = refreshAction;
                     }
-                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(Dimens.FILL, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.connectionState, this.connection, this.busy, this.onScanCode, discoveryController2, this.noticeState, this.devicesState, this.otherWaysExpanded, this.nearbyHosts), composer2), composer2, 1572864);
+                    PullToRefreshBox.show(booleanValue, (ActionRunnable) rememberedValue5, ModifierExtensions.align(SizeModifiers.fillMaxSize, refreshScope), null, null, null, ComposableLambdas.composableLambda(1296575273, new SearchContentLambda(this.connectionState, this.connection, this.busy, this.onScanCode, discoveryController2, this.noticeState, this.devicesState, this.otherWaysExpanded, this.nearbyHosts), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

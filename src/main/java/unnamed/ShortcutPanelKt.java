@@ -96,7 +96,7 @@ public abstract class ShortcutPanelKt {
                 contentColor = ColorSchemeResolver.resolve(composer).onSurface;
                 composer.endReplaceableGroup(false);
             }
-            Modifier modifierC = Sizing.height(ModifierCompanion.INSTANCE, 32.0f);
+            Modifier modifierC = SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0f);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ClickHandler((byte) 24);
@@ -126,7 +126,7 @@ public abstract class ShortcutPanelKt {
                 | (composer.changed(keyOverlay) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
-            SurfaceKt.Surface(keyOverlay.then(Sizing.fillWidth), null, background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1877719366, new ModifierKeysContent(set, onTurnOff, onKeyPressed, onLeftClick, onRightClick, (byte) 1), composer), composer,
+            SurfaceKt.Surface(keyOverlay.then(SizeModifiers.fillMaxWidth), null, background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1877719366, new ModifierKeysContent(set, onTurnOff, onKeyPressed, onLeftClick, onRightClick, (byte) 1), composer), composer,
                     12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public abstract class ShortcutPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FloatAnimationState scale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition(0, composer), 0.9f, 1.08f, AnimationSpecs.repeatable(AnimationSpecs.tween(1200, Easings.standard, 2), 4), composer, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = Sizing.size(modifier, 104.0f);
+            Modifier outerModifier = SizeModifiers.size(modifier, 104.0f);
             BoxAlignment center = Alignment.center;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -167,7 +167,7 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            Modifier pulseModifier = Sizing.size(modifier, 104.0f);
+            Modifier pulseModifier = SizeModifiers.size(modifier, 104.0f);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedValue = composer.rememberedValue();
             if (scaleChanged || rememberedValue == ComposerSlot.Empty) {
@@ -175,8 +175,8 @@ public abstract class ShortcutPanelKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             BoxLayouts.box(Backgrounds.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
-            ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
-            Modifier iconBoxModifier = Backgrounds.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
+            ProgressKt.indicator(SizeModifiers.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
+            Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope iconLocalScope = composer.currentLocalScope();
@@ -223,7 +223,7 @@ public abstract class ShortcutPanelKt {
                 icon = imageVectorBuilder.build();
                 IconCache.desktopMac = icon;
             }
-            Icon.icon(icon, null, Sizing.size(modifier, 28.0f), contentColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            Icon.icon(icon, null, SizeModifiers.size(modifier, 28.0f), contentColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -671,7 +671,7 @@ public abstract class ShortcutPanelKt {
                     new ConnectionPanel(connectionState, controller, session, imeVisible, landscape, captureRequested, modifierKeysVisible, directTouch, launcher, videoSettings, macAudioEnabled, zoomState,
                     mousePresent, pointerCaptured, refreshCounter, focusTarget, infoDialogVisible), composer);
             ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(connectionState, session, permissionError, notice, sendStatus, receiveStatus), composer);
-            FillModifier fillSize = Sizing.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = InsetModifiers.insetsPadding(Backgrounds.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -711,7 +711,7 @@ public abstract class ShortcutPanelKt {
             Composables.set(setModifier, composer, columnMaterialized);
             if (!landscape) {
                 composer.startReplaceableGroup(-494697943);
-                Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(Sizing.fillWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
+                Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
                 ColumnMeasurePolicy controlsPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope controlsLocalScope = composer.currentLocalScope();
@@ -735,7 +735,7 @@ public abstract class ShortcutPanelKt {
                 composer.endReplaceableGroup(false);
             }
             Modifier weighted = Weights.weight();
-            FillModifier fillWidth = Sizing.fillWidth;
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, sessionDetail, session, buttonSide), composer), composer, 3072);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             int itemColor = BitUtils.toArgb(((AppColorScheme) composer.consume(colorsLocal)).onSurface);
@@ -749,7 +749,7 @@ public abstract class ShortcutPanelKt {
             } else {
                 composer.startReplaceableGroup(-847117796);
                 composer.endReplaceableGroup(false);
-                keyboardModifier = AlphaModifiers.alpha(Sizing.size(companion, 1.0f), 0.0f);
+                keyboardModifier = AlphaModifiers.alpha(SizeModifiers.size(companion, 1.0f), 0.0f);
             }
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
@@ -824,7 +824,7 @@ public abstract class ShortcutPanelKt {
                     CornerShape circle = ShapeFactory.circle;
                     long buttonColor = ColorMath.withAlpha(0.5f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest);
                     long buttonContentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
-                    Modifier buttonModifier = Sizing.size(companion, 40.0f);
+                    Modifier buttonModifier = SizeModifiers.size(companion, 40.0f);
                     Object rememberedValue34 = composer.rememberedValue();
                     if (rememberedValue34 == empty) {
                         rememberedValue34 = new ShowControlsAction(refreshCounter, (byte) 0);
@@ -1036,7 +1036,7 @@ public abstract class ShortcutPanelKt {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
             Modifier weightModifier = new WeightModifier(1.0f, true);
-            FillModifier fillWidth = Sizing.fillWidth;
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier topRowModifier = weightModifier.then(fillWidth);
             SpacedAligned rowSpacing = new SpacedAligned(8.0f, true, new ItemSpec((byte) 0));
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -1057,14 +1057,14 @@ public abstract class ShortcutPanelKt {
             CornerShape rounded = ShapeFactory.rounded(16.0f);
             long itemColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
             Modifier touchpadModifier = Weights.weight();
-            FillModifier fillHeight = Sizing.fillHeight;
+            FillModifier fillHeight = SizeModifiers.fillMaxHeight;
             SurfaceKt.Surface(touchpadModifier.then(fillHeight), rounded, itemColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1050901880, new IconLambda(onKeyPressed, shortcutState, activeSide, (byte) 0), composer), composer, 12582912, 120);
-            Modifier primaryOptionModifier = Sizing.width(56.0f).then(fillHeight);
+            Modifier primaryOptionModifier = SizeModifiers.width(56.0f).then(fillHeight);
             int optionFlags = dirty << 3 & 0x70 | 0x186;
             showRadioOption(true, onKeyPressed, primaryOptionModifier, composer, optionFlags);
             composer.endReplaceableGroup(true);
-            showRadioOption(false, onKeyPressed, Sizing.height(fillWidth, 48.0f), composer, optionFlags);
-            Modifier bottomRowModifier = Sizing.height(fillWidth, 56.0f);
+            showRadioOption(false, onKeyPressed, SizeModifiers.height(fillWidth, 48.0f), composer, optionFlags);
+            Modifier bottomRowModifier = SizeModifiers.height(fillWidth, 56.0f);
             RowLayoutResult bottomRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerVertically, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope bottomLocalScope = composer.currentLocalScope();
@@ -1117,7 +1117,7 @@ public abstract class ShortcutPanelKt {
         int dirty = changed | (composer.changedInstance(children) ? 4 : 2) | (composer.changed(viewportHolder) ? 32 : 16) | (composer.changed(viewport) ? 256 : 128) | (composer.changed(offsetX) ? 2048 : 1024)
                 | (composer.changed(offsetY) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillModifier fillSize = Sizing.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             int childrenChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(children)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;

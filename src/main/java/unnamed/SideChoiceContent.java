@@ -18,7 +18,7 @@ public final class SideChoiceContent implements ComposableFunction {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, Sizing.fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.newNode);

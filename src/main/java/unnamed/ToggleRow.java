@@ -37,7 +37,7 @@ public final class ToggleRow implements SuspendFunction3 {
                     send = new CallbackDispatcher(1, session, ConnectionManager.class, "send", "send(Lorg/json/JSONObject;)V", 0, (byte) 7);
                     composer.updateRememberedValue(send);
                 }
-                ShortcutPanelKt.showLeftRightButtons((EventSink) send, this.haptics, Sizing.fillSize, composer, 384);
+                ShortcutPanelKt.showLeftRightButtons((EventSink) send, this.haptics, SizeModifiers.fillMaxSize, composer, 384);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1511211370);

@@ -39,7 +39,7 @@ public final class TransferCardContent implements ComposableFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FileTransferStatus status = this.holder;
-            Modifier padded = PaddingModifiers.padding(Sizing.fillWidth, 16.0f);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
@@ -63,7 +63,7 @@ public final class TransferCardContent implements ComposableFunction {
             if (!status.finished) {
                 composer.startReplaceableGroup(2050281712);
                 float progress = status.size > 0 ? Math.min(1.0f, (float) status.bytes / status.size) : 0.0f;
-                LinearProgress.determinate(progress, Sizing.fillWidth, composer, 48);
+                LinearProgress.determinate(progress, SizeModifiers.fillMaxWidth, composer, 48);
                 Buttons.textButton(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
                 composer.endReplaceableGroup(false);
             } else {

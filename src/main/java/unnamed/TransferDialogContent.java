@@ -61,7 +61,7 @@ public final class TransferDialogContent implements k70 {
                 d80 composer = (d80) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    br0 modifier = md2.h(ek1.k(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
+                    br0 modifier = PaddingModifiers.symmetricPaddingDefault(SizeModifiers.widthIn(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
                     zm measurePolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new pc((byte) 0)), yl.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     v11 localMap = composer.l();

@@ -752,7 +752,7 @@ public final class WrappedLambda implements ComposableFunction {
             composer.skipToGroupEnd();
             return UnitObject.INSTANCE;
         }
-        Modifier modifier = Padding.all(Dimens.INSTANCE, 14.0f);
+        Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14.0f);
         Assertions state = new Assertions((byte) 0);
         Painter painter = Columns.columnMeasurePolicy(new BoxMeasurePolicy(4.0f, true, state), JobKey.defaultAlignment, composer, 6);
         int _hash = Long.hashCode(composer.contextHash);
