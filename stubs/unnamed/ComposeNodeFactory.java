@@ -1,14 +1,14 @@
-// Joins androidx.compose.ui.node.ComposeUiNode.Companion under the names ShortcutPanelKt gives it (see kp).
+// Joins androidx.compose.ui.node.ComposeUiNode.Companion under the names ShortcutPanelKt gives it (see NodeOps).
 package unnamed;
 
 public final class ComposeNodeFactory {
     private ComposeNodeFactory() {
     }
 
-    public static final NodeFn newNode = kp.b;
-    public static final NodeFn setMeasurePolicy = kp.e;
-    public static final NodeFn setLocalScope = kp.d;
-    public static final NodeFn setKeyHash = kp.f;
-    public static final NodeFn checkNode = kp.g;
-    public static final NodeFn setModifier = kp.c;
+    public static final NodeFn newNode = NodeOps.constructor;
+    public static final NodeFn setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final NodeFn setLocalScope = NodeOps.setLocals;
+    public static final NodeFn setKeyHash = NodeOps.setKeyHash;
+    public static final NodeFn checkNode = NodeOps.applyOnDeactivatedNodeAssertion;
+    public static final NodeFn setModifier = NodeOps.setModifier;
 }

@@ -1,14 +1,14 @@
-// Joins androidx.compose.ui.node.ComposeUiNode.Companion under the names one readable file gives it (see kp).
+// Joins androidx.compose.ui.node.ComposeUiNode.Companion under the names one readable file gives it (see NodeOps).
 package unnamed;
 
 public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final NodeFn constructor = kp.b;
-    public static final NodeFn setMeasurePolicy = kp.e;
-    public static final NodeFn setLocals = kp.d;
-    public static final NodeFn setKeyHash = kp.f;
-    public static final NodeFn applyKeyHash = kp.g;
-    public static final NodeFn setModifier = kp.c;
+    public static final NodeFn constructor = NodeOps.constructor;
+    public static final NodeFn setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final NodeFn setLocals = NodeOps.setLocals;
+    public static final NodeFn setKeyHash = NodeOps.setKeyHash;
+    public static final NodeFn applyKeyHash = NodeOps.applyOnDeactivatedNodeAssertion;
+    public static final NodeFn setModifier = NodeOps.setModifier;
 }

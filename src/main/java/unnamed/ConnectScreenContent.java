@@ -87,7 +87,7 @@ public final class ConnectScreenContent implements k70 {
                     v11 compositionContext = composer.l();
                     br0 modifier = r42.e(composer, paddedModifier);
                     lp.b.getClass();
-                    eq setter = kp.b;
+                    eq setter = NodeOps.constructor;
                     // Starts the container node. When S is set the node is created through setter,
                     // otherwise the existing one is reused. Its policy, composition context, key
                     // hash and modifier are then written in that order.
@@ -97,15 +97,15 @@ public final class ConnectScreenContent implements k70 {
                     } else {
                         composer.h0();
                     }
-                    ja setterDefault = kp.e;
+                    ja setterDefault = NodeOps.setMeasurePolicy;
                     ye2.b(setterDefault, composer, boxProvider);
-                    ja setterScope = kp.d;
+                    ja setterScope = NodeOps.setLocals;
                     ye2.b(setterScope, composer, compositionContext);
-                    ja setterScope2 = kp.f;
+                    ja setterScope2 = NodeOps.setKeyHash;
                     ye2.b(setterScope2, composer, Integer.valueOf(hash));
-                    r4 keySetter = kp.g;
+                    r4 keySetter = NodeOps.applyOnDeactivatedNodeAssertion;
                     ye2.a(composer, keySetter);
-                    ja setterScope3 = kp.c;
+                    ja setterScope3 = NodeOps.setModifier;
                     ye2.b(setterScope3, composer, modifier);
                     Spacers.spacer(composer, an.a());
                     yz store = LocalColorScheme.local;
@@ -162,22 +162,22 @@ public final class ConnectScreenContent implements k70 {
                     v11 compositionContext2 = composer2.l();
                     br0 modifier3 = r42.e(composer2, baseModifier);
                     lp.b.getClass();
-                    eq setter4 = kp.b;
+                    eq setter4 = NodeOps.constructor;
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(setter4);
                     } else {
                         composer2.h0();
                     }
-                    ja setterDefault2 = kp.e;
+                    ja setterDefault2 = NodeOps.setMeasurePolicy;
                     ye2.b(setterDefault2, composer2, boxProvider3);
-                    ja setterScope4 = kp.d;
+                    ja setterScope4 = NodeOps.setLocals;
                     ye2.b(setterScope4, composer2, compositionContext2);
-                    ja setterScope5 = kp.f;
+                    ja setterScope5 = NodeOps.setKeyHash;
                     ye2.b(setterScope5, composer2, Integer.valueOf(hash2));
-                    r4 keySetter2 = kp.g;
+                    r4 keySetter2 = NodeOps.applyOnDeactivatedNodeAssertion;
                     ye2.a(composer2, keySetter2);
-                    ja setterScope6 = kp.c;
+                    ja setterScope6 = NodeOps.setModifier;
                     ye2.b(setterScope6, composer2, modifier3);
                     g30 fillWidth = SizeModifiers.fillMaxWidth;
                     // The header's click handler is remembered and keyed on the expanded state

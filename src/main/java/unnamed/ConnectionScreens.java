@@ -50,23 +50,23 @@ public abstract class ConnectionScreens {
             v11 locals = composer.l();
             br0 columnModifier = r42.e(composer, yq0.a);
             lp.b.getClass();
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ja setPolicy = kp.e;
+            ja setPolicy = NodeOps.setMeasurePolicy;
             ye2.b(setPolicy, composer, columnPolicy);
-            ja setLocals = kp.d;
+            ja setLocals = NodeOps.setLocals;
             ye2.b(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ja setHash = kp.f;
+            ja setHash = NodeOps.setKeyHash;
             ye2.b(setHash, composer, keyHashValue);
-            r4 setHashIfNeeded = kp.g;
+            r4 setHashIfNeeded = NodeOps.applyOnDeactivatedNodeAssertion;
             ye2.a(composer, setHashIfNeeded);
-            ja setModifier = kp.c;
+            ja setModifier = NodeOps.setModifier;
             ye2.b(setModifier, composer, columnModifier);
             String value = (String) address.getValue();
             g30 fillWidth = SizeModifiers.fillMaxWidth;
@@ -169,19 +169,19 @@ public abstract class ConnectionScreens {
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, boxModifier);
             lp.b.getClass();
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, boxPolicy);
-            ye2.b(kp.d, composer, locals);
+            ye2.b(NodeOps.setMeasurePolicy, composer, boxPolicy);
+            ye2.b(NodeOps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ye2.b(kp.f, composer, keyHashValue);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, materialized);
+            ye2.b(NodeOps.setKeyHash, composer, keyHashValue);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, materialized);
             he2.a(dh2.d(R.mipmap.ic_launcher_foreground, composer), SizeModifiers.size(modifier, (float) (size * 1.6)), null, null, 0.0F,
                     composer, 56);
             composer.p(true);
@@ -461,19 +461,19 @@ public abstract class ConnectionScreens {
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, yq0.a);
             lp.b.getClass();
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, columnPolicy);
-            ye2.b(kp.d, composer, locals);
+            ye2.b(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ye2.b(NodeOps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ye2.b(kp.f, composer, keyHashValue);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, materialized);
+            ye2.b(NodeOps.setKeyHash, composer, keyHashValue);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, materialized);
             ft1 titleStyle = ((gw1) composer.j(LocalTypography.local)).i;
             Text.text("Other Macs", null, ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131066);

@@ -44,7 +44,7 @@ public final class IconContentLambda implements k70 {
 					v11 localMap = composer.l();
 					br0 materialized = r42.e(composer, padded);
 					lp.b.getClass();
-					eq factory = kp.b;
+					eq factory = NodeOps.constructor;
 					// Y is matched by the closing p(true); in between, S selects k(factory) or h0,
 					// and the ye2 calls store the measure policy, local map, key hash and padded
 					// modifier.
@@ -54,12 +54,12 @@ public final class IconContentLambda implements k70 {
 					} else {
 						composer.h0();
 					}
-					ye2.b(kp.e, composer, measurePolicy);
-					ye2.b(kp.d, composer, localMap);
+					ye2.b(NodeOps.setMeasurePolicy, composer, measurePolicy);
+					ye2.b(NodeOps.setLocals, composer, localMap);
 					Integer hashValue = Integer.valueOf(compositeKeyHash);
-					ye2.b(kp.f, composer, hashValue);
-					ye2.a(composer, kp.g);
-					ye2.b(kp.c, composer, materialized);
+					ye2.b(NodeOps.setKeyHash, composer, hashValue);
+					ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+					ye2.b(NodeOps.setModifier, composer, materialized);
 					VectorIcon icon = ad2.k;
 					// The icon is built once, stored in the static ad2.k and reused on every later
 					// call; its path fits a 24 by 24 builder.
@@ -125,19 +125,19 @@ public final class IconContentLambda implements k70 {
 					v11 localMap2 = composer2.l();
 					br0 materialized2 = r42.e(composer2, padded2);
 					lp.b.getClass();
-					eq factory2 = kp.b;
+					eq factory2 = NodeOps.constructor;
 					composer2.Y();
 					if (composer2.S) {
 						composer2.k(factory2);
 					} else {
 						composer2.h0();
 					}
-					ye2.b(kp.e, composer2, measurePolicy2);
-					ye2.b(kp.d, composer2, localMap2);
+					ye2.b(NodeOps.setMeasurePolicy, composer2, measurePolicy2);
+					ye2.b(NodeOps.setLocals, composer2, localMap2);
 					Integer hashValue2 = Integer.valueOf(compositeKeyHash2);
-					ye2.b(kp.f, composer2, hashValue2);
-					ye2.a(composer2, kp.g);
-					ye2.b(kp.c, composer2, materialized2);
+					ye2.b(NodeOps.setKeyHash, composer2, hashValue2);
+					ye2.a(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
+					ye2.b(NodeOps.setModifier, composer2, materialized2);
 					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(LocalTypography.local)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
 					// TextContentLambda of kind 1 wrapped by e42.c.

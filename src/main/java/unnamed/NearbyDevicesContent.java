@@ -31,23 +31,23 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			CompositionLocals locals = composer.currentLocals();
 			UiModifier composedModifier = ComposeUtils.materialize(composer, modifierM2);
 			Assertions.INSTANCE.getClass();
-			CompositionLocalDefault nodeFactory = NodeSetters.factory;
+			CompositionLocalDefault nodeFactory = NodeOps.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			DefaultTheme setPolicy = NodeSetters.setMeasurePolicy;
+			DefaultTheme setPolicy = NodeOps.setMeasurePolicy;
 			NodeUpdater.set(setPolicy, composer, columnPolicy);
-			DefaultTheme setLocals = NodeSetters.setLocals;
+			DefaultTheme setLocals = NodeOps.setLocals;
 			NodeUpdater.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			DefaultTheme setHash = NodeSetters.setCompoundHash;
+			DefaultTheme setHash = NodeOps.setKeyHash;
 			NodeUpdater.set(setHash, composer, keyHashValue);
-			NodeCallback onAttach = NodeSetters.onAttach;
+			NodeCallback onAttach = NodeOps.applyOnDeactivatedNodeAssertion;
 			NodeUpdater.apply(composer, onAttach);
-			DefaultTheme setModifier = NodeSetters.setModifier;
+			DefaultTheme setModifier = NodeOps.setModifier;
 			NodeUpdater.set(setModifier, composer, composedModifier);
 			DiscoveryController nearbyContentState = this.viewModel;
 			ServiceState discoveryState = nearbyContentState.getDiscoveryState();

@@ -24,18 +24,18 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();
             br0 columnMaterialized = r42.e(composer, columnModifier);
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, columnPolicy);
-            ye2.b(kp.d, composer, columnLocals);
-            ye2.b(kp.f, composer, columnKeyHash);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, columnMaterialized);
+            ye2.b(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ye2.b(NodeOps.setLocals, composer, columnLocals);
+            ye2.b(NodeOps.setKeyHash, composer, columnKeyHash);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, columnMaterialized);
             Text.text("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((gw1) composer.j(LocalTypography.local)).f, composer, 0, 0, 131070);
             e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
@@ -50,10 +50,10 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, rowPolicy);
-            ye2.b(kp.d, composer, rowLocals);
-            LayoutHelpers.updateKeyHash(rowKeyHash, composer, kp.f, composer, kp.g);
-            ye2.b(kp.c, composer, rowMaterialized);
+            ye2.b(NodeOps.setMeasurePolicy, composer, rowPolicy);
+            ye2.b(NodeOps.setLocals, composer, rowLocals);
+            LayoutHelpers.updateKeyHash(rowKeyHash, composer, NodeOps.setKeyHash, composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, rowMaterialized);
             x91 shape = ShapeFactory.rounded(12.0F);
             Buttons.outlinedButton(this.onDismiss, SizeModifiers.height(Weights.weight(), 48.0F), false, shape, null, null, null,
                     e42.c(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);

@@ -54,23 +54,23 @@ public final class PairingScreen implements SuspendFunction3 {
                         int hash1 = Long.hashCode(composer.compositeKeyHash);
                         ComposerState localMap = composer.currentCompositionLocals();
                         Modifier materialized = UiContent.materialize(composer, outerModifier);
-                        NodeFactory factory = ComposeUi.nodeFactory;
+                        NodeFactory factory = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = ComposeUi.setMeasurePolicy;
+                        NodeSetter policySetter = NodeOps.setMeasurePolicy;
                         Updaters.set(policySetter, composer, measurePolicy);
-                        NodeSetter localsSetter = ComposeUi.setLocals;
+                        NodeSetter localsSetter = NodeOps.setLocals;
                         Updaters.set(localsSetter, composer, localMap);
                         Integer hashValue = hash1;
-                        NodeSetter keyHashSetter = ComposeUi.setKeyHash;
+                        NodeSetter keyHashSetter = NodeOps.setKeyHash;
                         Updaters.set(keyHashSetter, composer, hashValue);
-                        NodeCallback nodeCheck = ComposeUi.nodeCheck;
+                        NodeCallback nodeCheck = NodeOps.applyOnDeactivatedNodeAssertion;
                         Updaters.run(composer, nodeCheck);
-                        NodeSetter modifierSetter = ComposeUi.setModifier;
+                        NodeSetter modifierSetter = NodeOps.setModifier;
                         Updaters.set(modifierSetter, composer, materialized);
                         ConnectionScreens.AppLogo(56, 6, composer);
                         Assertions pc2 = new Assertions((byte) 0);
@@ -147,19 +147,19 @@ public final class PairingScreen implements SuspendFunction3 {
                             int hash4 = Long.hashCode(composer.compositeKeyHash);
                             ComposerState buttonLocals = composer.currentCompositionLocals();
                             Modifier buttonMaterialized = UiContent.materialize(composer, modifier);
-                            NodeFactory buttonFactory = ComposeUi.nodeFactory;
+                            NodeFactory buttonFactory = NodeOps.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(buttonFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(ComposeUi.setMeasurePolicy, composer, buttonPolicy);
-                            Updaters.set(ComposeUi.setLocals, composer, buttonLocals);
+                            Updaters.set(NodeOps.setMeasurePolicy, composer, buttonPolicy);
+                            Updaters.set(NodeOps.setLocals, composer, buttonLocals);
                             Integer buttonHash = hash4;
-                            Updaters.set(ComposeUi.setKeyHash, composer, buttonHash);
-                            Updaters.run(composer, ComposeUi.nodeCheck);
-                            Updaters.set(ComposeUi.setModifier, composer, buttonMaterialized);
+                            Updaters.set(NodeOps.setKeyHash, composer, buttonHash);
+                            Updaters.run(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                            Updaters.set(NodeOps.setModifier, composer, buttonMaterialized);
                             boolean sessionChanged = composer.changedInstance(session);
                             Object confirm = composer.rememberedValue();
                             if (sessionChanged || confirm == emptySlot) {

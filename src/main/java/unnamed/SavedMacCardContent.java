@@ -37,18 +37,18 @@ public final class SavedMacCardContent implements k70 {
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
             br0 rowMaterialized = r42.e(composer, rowModifier);
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, rowPolicy);
-            ye2.b(kp.d, composer, rowLocals);
-            ye2.b(kp.f, composer, rowKeyHash);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, rowMaterialized);
+            ye2.b(NodeOps.setMeasurePolicy, composer, rowPolicy);
+            ye2.b(NodeOps.setLocals, composer, rowLocals);
+            ye2.b(NodeOps.setKeyHash, composer, rowKeyHash);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, rowMaterialized);
             om colors = (om) composer.j(LocalColorScheme.local);
             Icon.icon(DesktopIconProvider.macIcon(), null, null, this.reachable ? colors.a : colors.s, composer, 48, 4);
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
@@ -61,10 +61,10 @@ public final class SavedMacCardContent implements k70 {
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, columnPolicy);
-            ye2.b(kp.d, composer, columnLocals);
-            LayoutHelpers.updateKeyHash(columnKeyHash, composer, kp.f, composer, kp.g);
-            ye2.b(kp.c, composer, columnMaterialized);
+            ye2.b(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ye2.b(NodeOps.setLocals, composer, columnLocals);
+            LayoutHelpers.updateKeyHash(columnKeyHash, composer, NodeOps.setKeyHash, composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, columnMaterialized);
             gw1 typography = (gw1) composer.j(LocalTypography.local);
             Text.text(this.device.hostName, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
                     109566);
@@ -87,10 +87,10 @@ public final class SavedMacCardContent implements k70 {
                 } else {
                     composer.h0();
                 }
-                ye2.b(kp.e, composer, boxPolicy);
-                ye2.b(kp.d, composer, boxLocals);
-                LayoutHelpers.updateKeyHash(boxKeyHash, composer, kp.f, composer, kp.g);
-                ye2.b(kp.c, composer, boxMaterialized);
+                ye2.b(NodeOps.setMeasurePolicy, composer, boxPolicy);
+                ye2.b(NodeOps.setLocals, composer, boxLocals);
+                LayoutHelpers.updateKeyHash(boxKeyHash, composer, NodeOps.setKeyHash, composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                ye2.b(NodeOps.setModifier, composer, boxMaterialized);
                 MutableState expanded = this.expanded;
                 boolean expandedChanged = composer.f(expanded);
                 Object open = composer.L();

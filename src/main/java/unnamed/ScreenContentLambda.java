@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer, noticeLayout);
                     NodeUpdater.set(NodeOps.setLocals, composer, noticeContext);
                     NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(noticeKey));
-                    NodeUpdater.run(composer, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer, noticeModifier);
                     VectorIcon shieldIcon = ShieldIcon.cached;
                     if (shieldIcon == null) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer3, screenLayout);
                     NodeUpdater.set(NodeOps.setLocals, composer3, buildContext);
                     NodeUpdater.set(NodeOps.setKeyHash, composer3, Integer.valueOf(compositeKey2));
-                    NodeUpdater.run(composer3, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer3, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer3, composed);
                     ConnectionScreens.AppLogo(30, 6, composer3);
                     Text.text("Tetherly", null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer14, painter);
                     NodeUpdater.set(NodeOps.setLocals, composer14, buildContext2);
                     NodeUpdater.set(NodeOps.setKeyHash, composer14, Integer.valueOf(compositeKey));
-                    NodeUpdater.run(composer14, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer14, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer14, composed2);
                     VectorIcon icon = UnfoldMoreIcon.cached;
                     if (icon == null) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer26, painter2);
                     NodeUpdater.set(NodeOps.setLocals, composer26, buildContext3);
                     NodeUpdater.set(NodeOps.setKeyHash, composer26, Integer.valueOf(compositeKey3));
-                    NodeUpdater.run(composer26, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer26, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer26, composed3);
                     VectorIcon icon2 = PowerIcon.cached;
                     if (icon2 == null) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer28, painter3);
                     NodeUpdater.set(NodeOps.setLocals, composer28, buildContext4);
                     NodeUpdater.set(NodeOps.setKeyHash, composer28, Integer.valueOf(compositeKey4));
-                    NodeUpdater.run(composer28, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer28, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer28, composed4);
                     Text.text("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(LocalTypography.local)).labelText, composer28, 6, 0, 131070);
                     composer28.end(true);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, screenLayout2);
                     NodeUpdater.set(NodeOps.setLocals, composer32, buildContext5);
                     NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(compositeKey5));
-                    NodeUpdater.run(composer32, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer32, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer32, composed5);
                     composer32.startGroup(-902135373);
                     for (JsonEntry jsonEntry : (List<JsonEntry>) ListUtils.listOf(new JsonEntry("Move", "Slide one finger"), new JsonEntry("Click", "Tap"), new JsonEntry("Double-click", "Tap twice quickly"), new JsonEntry("Right-click", "Tap with two fingers"), new JsonEntry("Drag", "Double-tap and hold, then slide. Or press and hold, then slide."), new JsonEntry("Scroll", "Slide two fingers"), new JsonEntry("Zoom this view", "Pinch with two fingers. Fit resets it."))) {
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, itemLayout);
                         NodeUpdater.set(NodeOps.setLocals, composer32, itemContext);
                         NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(itemKey));
-                        NodeUpdater.run(composer32, NodeOps.afterUpdate);
+                        NodeUpdater.run(composer32, NodeOps.applyOnDeactivatedNodeAssertion);
                         NodeUpdater.set(NodeOps.setModifier, composer32, itemModifier);
                         LocalKey typeLocal = LocalTypography.local;
                         Text.text(primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer32.consume(typeLocal)).titleText, composer32, 0, 0, 131070);

@@ -50,19 +50,19 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     Density composerDensity = composer.getDensity();
                     Layout modifier = ModifierLayout.layoutModifier(composer, padded);
                     ComposeStatics.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault = NodeProperties.CONSTRUCTOR;
+                    CompositionLocalDefault compositionLocalDefault = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
                     }
-                    ReusableKt.set(NodeProperties.SHAPE, composer, shape);
-                    ReusableKt.set(NodeProperties.DENSITY, composer, composerDensity);
-                    ReusableKt.set(NodeProperties.HASH, composer, Integer.valueOf(hashCode));
-                    NodeSetter nodeSetter = NodeProperties.INIT;
+                    ReusableKt.set(NodeOps.setMeasurePolicy, composer, shape);
+                    ReusableKt.set(NodeOps.setLocals, composer, composerDensity);
+                    ReusableKt.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeSetter nodeSetter = NodeOps.applyOnDeactivatedNodeAssertion;
                     ReusableKt.initialize(composer, nodeSetter);
-                    ReusableKt.set(NodeProperties.MODIFIER, composer, modifier);
+                    ReusableKt.set(NodeOps.setModifier, composer, modifier);
                     String notice = (String) this.noticeState.getValue();
                     ConnectionManager connection = this.connection;
                     boolean changed = composer.changed(connection);

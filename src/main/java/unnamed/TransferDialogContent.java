@@ -67,18 +67,18 @@ public final class TransferDialogContent implements k70 {
                     v11 localMap = composer.l();
                     br0 materialized = r42.e(composer, modifier);
                     lp.b.getClass();
-                    eq factory = kp.b;
+                    eq factory = NodeOps.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.h0();
                     }
-                    ye2.b(kp.e, composer, measurePolicy);
-                    ye2.b(kp.d, composer, localMap);
-                    ye2.b(kp.f, composer, Integer.valueOf(hashCode));
-                    ye2.a(composer, kp.g);
-                    ye2.b(kp.c, composer, materialized);
+                    ye2.b(NodeOps.setMeasurePolicy, composer, measurePolicy);
+                    ye2.b(NodeOps.setLocals, composer, localMap);
+                    ye2.b(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    ye2.b(NodeOps.setModifier, composer, materialized);
                     boolean reconnecting = connectionStatus instanceof RetryingState;
                     vi2 empty = rp.a;
                     if (reconnecting) {

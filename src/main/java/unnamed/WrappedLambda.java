@@ -759,15 +759,15 @@ public final class WrappedLambda implements ComposableFunction {
         LocalMap locals = composer.currentLocals();
         Modifier m = ComposeUtils.materialize(composer, modifier);
         Holders.COMPANION.getClass();
-        NodeConstructor factory = ComposeNodes.constructor;
+        NodeConstructor factory = NodeOps.constructor;
         composer.startRestartGroup();
         if (composer.inserting) composer.createNode(factory);
         else composer.skipCurrentGroup();
-        Updater.set(ComposeNodes.setMeasurePolicy, composer, painter);
-        Updater.set(ComposeNodes.setLocals, composer, locals);
-        Updater.set(ComposeNodes.setCompositeKeyHash, composer, Integer.valueOf(_hash));
-        Updater.initialize(composer, ComposeNodes.initializer);
-        Updater.set(ComposeNodes.setModifier, composer, m);
+        Updater.set(NodeOps.setMeasurePolicy, composer, painter);
+        Updater.set(NodeOps.setLocals, composer, locals);
+        Updater.set(NodeOps.setKeyHash, composer, Integer.valueOf(_hash));
+        Updater.initialize(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+        Updater.set(NodeOps.setModifier, composer, m);
 
         TextStyle style = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
         long onSurface = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
