@@ -9,8 +9,8 @@ final class MaterialIcons {
     }
 
     static IconValue build(String name, String pathData) {
-        ImageVector.Builder builder = VectorBuilders.create(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        VectorBuilders.addPath(builder, new PathParser().parsePathString(pathData).toNodes(), new SolidColor(jm.b));
+        ImageVector.Builder builder = ImageVectorBuilder.create(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder.addPath(builder, new PathParser().parsePathString(pathData).toNodes(), new SolidColor(jm.b));
         return new IconValue(builder.build());
     }
 }

@@ -1,4 +1,4 @@
-// Joins androidx.compose.ui.graphics.vector.ImageVector.Builder (a = addPath with a fill, b = build).
+// Joins androidx.compose.ui.graphics.vector.ImageVector.Builder under R8's name (a = addPath with a fill, b = build; see ImageVectorBuilder).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,11 +9,11 @@ public final class eb0 {
 
     public eb0(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int mask) {
-        this.real = VectorBuilders.create(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+        this.real = ImageVectorBuilder.create(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     public static void a(eb0 builder, List nodes, Object fill) {
-        VectorBuilders.addPath(builder.real, nodes, fill);
+        ImageVectorBuilder.addPath(builder.real, nodes, fill);
     }
 
     public final IconValue b() {

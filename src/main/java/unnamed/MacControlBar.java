@@ -190,7 +190,7 @@ public final class MacControlBar implements ComposableFunction {
                         // Mission Control button
                         VectorIcon gridIcon = GridViewIconHolder.icon;
                         if (gridIcon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -242,7 +242,7 @@ public final class MacControlBar implements ComposableFunction {
                             path.hLineBy(4.0F);
                             path.vLineTo(19.0F);
                             path.close();
-                            VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                             gridIcon = iconBuilder.build();
                             GridViewIconHolder.icon = gridIcon;
                         }
@@ -254,7 +254,7 @@ public final class MacControlBar implements ComposableFunction {
                         if (macAudioEnabled) {
                             soundIcon = VolumeUpIconHolder.icon;
                             if (soundIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -287,14 +287,14 @@ public final class MacControlBar implements ComposableFunction {
                                 path.curveBy(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                                 path.curveBy(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 soundIcon = iconBuilder.build();
                                 VolumeUpIconHolder.icon = soundIcon;
                             }
                         } else {
                             soundIcon = VolumeOffIconHolder.icon;
                             if (soundIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -342,7 +342,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.lineBy(2.48F, 2.48F);
                                 path.curveBy(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 soundIcon = iconBuilder.build();
                                 VolumeOffIconHolder.icon = soundIcon;
                             }
@@ -356,7 +356,7 @@ public final class MacControlBar implements ComposableFunction {
                         if (keyboardShown) {
                             keyboardIcon = KeyboardHideIconHolder.icon;
                             if (keyboardIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.KeyboardHide", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.KeyboardHide", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -435,14 +435,14 @@ public final class MacControlBar implements ComposableFunction {
                                 path.lineBy(4.0F, -4.0F);
                                 path.lineTo(8.0F, 19.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 keyboardIcon = iconBuilder.build();
                                 KeyboardHideIconHolder.icon = keyboardIcon;
                             }
                         } else {
                             keyboardIcon = KeyboardIconHolder.icon;
                             if (keyboardIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -517,7 +517,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.vLineBy(2.0F);
                                 path.hLineBy(-2.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, nodes, brush);
                                 keyboardIcon = iconBuilder.build();
                                 KeyboardIconHolder.icon = keyboardIcon;
                             }
@@ -527,7 +527,7 @@ public final class MacControlBar implements ComposableFunction {
                         // Mac keys button
                         VectorIcon commandKeyIcon = CommandKeyIconHolder.icon;
                         if (commandKeyIcon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.KeyboardCommandKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.KeyboardCommandKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = PathDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
@@ -598,7 +598,7 @@ public final class MacControlBar implements ComposableFunction {
                             path.curveTo(8.0F, 18.33F, 7.33F, 19.0F, 6.5F, 19.0F);
                             path.lineTo(6.5F, 19.0F);
                             path.close();
-                            VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                             commandKeyIcon = iconBuilder.build();
                             CommandKeyIconHolder.icon = commandKeyIcon;
                         }
@@ -611,7 +611,7 @@ public final class MacControlBar implements ComposableFunction {
                         if (directTouch) {
                             touchIcon = TouchAppIconHolder.icon;
                             if (touchIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -656,7 +656,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.vLineBy(2.44F);
                                 path.curveTo(8.45F, 8.31F, 8.07F, 7.45F, 8.07F, 6.5F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 touchIcon = iconBuilder.build();
                                 TouchAppIconHolder.icon = touchIcon;
                             }
@@ -671,7 +671,7 @@ public final class MacControlBar implements ComposableFunction {
                             composer.startReplaceGroup(1791225924);
                             VectorIcon mouseIcon = MouseIconHolder.icon;
                             if (mouseIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Mouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Mouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -700,7 +700,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.hLineBy(12.0F);
                                 path.vLineBy(4.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 mouseIcon = iconBuilder.build();
                                 MouseIconHolder.icon = mouseIcon;
                             }

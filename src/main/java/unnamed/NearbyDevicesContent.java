@@ -131,7 +131,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 						String str2 = (String) devices.get(index);
 						VectorIcon imageVector = IconCache.lanIcon;
 						if (imageVector == null) {
-							VectorImageBuilder iconBuilder = new VectorImageBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+							ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = PathFills.defaultFillType;
 							SolidBrush brush = new SolidBrush(Colors.defaultColor);
 							TypedHolder pathBuilder = new TypedHolder((byte) 13);
@@ -179,7 +179,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 							pathBuilder.lineToY(-3.0f);
 							pathBuilder.arcToX(19.0f);
 							pathBuilder.addClose();
-							VectorImageBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.value, brush);
+							ImageVectorBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.value, brush);
 							imageVector = iconBuilder.build();
 							IconCache.lanIcon = imageVector;
 						}

@@ -185,7 +185,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         // Arrow icon, built once and cached.
                         VectorIcon icon = ArrowForwardIcon.cached;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = FillRules.nonZero;
                             SolidBrush brush = new SolidBrush(ColorBits.black);
@@ -201,7 +201,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             path.lineToRelative(8.0F, -8.0F);
                             path.lineToRelative(-8.0F, -8.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                             icon = builder.build();
                             ArrowForwardIcon.cached = icon;
                         }
@@ -221,7 +221,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         // Link icon, built once and cached.
                         VectorIcon icon = LinkIcon.cached;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = FillRules.nonZero;
                             SolidBrush brush = new SolidBrush(ColorBits.black);
                             VectorPathBuilder path = new VectorPathBuilder((byte) 13);
@@ -254,7 +254,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             path.verticalLineToRelative(2.0F);
                             path.lineTo(8.0F, 13.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                             icon = builder.build();
                             LinkIcon.cached = icon;
                         }

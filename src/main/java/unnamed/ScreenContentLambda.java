@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setModifier, composer, noticeModifier);
                     VectorIcon shieldIcon = ShieldIcon.cached;
                     if (shieldIcon == null) {
-                        VectorBuilder shieldBuilder = new VectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder shieldBuilder = new ImageVectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int shieldTint = FillTypes.defaultType;
                         SolidBrush shieldFill = new SolidBrush(ColorMath.pathColor);
                         TypedHolder shieldPath = new TypedHolder((byte) 13);
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         shieldPath.lineBy(6.0f, 2.25f);
                         shieldPath.verticalTo(11.09f);
                         shieldPath.close();
-                        VectorBuilder.addPath(shieldBuilder, (ArrayList) shieldPath.value, shieldFill);
+                        ImageVectorBuilder.addPath(shieldBuilder, (ArrayList) shieldPath.value, shieldFill);
                         shieldIcon = shieldBuilder.build();
                         ShieldIcon.cached = shieldIcon;
                     }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setModifier, composer14, composed2);
                     VectorIcon icon = UnfoldMoreIcon.cached;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = FillTypes.defaultType;
                         SolidBrush solidColor = new SolidBrush(ColorMath.pathColor);
                         TypedHolder pathBuilder = new TypedHolder((byte) 13);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         pathBuilder.currentPointX(15.17f, 15.0f);
                         pathBuilder.currentPointX(12.0f, 18.17f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, (ArrayList) pathBuilder.value, solidColor);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.value, solidColor);
                         icon = builder.build();
                         UnfoldMoreIcon.cached = icon;
                     }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setModifier, composer26, composed3);
                     VectorIcon icon2 = PowerIcon.cached;
                     if (icon2 == null) {
-                        VectorBuilder builder2 = new VectorBuilder("Outlined.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint2 = FillTypes.defaultType;
                         SolidBrush solidColor2 = new SolidBrush(ColorMath.pathColor);
                         TypedHolder pathBuilder2 = new TypedHolder((byte) 13);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         pathBuilder2.smoothCurveBy(9.0f, -4.03f, 9.0f, -9.0f);
                         pathBuilder2.curveBy(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
                         pathBuilder2.close();
-                        VectorBuilder.addPath(builder2, (ArrayList) pathBuilder2.value, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, (ArrayList) pathBuilder2.value, solidColor2);
                         icon2 = builder2.build();
                         PowerIcon.cached = icon2;
                     }
