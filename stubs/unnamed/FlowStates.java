@@ -1,6 +1,7 @@
-// Joins androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow) under the name ShortcutPanelKt gives it (see rc2).
+// Joins androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow, context = default).
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
@@ -8,6 +9,8 @@ public final class FlowStates {
     }
 
     public static StateView collect(StateFlow<?> flow, d80 composer) {
-        return rc2.a(flow, composer);
+        StateView state = new StateView(SnapshotStateKt.collectAsState(flow, null, Glue.real(composer), 0, 1));
+        composer.refresh();
+        return state;
     }
 }

@@ -27,7 +27,7 @@ public final class AppRoot implements k70 {
         } else {
             DiscoveryController viewModel = this.activity.viewModel();
             ConnectionManager connection = viewModel.connection;
-            ConnectionState state = (ConnectionState) rc2.a(connection.connectionState, composer).getValue();
+            ConnectionState state = (ConnectionState) FlowStates.collect(connection.connectionState, composer).getValue();
             if (state instanceof ConnectedState || state instanceof RetryingState) {
                 composer.W(-1873024461);
                 ShortcutPanelKt.showConnectionPanel(viewModel, state, (Composer) composer, 0);

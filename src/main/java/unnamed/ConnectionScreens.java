@@ -198,7 +198,7 @@ public abstract class ConnectionScreens {
         composer.X(1419143397);
         int dirty = (composer.h(connection) ? 4 : 2) | changed | (composer.f(attempt) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            State devices = rc2.a(connection.pairedMacs, composer);
+            State devices = FlowStates.collect(connection.pairedMacs, composer);
             String host = attempt.address.host;
             // Find the saved device whose main address or one of its endpoints matches the host.
             PairedMac found = null;
@@ -248,8 +248,8 @@ public abstract class ConnectionScreens {
                 | (composer.h(onScanCode) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ConnectionManager connection = controller.connection;
-            MutableState devices = rc2.a(connection.pairedMacs, composer);
-            MutableState notice = rc2.a(connection.notice, composer);
+            MutableState devices = FlowStates.collect(connection.pairedMacs, composer);
+            MutableState notice = FlowStates.collect(connection.notice, composer);
             boolean connecting = connectionState instanceof ConnectingState;
             Iterable saved = (List) devices.getValue();
             ArrayList names = new ArrayList<>(em.d(saved));
