@@ -82,13 +82,13 @@ public final class ConnectScreenContent implements k70 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    br0 paddedModifier = md2.f(mf2.d(ek1.c, mf2.a), 24.0f);
+                    br0 paddedModifier = PaddingModifiers.padding(mf2.d(SizeModifiers.fillMaxSize, mf2.a), 24.0f);
                     zm boxProvider = Columns.columnMeasurePolicy(companion_getSpacingComparator, yl.s, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     v11 compositionContext = composer.l();
                     br0 modifier = r42.e(composer, paddedModifier);
                     lp.b.getClass();
-                    eq setter = kp.b;
+                    eq setter = NodeOps.constructor;
                     // Starts the container node. When S is set the node is created through setter,
                     // otherwise the existing one is reused. Its policy, composition context, key
                     // hash and modifier are then written in that order.
@@ -98,33 +98,33 @@ public final class ConnectScreenContent implements k70 {
                     } else {
                         composer.h0();
                     }
-                    ja setterDefault = kp.e;
+                    ja setterDefault = NodeOps.setMeasurePolicy;
                     ye2.b(setterDefault, composer, boxProvider);
-                    ja setterScope = kp.d;
+                    ja setterScope = NodeOps.setLocals;
                     ye2.b(setterScope, composer, compositionContext);
-                    ja setterScope2 = kp.f;
+                    ja setterScope2 = NodeOps.setKeyHash;
                     ye2.b(setterScope2, composer, Integer.valueOf(hash));
-                    r4 keySetter = kp.g;
+                    r4 keySetter = NodeOps.applyOnDeactivatedNodeAssertion;
                     ye2.a(composer, keySetter);
-                    ja setterScope3 = kp.c;
+                    ja setterScope3 = NodeOps.setModifier;
                     ye2.b(setterScope3, composer, modifier);
                     Spacers.spacer(composer, an.a());
-                    yz store = qm.a;
+                    yz store = LocalColorScheme.local;
                     ShortcutPanelKt.showMacIcon(((om) composer.j(store)).a, ((om) composer.j(store)).q, composer, 0);
-                    Spacers.spacer(composer, ek1.c(baseModifier, 28.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 28.0f));
                     // Example: a pairing attempt with displayName null and host "desk" gives "Pairing with
                     // desk".
                     String title = (isPairing ? "Pairing with " : "Connecting to ").concat(displayName == null ? host : displayName);
-                    yz store2 = iw1.a;
+                    yz store2 = LocalTypography.local;
                     ft1 titleStyle = ((gw1) composer.j(store2)).f;
                     Text.text(title, null, 0L, 0L, h60.i, null, 0L, new TextAlignHolder(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 109502);
-                    Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
-                    x91 defaultShape = y91.a;
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0f));
+                    x91 defaultShape = ShapeFactory.circle;
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
                     // The surface's inner content is a RoutePill built from the tailnet flag.
                     xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
-                    Spacers.spacer(composer, ek1.c(baseModifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0f));
                     String subtitle = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
                     Text.text(subtitle, null, ((om) composer.j(store)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -141,9 +141,9 @@ public final class ConnectScreenContent implements k70 {
                         rememberedValue = callback;
                     }
                     ActionRunnable callback2 = (ActionRunnable) rememberedValue;
-                    x91 buttonShape = y91.a(12.0f);
-                    br0 modifier2 = ek1.c(ek1.k(baseModifier, 360.0f, 1).c(ek1.a), 52.0f);
-                    ut.c((Function0) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
+                    x91 buttonShape = ShapeFactory.rounded(12.0f);
+                    br0 modifier2 = SizeModifiers.height(SizeModifiers.widthIn(baseModifier, 360.0f, 1).c(SizeModifiers.fillMaxWidth), 52.0f);
+                    Buttons.outlinedButton((Function0) callback2, modifier2, false, buttonShape, null, null, null, r42.f, composer, 805306416, 500);
                     // Closes the container node started above.
                     composer.p(true);
                 } else {
@@ -163,24 +163,24 @@ public final class ConnectScreenContent implements k70 {
                     v11 compositionContext2 = composer2.l();
                     br0 modifier3 = r42.e(composer2, baseModifier);
                     lp.b.getClass();
-                    eq setter4 = kp.b;
+                    eq setter4 = NodeOps.constructor;
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(setter4);
                     } else {
                         composer2.h0();
                     }
-                    ja setterDefault2 = kp.e;
+                    ja setterDefault2 = NodeOps.setMeasurePolicy;
                     ye2.b(setterDefault2, composer2, boxProvider3);
-                    ja setterScope4 = kp.d;
+                    ja setterScope4 = NodeOps.setLocals;
                     ye2.b(setterScope4, composer2, compositionContext2);
-                    ja setterScope5 = kp.f;
+                    ja setterScope5 = NodeOps.setKeyHash;
                     ye2.b(setterScope5, composer2, Integer.valueOf(hash2));
-                    r4 keySetter2 = kp.g;
+                    r4 keySetter2 = NodeOps.applyOnDeactivatedNodeAssertion;
                     ye2.a(composer2, keySetter2);
-                    ja setterScope6 = kp.c;
+                    ja setterScope6 = NodeOps.setModifier;
                     ye2.b(setterScope6, composer2, modifier3);
-                    g30 fillWidth = ek1.a;
+                    g30 fillWidth = SizeModifiers.fillMaxWidth;
                     // The header's click handler is remembered and keyed on the expanded state
                     // object, so a different state holder gets a new handler.
                     boolean invalid2 = composer2.f(expanded);
@@ -193,7 +193,7 @@ public final class ConnectScreenContent implements k70 {
                     Function0 toggle = (Function0) rememberedValue2;
                     State expandedState = expanded;
                     // The clickable header row is built around toggle.
-                    br0 rowModifier = md2.g(g42.c(fillWidth, false, null, toggle, 15), 16.0f, 14.0f);
+                    br0 rowModifier = PaddingModifiers.symmetricPadding(g42.c(fillWidth, false, null, toggle, 15), 16.0f, 14.0f);
                     hg alignment2 = yl.p;
                     ca1 measurePolicy = Rows.rowMeasurePolicy(u32.a, alignment2, composer2, 48);
                     int hash3 = Long.hashCode(composer2.T);
@@ -227,13 +227,13 @@ public final class ConnectScreenContent implements k70 {
                     ye2.b(setterScope4, composer2, compositionContext4);
                     LayoutHelpers.updateKeyHash(hash4, composer2, setterScope5, composer2, keySetter2);
                     ye2.b(setterScope6, composer2, modifier5);
-                    yz typography = iw1.a;
+                    yz typography = LocalTypography.local;
                     Text.text("Other ways to connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(typography)).i, composer2, 6, 0, 131070);
                     // Example: three found devices give "3 nearby, or enter an address", and an
                     // empty list gives the address prompt.
                     String hint = found.isEmpty() ? "Enter an address or a Tailscale name" : found.size() + " nearby, or enter an address";
                     ft1 hintStyle = ((gw1) composer2.j(typography)).l;
-                    Text.text(hint, null, ((om) composer2.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
+                    Text.text(hint, null, ((om) composer2.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     // Closes the text box node; the row stays open for the icon.
                     composer2.p(true);
                     VectorIcon cachedVector;
@@ -281,7 +281,7 @@ public final class ConnectScreenContent implements k70 {
                     }
                     // The content description follows the same value: "Collapse" while expanded,
                     // "Expand" otherwise.
-                    ya0.a(cachedVector, ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null, 0L, composer2, 0, 12);
+                    Icon.icon(cachedVector, ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null, 0L, composer2, 0, 12);
                     // Closes the header row; the outer container stays open for the section below
                     // it.
                     composer2.p(true);

@@ -52,29 +52,29 @@ public abstract class ConnectionScreens {
             v11 locals = composer.l();
             br0 columnModifier = r42.e(composer, yq0.a);
             lp.b.getClass();
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ja setPolicy = kp.e;
+            ja setPolicy = NodeOps.setMeasurePolicy;
             ye2.b(setPolicy, composer, columnPolicy);
-            ja setLocals = kp.d;
+            ja setLocals = NodeOps.setLocals;
             ye2.b(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ja setHash = kp.f;
+            ja setHash = NodeOps.setKeyHash;
             ye2.b(setHash, composer, keyHashValue);
-            r4 setHashIfNeeded = kp.g;
+            r4 setHashIfNeeded = NodeOps.applyOnDeactivatedNodeAssertion;
             ye2.a(composer, setHashIfNeeded);
-            ja setModifier = kp.c;
+            ja setModifier = NodeOps.setModifier;
             ye2.b(setModifier, composer, columnModifier);
             String value = (String) address.getValue();
-            g30 fillWidth = ek1.a;
+            g30 fillWidth = SizeModifiers.fillMaxWidth;
             boolean hasError = (String) error.getValue() != null;
-            x91 fieldShape = y91.a(12.0F);
-            ft1 textStyle = ft1.a(((gw1) composer.j(iw1.a)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
+            x91 fieldShape = ShapeFactory.rounded(12.0F);
+            ft1 textStyle = ft1.a(((gw1) composer.j(LocalTypography.local)).j, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
             rg0 keyboardOptions = new rg0(115);
             boolean addressChanged = composer.f(address);
             int connectionBits = dirty & 0x70;
@@ -96,7 +96,7 @@ public abstract class ConnectionScreens {
             ko supportingText = e42.c(-678970422, new TextSlotContent(error, (byte) 2), composer);
             bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
-            br0 rowModifier = md2.j(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            br0 rowModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(10.0F, true, new pc((byte) 0)), yl.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
@@ -113,24 +113,24 @@ public abstract class ConnectionScreens {
             ye2.b(setModifier, composer, rowMaterialized);
             // Both buttons are disabled while busy.
             boolean enabled = !busy;
-            x91 firstShape = y91.a(12.0F);
-            br0 firstModifier = ek1.c(da1.a(), 48.0F);
+            x91 firstShape = ShapeFactory.rounded(12.0F);
+            br0 firstModifier = SizeModifiers.height(Weights.weight(), 48.0F);
             boolean firstChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
                 firstClick = new AddressButtonAction(connection, address, error, (byte) 0);
                 composer.e0(firstClick);
             }
-            ut.a((Function0) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
-            x91 secondShape = y91.a(12.0F);
-            br0 secondModifier = ek1.c(da1.a(), 48.0F);
+            Buttons.button((Function0) firstClick, firstModifier, enabled, firstShape, null, null, null, null, r42.n, composer, 805306368, 496);
+            x91 secondShape = ShapeFactory.rounded(12.0F);
+            br0 secondModifier = SizeModifiers.height(Weights.weight(), 48.0F);
             boolean secondChanged = composer.f(address) | (connectionBits == 32 || (dirty & 64) != 0 && composer.h(connection));
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
                 secondClick = new AddressButtonAction(connection, address, error, (byte) 1);
                 composer.e0(secondClick);
             }
-            ut.b((Function0) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
+            Buttons.filledTonalButton((Function0) secondClick, secondModifier, enabled, secondShape, null, null, null, r42.o, composer, 805306368, 496);
             composer.p(true);
             composer.p(true);
         } else {
@@ -165,26 +165,26 @@ public abstract class ConnectionScreens {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 modifier = yq0.a;
-            br0 boxModifier = x32.f(p12.c(ek1.f(modifier, size), y91.a(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
-            cp0 boxPolicy = fh.c(yl.j, false);
+            br0 boxModifier = Backgrounds.background(p12.c(SizeModifiers.size(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
+            cp0 boxPolicy = BoxLayouts.measurePolicy(yl.j, false);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, boxModifier);
             lp.b.getClass();
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, boxPolicy);
-            ye2.b(kp.d, composer, locals);
+            ye2.b(NodeOps.setMeasurePolicy, composer, boxPolicy);
+            ye2.b(NodeOps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ye2.b(kp.f, composer, keyHashValue);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, materialized);
-            he2.a(dh2.d(R.mipmap.ic_launcher_foreground, composer), ek1.f(modifier, (float) (size * 1.6)), null, null, 0.0F,
+            ye2.b(NodeOps.setKeyHash, composer, keyHashValue);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, materialized);
+            he2.a(dh2.d(R.mipmap.ic_launcher_foreground, composer), SizeModifiers.size(modifier, (float) (size * 1.6)), null, null, 0.0F,
                     composer, 56);
             composer.p(true);
         } else {
@@ -200,7 +200,7 @@ public abstract class ConnectionScreens {
         composer.X(1419143397);
         int dirty = (composer.h(connection) ? 4 : 2) | changed | (composer.f(attempt) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            State devices = rc2.a(connection.pairedMacs, composer);
+            State devices = FlowStates.collect(connection.pairedMacs, composer);
             String host = attempt.address.host;
             // Find the saved device whose main address or one of its endpoints matches the host.
             PairedMac found = null;
@@ -232,7 +232,7 @@ public abstract class ConnectionScreens {
                 composer.e0(onBack);
             }
             zg2.a(false, (Function0) onBack, composer, 0);
-            xn1.a(ek1.c, null, ((om) composer.j(qm.a)).n, 0L, 0.0F, 0.0F,
+            xn1.a(SizeModifiers.fillMaxSize, null, ((om) composer.j(LocalColorScheme.local)).n, 0L, 0.0F, 0.0F,
                     e42.c(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
         } else {
             composer.R();
@@ -250,8 +250,8 @@ public abstract class ConnectionScreens {
                 | (composer.h(onScanCode) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ConnectionManager connection = controller.connection;
-            MutableState devices = rc2.a(connection.pairedMacs, composer);
-            MutableState notice = rc2.a(connection.notice, composer);
+            MutableState devices = FlowStates.collect(connection.pairedMacs, composer);
+            MutableState notice = FlowStates.collect(connection.notice, composer);
             boolean connecting = connectionState instanceof ConnectingState;
             Iterable saved = (List) devices.getValue();
             ArrayList names = new ArrayList<>(em.d(saved));
@@ -304,7 +304,7 @@ public abstract class ConnectionScreens {
                 composer.e0(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+            xn1.a(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
                     e42.c(-1396709768, new SavedMacCardContent(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
                             composer),
                     composer, 12582912, 121);
@@ -342,7 +342,7 @@ public abstract class ConnectionScreens {
                 composer.e0(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+            xn1.a(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
                     e42.c(-639680338, new NearbyMacRow(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
                             extraText, expanded, list), composer),
                     composer, 12582912, 121);
@@ -362,8 +362,8 @@ public abstract class ConnectionScreens {
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             tj1 sheetState = tq0.f(6, 2, composer);
-            long containerColor = ((om) composer.j(qm.a)).I;
-            x91 defaultShape = y91.a;
+            long containerColor = ((om) composer.j(LocalColorScheme.local)).I;
+            x91 defaultShape = ShapeFactory.circle;
             tq0.a(onDismiss, null, sheetState, 0.0F, false, new x91(new vx(24.0F), new vx(24.0F), new vx(0.0F), new vx(0.0F)),
                     containerColor, 0L, 0L, null, null, null, e42.c(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, invite), composer),
                     composer, dirty >> 6 & 0xe);
@@ -424,7 +424,7 @@ public abstract class ConnectionScreens {
                     onClick = new ChangelogDialogToggle(showDialog, (byte) 3);
                     composer.e0(onClick);
                 }
-                ut.d((Function0) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
+                Buttons.textButton((Function0) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
                         805306368);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1982766789);
@@ -463,21 +463,21 @@ public abstract class ConnectionScreens {
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, yq0.a);
             lp.b.getClass();
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, columnPolicy);
-            ye2.b(kp.d, composer, locals);
+            ye2.b(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ye2.b(NodeOps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ye2.b(kp.f, composer, keyHashValue);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, materialized);
-            ft1 titleStyle = ((gw1) composer.j(iw1.a)).i;
-            Text.text("Other Macs", null, ((om) composer.j(qm.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ye2.b(NodeOps.setKeyHash, composer, keyHashValue);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, materialized);
+            ft1 titleStyle = ((gw1) composer.j(LocalTypography.local)).i;
+            Text.text("Other Macs", null, ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131066);
             content.h(composer, 6);
             composer.p(true);
@@ -511,7 +511,7 @@ public abstract class ConnectionScreens {
                 if (error != null) {
                     text = error.message;
                 }
-                xn1.a(null, y91.a(16.0F), ((om) composer.j(qm.a)).y, 0L, 0.0F, 0.0F,
+                xn1.a(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).y, 0L, 0.0F, 0.0F,
                         e42.c(-2110421460, new IconContentLambda(text, message, onAction), composer), composer, 12582912, 121);
                 composer.p(false);
             }
@@ -528,7 +528,7 @@ public abstract class ConnectionScreens {
         composer.X(407811565);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onScanCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xn1.a(null, y91.a(20.0F), ((om) composer.j(qm.a)).F, 0L, 0.0F, 0.0F,
+            xn1.a(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
                     e42.c(-1664151672, new PairingScreenLambda((ActionRunnable) onScanCode, busy), composer), composer, 12582912, 121);
         } else {
             composer.R();

@@ -1,7 +1,7 @@
 /*
  * Renders one of three small content blocks from a shared text, subtitle and Function0 value, picked by
  * the kind each constructor fixes. Kinds 0 and 1 open a padded row node on the Composer, emit the text
- * and a ut.d button bound to the Function0, then close the node; kind 0 adds a leading icon and shows
+ * and a Buttons.textButton bound to the Function0, then close the node; kind 0 adds a leading icon and shows
  * its button only when subtitle is non-null. Kind 2 hands all three fields to
  * ShortcutPanelKt.showHint.
  */
@@ -39,13 +39,13 @@ public final class IconContentLambda implements k70 {
 				// 3 gives (1, true), flags 2 gives (0, false); when it returns false, R is called
 				// and nothing else happens.
 				if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-					br0 padded = md2.i(ek1.a, 16.0F, 8.0F, 4.0F, 8.0F);
+					br0 padded = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 16.0F, 8.0F, 4.0F, 8.0F);
 					ca1 measurePolicy = Rows.rowMeasurePolicy(arrangement, yl.p, composer, 48);
 					int compositeKeyHash = Long.hashCode(composer.T);
 					v11 localMap = composer.l();
 					br0 materialized = r42.e(composer, padded);
 					lp.b.getClass();
-					eq factory = kp.b;
+					eq factory = NodeOps.constructor;
 					// Y is matched by the closing p(true); in between, S selects k(factory) or h0,
 					// and the ye2 calls store the measure policy, local map, key hash and padded
 					// modifier.
@@ -55,12 +55,12 @@ public final class IconContentLambda implements k70 {
 					} else {
 						composer.h0();
 					}
-					ye2.b(kp.e, composer, measurePolicy);
-					ye2.b(kp.d, composer, localMap);
+					ye2.b(NodeOps.setMeasurePolicy, composer, measurePolicy);
+					ye2.b(NodeOps.setLocals, composer, localMap);
 					Integer hashValue = Integer.valueOf(compositeKeyHash);
-					ye2.b(kp.f, composer, hashValue);
-					ye2.a(composer, kp.g);
-					ye2.b(kp.c, composer, materialized);
+					ye2.b(NodeOps.setKeyHash, composer, hashValue);
+					ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+					ye2.b(NodeOps.setModifier, composer, materialized);
 					VectorIcon icon = ad2.k;
 					// The icon is built once, stored in the static ad2.k and reused on every later
 					// call; its path fits a 24 by 24 builder.
@@ -97,17 +97,17 @@ public final class IconContentLambda implements k70 {
 						icon = builder.b();
 						ad2.k = icon;
 					}
-					yz colorSchemeLocal = qm.a;
-					ya0.a(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-					Spacers.spacer(composer, ek1.f(yq0.a, 12.0F));
-					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(iw1.a)).k, composer, 0, 0, 131064);
+					yz colorSchemeLocal = LocalColorScheme.local;
+					Icon.icon(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+					Spacers.spacer(composer, SizeModifiers.size(yq0.a, 12.0F));
+					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(LocalTypography.local)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as
 					// content.
 					if (subtitle != null) {
 						composer.W(-724450749);
 						ko buttonContent = r42.k;
-						ut.d(colors, null, false, null, null, null, buttonContent, composer, 805306368);
+						Buttons.textButton(colors, null, false, null, null, null, buttonContent, composer, 805306368);
 					} else {
 						composer.W(-983087726);
 					}
@@ -120,31 +120,31 @@ public final class IconContentLambda implements k70 {
 			case 1:
 				Composer composer2 = (Composer) first;
 				if (composer2.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-					br0 padded2 = md2.i(ek1.a, 14.0F, 4.0F, 4.0F, 4.0F);
+					br0 padded2 = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 14.0F, 4.0F, 4.0F, 4.0F);
 					ca1 measurePolicy2 = Rows.rowMeasurePolicy(arrangement, yl.p, composer2, 48);
 					int compositeKeyHash2 = Long.hashCode(composer2.T);
 					v11 localMap2 = composer2.l();
 					br0 materialized2 = r42.e(composer2, padded2);
 					lp.b.getClass();
-					eq factory2 = kp.b;
+					eq factory2 = NodeOps.constructor;
 					composer2.Y();
 					if (composer2.S) {
 						composer2.k(factory2);
 					} else {
 						composer2.h0();
 					}
-					ye2.b(kp.e, composer2, measurePolicy2);
-					ye2.b(kp.d, composer2, localMap2);
+					ye2.b(NodeOps.setMeasurePolicy, composer2, measurePolicy2);
+					ye2.b(NodeOps.setLocals, composer2, localMap2);
 					Integer hashValue2 = Integer.valueOf(compositeKeyHash2);
-					ye2.b(kp.f, composer2, hashValue2);
-					ye2.a(composer2, kp.g);
-					ye2.b(kp.c, composer2, materialized2);
-					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(iw1.a)).l, composer2, 0, 0, 131068);
+					ye2.b(NodeOps.setKeyHash, composer2, hashValue2);
+					ye2.a(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
+					ye2.b(NodeOps.setModifier, composer2, materialized2);
+					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(LocalTypography.local)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
 					// TextContentLambda of kind 1 wrapped by e42.c.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);
 					ko buttonContent2 = e42.c(-1012337513, content, composer2);
-					ut.d(colors, null, false, null, null, null, buttonContent2, composer2, 805306368);
+					Buttons.textButton(colors, null, false, null, null, null, buttonContent2, composer2, 805306368);
 					composer2.p(true);
 				} else {
 					composer2.R();
@@ -154,8 +154,8 @@ public final class IconContentLambda implements k70 {
 				Composer composer3 = (Composer) first;
 				((Integer) second).getClass();
 				// The getClass call throws if the flags are null; they are then replaced by
-				// x32.i(49) rather than passed on.
-				int changedFlags = x32.i(49);
+				// BitUtils.updateChangedFlags(49) rather than passed on.
+				int changedFlags = BitUtils.updateChangedFlags(49);
 				ShortcutPanelKt.showHint(text, subtitle, colors, composer3, changedFlags);
 				return unit;
 		}

@@ -139,7 +139,7 @@ public final class MacControlBar implements ComposableFunction {
                         NodeUpdater.set(setModifier, composer, outerModifier);
 
                         // Scrollable row holding the title and the control buttons
-                        UiModifier scrollRowModifier = LayoutSupport.padding(ModifierKeys.getModifier(new WeightModifier(1.0F, false), ModifierKeys.make(composer), false), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        UiModifier scrollRowModifier = PaddingModifiers.edgePaddingDefault(ModifierKeys.getModifier(new WeightModifier(1.0F, false), ModifierKeys.make(composer), false), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy scrollRowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int scrollRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap scrollRowLocals = composer.currentLocalMap();
@@ -171,7 +171,7 @@ public final class MacControlBar implements ComposableFunction {
                         NodeUpdater.set(setLocals, composer, columnLocals);
                         LayoutHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+                        CompositionLocalKey typographyLocal = LocalTypography.local;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                         Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         String subtitleText = this.subtitle;
@@ -180,7 +180,7 @@ public final class MacControlBar implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(-1580674810);
                             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
-                            Text.text(subtitleText, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
+                            Text.text(subtitleText, null, ((AppColors) composer.consume(LocalColorScheme.local)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0,
                                     24576, 114682);
                         }
                         composer.end(false);
@@ -190,7 +190,7 @@ public final class MacControlBar implements ComposableFunction {
                         // Mission Control button
                         VectorIcon gridIcon = GridViewIconHolder.icon;
                         if (gridIcon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -242,7 +242,7 @@ public final class MacControlBar implements ComposableFunction {
                             path.hLineBy(4.0F);
                             path.vLineTo(19.0F);
                             path.close();
-                            VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                             gridIcon = iconBuilder.build();
                             GridViewIconHolder.icon = gridIcon;
                         }
@@ -254,7 +254,7 @@ public final class MacControlBar implements ComposableFunction {
                         if (macAudioEnabled) {
                             soundIcon = VolumeUpIconHolder.icon;
                             if (soundIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -287,14 +287,14 @@ public final class MacControlBar implements ComposableFunction {
                                 path.curveBy(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                                 path.curveBy(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 soundIcon = iconBuilder.build();
                                 VolumeUpIconHolder.icon = soundIcon;
                             }
                         } else {
                             soundIcon = VolumeOffIconHolder.icon;
                             if (soundIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -342,7 +342,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.lineBy(2.48F, 2.48F);
                                 path.curveBy(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 soundIcon = iconBuilder.build();
                                 VolumeOffIconHolder.icon = soundIcon;
                             }
@@ -356,7 +356,7 @@ public final class MacControlBar implements ComposableFunction {
                         if (keyboardShown) {
                             keyboardIcon = KeyboardHideIconHolder.icon;
                             if (keyboardIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.KeyboardHide", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.KeyboardHide", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -435,14 +435,14 @@ public final class MacControlBar implements ComposableFunction {
                                 path.lineBy(4.0F, -4.0F);
                                 path.lineTo(8.0F, 19.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 keyboardIcon = iconBuilder.build();
                                 KeyboardHideIconHolder.icon = keyboardIcon;
                             }
                         } else {
                             keyboardIcon = KeyboardIconHolder.icon;
                             if (keyboardIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -517,7 +517,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.vLineBy(2.0F);
                                 path.hLineBy(-2.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, nodes, brush);
                                 keyboardIcon = iconBuilder.build();
                                 KeyboardIconHolder.icon = keyboardIcon;
                             }
@@ -527,7 +527,7 @@ public final class MacControlBar implements ComposableFunction {
                         // Mac keys button
                         VectorIcon commandKeyIcon = CommandKeyIconHolder.icon;
                         if (commandKeyIcon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.KeyboardCommandKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.KeyboardCommandKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = PathDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
@@ -598,7 +598,7 @@ public final class MacControlBar implements ComposableFunction {
                             path.curveTo(8.0F, 18.33F, 7.33F, 19.0F, 6.5F, 19.0F);
                             path.lineTo(6.5F, 19.0F);
                             path.close();
-                            VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                             commandKeyIcon = iconBuilder.build();
                             CommandKeyIconHolder.icon = commandKeyIcon;
                         }
@@ -611,7 +611,7 @@ public final class MacControlBar implements ComposableFunction {
                         if (directTouch) {
                             touchIcon = TouchAppIconHolder.icon;
                             if (touchIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -656,12 +656,12 @@ public final class MacControlBar implements ComposableFunction {
                                 path.vLineBy(2.44F);
                                 path.curveTo(8.45F, 8.31F, 8.07F, 7.45F, 8.07F, 6.5F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 touchIcon = iconBuilder.build();
                                 TouchAppIconHolder.icon = touchIcon;
                             }
                         } else {
-                            touchIcon = LayoutSupport.trackpadIcon();
+                            touchIcon = TrackpadIcon.icon();
                         }
                         ShortcutPanelKt.showTooltipIcon(touchIcon, directTouch ? "Direct touch, switch to trackpad" : "Trackpad, switch to direct touch", this.onDirectTouchToggle, false,
                                 composer, 0, 8);
@@ -671,7 +671,7 @@ public final class MacControlBar implements ComposableFunction {
                             composer.startReplaceGroup(1791225924);
                             VectorIcon mouseIcon = MouseIconHolder.icon;
                             if (mouseIcon == null) {
-                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Mouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Mouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 IconPathBuilder path = new IconPathBuilder((byte) 13);
@@ -700,7 +700,7 @@ public final class MacControlBar implements ComposableFunction {
                                 path.hLineBy(12.0F);
                                 path.vLineBy(4.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
+                                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, brush);
                                 mouseIcon = iconBuilder.build();
                                 MouseIconHolder.icon = mouseIcon;
                             }
@@ -734,7 +734,7 @@ public final class MacControlBar implements ComposableFunction {
                         ShortcutPanelKt.showTooltipIcon(orientationIcon, orientationLabel, (ActionRunnable) orientationAction, false, composer, 0, 8);
 
                         // "More" button with its dropdown menu
-                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                        BoxMeasure boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -772,11 +772,11 @@ public final class MacControlBar implements ComposableFunction {
                         composer.end(true);
 
                         // Button at the end of the bar
-                        ButtonShape buttonShape = RoundShapes.circle;
-                        CompositionLocalKey colorsLocal = ColorLocals.localColors;
+                        ButtonShape buttonShape = ShapeFactory.circle;
+                        CompositionLocalKey colorsLocal = LocalColorScheme.local;
                         long containerColor = ((AppColors) composer.consume(colorsLocal)).buttonContainerColor;
                         long contentColor = ((AppColors) composer.consume(colorsLocal)).buttonContentColor;
-                        UiModifier buttonModifier = SizeModifiers.size(LayoutSupport.padding(emptyModifier, 2.0F, 0.0F, 6.0F, 0.0F, 10), 36.0F);
+                        UiModifier buttonModifier = SizeModifiers.size(PaddingModifiers.edgePaddingDefault(emptyModifier, 2.0F, 0.0F, 6.0F, 0.0F, 10), 36.0F);
                         ButtonViews.button(this.onDisconnect, buttonModifier, false, buttonShape, containerColor, contentColor, 0.0F, null, null, ControlBarContent.surfaceButtonContent, composer, 48, 964);
                         composer.end(true);
                     } else {
@@ -788,7 +788,7 @@ public final class MacControlBar implements ComposableFunction {
                 {
                     ConnectionMode connectionMode = (ConnectionMode) this.expandedOrConnectionMode;
                     Composer composer = (Composer) composerArg;
-                    int changedFlags = BitUtils.updateFlags(1);
+                    int changedFlags = BitUtils.updateChangedFlags(1);
                     ShortcutPanelKt.showDialogContent(this.title, this.subtitle, this.macAudioEnabled, this.keyboardShown, this.macKeysActive, this.directTouch, connectionMode, this.mousePresent, this.videoSettings, this.mouseCaptured, this.zoomed, this.onDisconnect, this.onMissionControl, this.onSoundToggle, this.onKeyboardToggle, this.onMacKeysToggle, this.onDirectTouchToggle, this.orientationSink, this.onMouseToggle, this.onFitScreenToggle, this.onMoreClick, this.onSendClipboard, this.onPictureSize, this.onFrameRate, this.onRequestClipboard, this.refreshRate, this.onSendFile, this.landscape, this.onShowGestures, composer, changedFlags);
                     return UnitObject.INSTANCE;
                 }

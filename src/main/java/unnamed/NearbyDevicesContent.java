@@ -23,7 +23,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 		int intValue = ((Integer) obj3).intValue();
 		if (composer.shouldExecute(intValue & 1, 16 != (intValue & 17))) {
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			UiModifier modifierM2 = Paddings.padding(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+			UiModifier modifierM2 = PaddingModifiers.edgePaddingDefault(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
 			SpacedAligned columnArrangement = new SpacedAligned(14.0f, true, new AlignmentFunction((byte) 0));
 			HorizontalAlign horizontalAlignment = JobKey.columnAlignment;
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
@@ -31,23 +31,23 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			CompositionLocals locals = composer.currentLocals();
 			UiModifier composedModifier = ComposeUtils.materialize(composer, modifierM2);
 			Assertions.INSTANCE.getClass();
-			CompositionLocalDefault nodeFactory = NodeSetters.factory;
+			CompositionLocalDefault nodeFactory = NodeOps.constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			DefaultTheme setPolicy = NodeSetters.setMeasurePolicy;
+			DefaultTheme setPolicy = NodeOps.setMeasurePolicy;
 			NodeUpdater.set(setPolicy, composer, columnPolicy);
-			DefaultTheme setLocals = NodeSetters.setLocals;
+			DefaultTheme setLocals = NodeOps.setLocals;
 			NodeUpdater.set(setLocals, composer, locals);
 			Integer keyHashValue = keyHash;
-			DefaultTheme setHash = NodeSetters.setCompoundHash;
+			DefaultTheme setHash = NodeOps.setKeyHash;
 			NodeUpdater.set(setHash, composer, keyHashValue);
-			NodeCallback onAttach = NodeSetters.onAttach;
+			NodeCallback onAttach = NodeOps.applyOnDeactivatedNodeAssertion;
 			NodeUpdater.apply(composer, onAttach);
-			DefaultTheme setModifier = NodeSetters.setModifier;
+			DefaultTheme setModifier = NodeOps.setModifier;
 			NodeUpdater.set(setModifier, composer, composedModifier);
 			DiscoveryController controller = this.viewModel;
 			ServiceState discoveryState = controller.getDiscoveryState();
@@ -63,7 +63,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 			}
 			if (showContent) {
 				composer.startGroup(-1160939363);
-				TextStyle headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).headingStyle;
+				TextStyle headingStyle = ((TypeScale) composer.consume(LocalTypography.local)).headingStyle;
 				Text.text("Nearby", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
 			} else {
 				composer.startGroup(-1160832692);
@@ -92,7 +92,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setModifier, composer, innerModifier);
 					String value = controller.errorMessage.getValue();
 					String str = value == null ? "Can't search this network." : value;
-					Text.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle, composer, 0, 0, 131068);
+					Text.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 131068);
 					boolean changed = composer.changed(controller);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == empty) {
@@ -119,9 +119,9 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 					NodeUpdater.set(setLocals, composer, innerLocals);
 					LayoutHelpers.updateKeyHash(innerHash, composer, setHash, composer, onAttach);
 					NodeUpdater.set(setModifier, composer, innerModifier);
-					TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).bodyStyle;
+					TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyStyle;
 					Text.text("Looking for Macs on this Wi-Fi", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-					ProgressIndicators.linear(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0F, composer, 6);
+					ProgressIndicators.linear(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
 					composer.endGroup(true);
 					composer.endGroup(false);
 				} else {
@@ -131,7 +131,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 						String str2 = (String) devices.get(index);
 						VectorIcon imageVector = IconCache.lanIcon;
 						if (imageVector == null) {
-							VectorImageBuilder iconBuilder = new VectorImageBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+							ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = PathFills.defaultFillType;
 							SolidBrush brush = new SolidBrush(Colors.defaultColor);
 							TypedHolder pathBuilder = new TypedHolder((byte) 13);
@@ -179,7 +179,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 							pathBuilder.lineToY(-3.0f);
 							pathBuilder.arcToX(19.0f);
 							pathBuilder.addClose();
-							VectorImageBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.value, brush);
+							ImageVectorBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.value, brush);
 							imageVector = iconBuilder.build();
 							IconCache.lanIcon = imageVector;
 						}

@@ -39,25 +39,25 @@ public final class NearbyMacRow implements k70 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             yq0 base = yq0.a;
-            br0 rowModifier = md2.i(ek1.a, 16.0F, 10.0F, 8.0F, 10.0F);
+            br0 rowModifier = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 16.0F, 10.0F, 8.0F, 10.0F);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             v11 rowLocals = composer.l();
             br0 rowMaterialized = r42.e(composer, rowModifier);
-            eq factory = kp.b;
+            eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, rowPolicy);
-            ye2.b(kp.d, composer, rowLocals);
-            ye2.b(kp.f, composer, rowKeyHash);
-            ye2.a(composer, kp.g);
-            ye2.b(kp.c, composer, rowMaterialized);
-            om colors = (om) composer.j(qm.a);
-            ya0.a(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
+            ye2.b(NodeOps.setMeasurePolicy, composer, rowPolicy);
+            ye2.b(NodeOps.setLocals, composer, rowLocals);
+            ye2.b(NodeOps.setKeyHash, composer, rowKeyHash);
+            ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, rowMaterialized);
+            om colors = (om) composer.j(LocalColorScheme.local);
+            Icon.icon(this.state, null, null, this.selected ? colors.a : colors.s, composer, 48, 4);
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             v11 columnLocals = composer.l();
@@ -68,28 +68,28 @@ public final class NearbyMacRow implements k70 {
             } else {
                 composer.h0();
             }
-            ye2.b(kp.e, composer, columnPolicy);
-            ye2.b(kp.d, composer, columnLocals);
-            LayoutHelpers.updateKeyHash(columnKeyHash, composer, kp.f, composer, kp.g);
-            ye2.b(kp.c, composer, columnMaterialized);
-            gw1 typography = (gw1) composer.j(iw1.a);
+            ye2.b(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ye2.b(NodeOps.setLocals, composer, columnLocals);
+            LayoutHelpers.updateKeyHash(columnKeyHash, composer, NodeOps.setKeyHash, composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            ye2.b(NodeOps.setModifier, composer, columnMaterialized);
+            gw1 typography = (gw1) composer.j(LocalTypography.local);
             Text.text(this.primaryText, null, 0L, 0L, h60.i, null, 0L, null, 0L, 2, false, 1, 0, typography.j, composer, 1572864, 24960,
                     110526);
             Text.text(this.secondaryText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
             composer.p(true);
             if (this.active) {
                 composer.W(-1830227316);
-                ProgressKt.indicator(md2.f(ek1.f(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
+                ProgressKt.indicator(PaddingModifiers.padding(SizeModifiers.size(base, 24.0F), 12.0F), colors.a, 2.0F, 0L, 0, 0.0F, composer, 0, 56);
                 composer.p(false);
             } else {
                 composer.W(-1829967891);
-                ut.d(this.onDismissRequest, null, this.enabled, null, null, null,
+                Buttons.textButton(this.onDismissRequest, null, this.enabled, null, null, null,
                         e42.c(-1046519244, new TextContentLambda(this.extraText, (byte) 1), composer), composer, 805306368);
                 composer.p(false);
             }
             if (!this.list.isEmpty()) {
                 composer.W(-1829705077);
-                cp0 boxPolicy = fh.c(yl.f, false);
+                cp0 boxPolicy = BoxLayouts.measurePolicy(yl.f, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 v11 boxLocals = composer.l();
                 br0 boxMaterialized = r42.e(composer, base);
@@ -99,10 +99,10 @@ public final class NearbyMacRow implements k70 {
                 } else {
                     composer.h0();
                 }
-                ye2.b(kp.e, composer, boxPolicy);
-                ye2.b(kp.d, composer, boxLocals);
-                LayoutHelpers.updateKeyHash(boxKeyHash, composer, kp.f, composer, kp.g);
-                ye2.b(kp.c, composer, boxMaterialized);
+                ye2.b(NodeOps.setMeasurePolicy, composer, boxPolicy);
+                ye2.b(NodeOps.setLocals, composer, boxLocals);
+                LayoutHelpers.updateKeyHash(boxKeyHash, composer, NodeOps.setKeyHash, composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                ye2.b(NodeOps.setModifier, composer, boxMaterialized);
                 MutableState expanded = this.expanded;
                 boolean expandedChanged = composer.f(expanded);
                 Object open = composer.L();

@@ -26,7 +26,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         changed |= composer.changed(style) ? 4 : 2;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                        BoxLayout.box(Backgrounds.background(SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0F, DividerDimens.verticalPadding, 1).then(SizeModifiers.fillWidth), DividerDimens.thickness), style.color, Shapes.rectangle), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(SizeModifiers.height(PaddingModifiers.symmetricPaddingDefault(modifier, 0.0F, DividerDimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), DividerDimens.thickness), style.color, Shapes.rectangle), composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -79,7 +79,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
+                        Icon.icon(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         Text.text("Pair another Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -109,7 +109,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(LocalTypography.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -123,10 +123,10 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        IconView.show(QrIcon.get(), null, null, 0L, composer, 48, 12);
+                        Icon.icon(QrIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0F));
                         Text.text("Scan QR to pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.read(TypeScaleKey.local)).label, composer, 6, 0, 131070);
+                                ((TypeScale) composer.read(LocalTypography.local)).label, composer, 6, 0, 131070);
                     } else {
                         composer.skipGroup();
                     }
@@ -139,7 +139,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(LocalTypography.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -153,7 +153,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                     int changed = (Integer) session;
                     row.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleKey.local)).label, composer,
+                        Text.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(LocalTypography.local)).label, composer,
                                 6, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -185,7 +185,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         // Arrow icon, built once and cached.
                         VectorIcon icon = ArrowForwardIcon.cached;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = FillRules.nonZero;
                             SolidBrush brush = new SolidBrush(ColorBits.black);
@@ -201,11 +201,11 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             path.lineToRelative(8.0F, -8.0F);
                             path.lineToRelative(-8.0F, -8.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                             icon = builder.build();
                             ArrowForwardIcon.cached = icon;
                         }
-                        IconView.show(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Icon.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipGroup();
                     }
@@ -221,7 +221,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         // Link icon, built once and cached.
                         VectorIcon icon = LinkIcon.cached;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = FillRules.nonZero;
                             SolidBrush brush = new SolidBrush(ColorBits.black);
                             VectorPathBuilder path = new VectorPathBuilder((byte) 13);
@@ -254,11 +254,11 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             path.verticalLineToRelative(2.0F);
                             path.lineTo(8.0F, 13.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                             icon = builder.build();
                             LinkIcon.cached = icon;
                         }
-                        IconView.show(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Icon.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         Spacers.spacer(composer, SizeModifiers.size(modifier, 8.0F));
                         Text.text("Pair", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {

@@ -49,29 +49,29 @@ public final class PairingScreen implements SuspendFunction3 {
                         bitmask |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(bitmask & 1, (bitmask & 0x13) != 18)) {
-                        Modifier outerModifier = ModifierExt.padding(ModifierExt.innerPadding(SizeModifiers.fillSize, layoutScope), 24.0F);
+                        Modifier outerModifier = ModifierExt.padding(ModifierExt.innerPadding(SizeModifiers.fillMaxSize, layoutScope), 24.0F);
                         Assertions pc1 = new Assertions((byte) 1);
                         BoxMeasure measurePolicy = Columns.columnMeasurePolicy(new BoxMeasurePolicy(24.0F, false, pc1), centerAlign, composer, 54);
                         int hash1 = Long.hashCode(composer.compositeKeyHash);
                         ComposerState localMap = composer.currentCompositionLocals();
                         Modifier materialized = UiContent.materialize(composer, outerModifier);
-                        NodeFactory factory = ComposeUi.nodeFactory;
+                        NodeFactory factory = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = ComposeUi.setMeasurePolicy;
+                        NodeSetter policySetter = NodeOps.setMeasurePolicy;
                         Updaters.set(policySetter, composer, measurePolicy);
-                        NodeSetter localsSetter = ComposeUi.setLocals;
+                        NodeSetter localsSetter = NodeOps.setLocals;
                         Updaters.set(localsSetter, composer, localMap);
                         Integer hashValue = hash1;
-                        NodeSetter keyHashSetter = ComposeUi.setKeyHash;
+                        NodeSetter keyHashSetter = NodeOps.setKeyHash;
                         Updaters.set(keyHashSetter, composer, hashValue);
-                        NodeCallback nodeCheck = ComposeUi.nodeCheck;
+                        NodeCallback nodeCheck = NodeOps.applyOnDeactivatedNodeAssertion;
                         Updaters.run(composer, nodeCheck);
-                        NodeSetter modifierSetter = ComposeUi.setModifier;
+                        NodeSetter modifierSetter = NodeOps.setModifier;
                         Updaters.set(modifierSetter, composer, materialized);
                         ConnectionScreens.AppLogo(56, 6, composer);
                         Assertions pc2 = new Assertions((byte) 0);
@@ -93,19 +93,19 @@ public final class PairingScreen implements SuspendFunction3 {
                         boolean showCode = pairing.localConfirmed;
                         Iterable codes = pairing.codes;
                         String title = "Pair with " + deviceName;
-                        TextStyleSource styleSource = PairingTheme.text;
+                        TextStyleSource styleSource = LocalTypography.local;
                         TextStyle titleStyle = ((PairingTextStyles) composer.consume(styleSource)).headlineSmall;
                         Text.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         String status = codes == null ? "Setting up a secure connection"
                                 : !showCode ? "Check that your Mac shows exactly this code."
                                 : pairing.peerConfirmed ? "Your Mac approved. Finishing." : "Now click Allow on your Mac.";
                         TextStyle statusStyle = ((PairingTextStyles) composer.consume(styleSource)).bodyLarge;
-                        Text.text(status, null, ((ColorScheme) composer.consume(ColorTokens.scheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+                        Text.text(status, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(true);
                         if (codes == null) {
                             composer.startReplaceGroup(1456219610);
-                            Progress.indicator(SizeModifiers.requiredSize(modifier, 280.0F, 1).then(SizeModifiers.fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
+                            Progress.indicator(SizeModifiers.widthIn(modifier, 280.0F, 1).then(SizeModifiers.fillMaxWidth), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1456348973);
@@ -134,7 +134,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.startReplaceGroup(1091865400);
                             for (Number digit : (Iterable<Number>) codes) {
                                 int intDigit = digit.intValue();
-                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(ColorTokens.scheme)).primaryContainer, 0L, 0.0F, 0.0F,
+                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryContainer, 0L, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-148989369, new QualityLabelDrawer(intDigit, (byte) 0), composer), composer, 12582912, 121);
                             }
                             composer.endGroup(false);
@@ -148,19 +148,19 @@ public final class PairingScreen implements SuspendFunction3 {
                             int hash4 = Long.hashCode(composer.compositeKeyHash);
                             ComposerState buttonLocals = composer.currentCompositionLocals();
                             Modifier buttonMaterialized = UiContent.materialize(composer, modifier);
-                            NodeFactory buttonFactory = ComposeUi.nodeFactory;
+                            NodeFactory buttonFactory = NodeOps.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(buttonFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(ComposeUi.setMeasurePolicy, composer, buttonPolicy);
-                            Updaters.set(ComposeUi.setLocals, composer, buttonLocals);
+                            Updaters.set(NodeOps.setMeasurePolicy, composer, buttonPolicy);
+                            Updaters.set(NodeOps.setLocals, composer, buttonLocals);
                             Integer buttonHash = hash4;
-                            Updaters.set(ComposeUi.setKeyHash, composer, buttonHash);
-                            Updaters.run(composer, ComposeUi.nodeCheck);
-                            Updaters.set(ComposeUi.setModifier, composer, buttonMaterialized);
+                            Updaters.set(NodeOps.setKeyHash, composer, buttonHash);
+                            Updaters.run(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                            Updaters.set(NodeOps.setModifier, composer, buttonMaterialized);
                             boolean sessionChanged = composer.changedInstance(session);
                             Object confirm = composer.rememberedValue();
                             if (sessionChanged || confirm == emptySlot) {
@@ -170,8 +170,8 @@ public final class PairingScreen implements SuspendFunction3 {
                             }
                             Function0 confirmAction = (Function0) confirm;
                             Shape buttonShape = ShapeKt.roundedRect(12.0F);
-                            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.requiredSize(modifier, 0.0F, 2), 48.0F);
-                            ContinuationUtils.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
+                            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier, 0.0F, 2), 48.0F);
+                            Buttons.button(confirmAction, buttonModifier, false, buttonShape, null, null, null, null, UiContent.confirmContent, composer, 805306416, 500);
                             boolean sessionChanged2 = composer.changedInstance(session);
                             Object cancel = composer.rememberedValue();
                             if (sessionChanged2 || cancel == emptySlot) {
@@ -179,18 +179,18 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference1);
                                 cancel = functionReference1;
                             }
-                            ContinuationUtils.textButton((Function0) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
+                            Buttons.textButton((Function0) cancel, null, false, null, null, null, UiContent.cancelContent, composer, 805306368);
                             composer.endGroup(true);
-                            TextStyle hintStyle = ((PairingTextStyles) composer.consume(PairingTheme.text)).bodySmall;
+                            TextStyle hintStyle = ((PairingTextStyles) composer.consume(LocalTypography.local)).bodySmall;
                             Text.text("If the codes differ, cancel. Someone may be trying to intercept the connection.",
-                                    null, ((ColorScheme) composer.consume(ColorTokens.scheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                                    null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                                     131066);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1457873305);
                             if (codes != null) {
                                 composer.startReplaceGroup(2125239144);
-                                Progress.indicator(SizeModifiers.requiredSize(modifier, 280.0F, 1).then(SizeModifiers.fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
+                                Progress.indicator(SizeModifiers.widthIn(modifier, 280.0F, 1).then(SizeModifiers.fillMaxWidth), 0L, 0L, 0, 0.0F, composer, 6);
                             } else {
                                 composer.startReplaceGroup(1457971296);
                             }
@@ -202,7 +202,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 composer.updateValue(functionReference2);
                                 cancel = functionReference2;
                             }
-                            ContinuationUtils.textButton((Function0) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
+                            Buttons.textButton((Function0) cancel, null, false, null, null, null, UiContent.cancelOnlyContent, composer, 805306368);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -249,7 +249,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.updateValue(click);
                         }
                         Function0 onClick = (Function0) click;
-                        ButtonsKt.button(UiContent.menuItemContent, onClick, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItems.item(UiContent.menuItemContent, onClick, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -274,7 +274,7 @@ public final class PairingScreen implements SuspendFunction3 {
                                 click = new ClickLambda(action, viewState, (byte) 0);
                                 composer.updateValue(click);
                             }
-                            ButtonsKt.button(label, (Function0) click, null, null, false, null, null, composer, 6, 508);
+                            DropdownMenuItems.item(label, (Function0) click, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

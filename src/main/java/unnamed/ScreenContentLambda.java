@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int changed0 = (Integer) obj2;
                 if (composer.shouldCompose(changed0 & 1, (changed0 & 3) != 2)) {
-                    UiModifier padded = Paddings.all(Sizes.fill, 14.0f);
+                    UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 14.0f);
                     RowPolicy noticeLayout = Rows.rowMeasurePolicy(new SpacedAligned(12.0f, true, new AlignmentFunction((byte) 0)), Alignments.verticalTop, composer, 6);
                     int noticeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap noticeContext = composer.currentLocals();
@@ -42,11 +42,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer, noticeLayout);
                     NodeUpdater.set(NodeOps.setLocals, composer, noticeContext);
                     NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(noticeKey));
-                    NodeUpdater.run(composer, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer, noticeModifier);
                     VectorIcon shieldIcon = ShieldIcon.cached;
                     if (shieldIcon == null) {
-                        VectorBuilder shieldBuilder = new VectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder shieldBuilder = new ImageVectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int shieldTint = FillTypes.defaultType;
                         SolidBrush shieldFill = new SolidBrush(ColorMath.pathColor);
                         TypedHolder shieldPath = new TypedHolder((byte) 13);
@@ -66,13 +66,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                         shieldPath.lineBy(6.0f, 2.25f);
                         shieldPath.verticalTo(11.09f);
                         shieldPath.close();
-                        VectorBuilder.addPath(shieldBuilder, (ArrayList) shieldPath.value, shieldFill);
+                        ImageVectorBuilder.addPath(shieldBuilder, (ArrayList) shieldPath.value, shieldFill);
                         shieldIcon = shieldBuilder.build();
                         ShieldIcon.cached = shieldIcon;
                     }
                     LocalKey colorsLocal = ThemeLocals.colors;
-                    IconView.show(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodyText;
+                    Icon.icon(shieldIcon, null, null, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 48, 4);
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.local)).bodyText;
                     Text.text("This link was opened from another app. Continue only if you just scanned it from Tetherly on your own Mac. You will still compare a code on both screens.", null, ((ThemeColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                 } else {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer3, titleRowPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer3, buildContext);
                     NodeUpdater.set(NodeOps.setKeyHash, composer3, Integer.valueOf(compositeKey2));
-                    NodeUpdater.run(composer3, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer3, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer3, composed);
                     ConnectionScreens.AppLogo(30, 6, composer3);
                     Text.text("Tetherly", null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
@@ -183,11 +183,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer14, boxPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer14, buildContext2);
                     NodeUpdater.set(NodeOps.setKeyHash, composer14, Integer.valueOf(compositeKey));
-                    NodeUpdater.run(composer14, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer14, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer14, composed2);
                     VectorIcon icon = UnfoldMoreIcon.cached;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = FillTypes.defaultType;
                         SolidBrush solidColor = new SolidBrush(ColorMath.pathColor);
                         TypedHolder pathBuilder = new TypedHolder((byte) 13);
@@ -207,11 +207,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         pathBuilder.currentPointX(15.17f, 15.0f);
                         pathBuilder.currentPointX(12.0f, 18.17f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, (ArrayList) pathBuilder.value, solidColor);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.value, solidColor);
                         icon = builder.build();
                         UnfoldMoreIcon.cached = icon;
                     }
-                    IconView.show(icon, "Show controls", null, 0L, composer14, 48, 12);
+                    Icon.icon(icon, "Show controls", null, 0L, composer14, 48, 12);
                     composer14.end(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -280,11 +280,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer26, boxPolicy2);
                     NodeUpdater.set(NodeOps.setLocals, composer26, buildContext3);
                     NodeUpdater.set(NodeOps.setKeyHash, composer26, Integer.valueOf(compositeKey3));
-                    NodeUpdater.run(composer26, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer26, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer26, composed3);
                     VectorIcon icon2 = PowerIcon.cached;
                     if (icon2 == null) {
-                        VectorBuilder builder2 = new VectorBuilder("Outlined.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint2 = FillTypes.defaultType;
                         SolidBrush solidColor2 = new SolidBrush(ColorMath.pathColor);
                         TypedHolder pathBuilder2 = new TypedHolder((byte) 13);
@@ -306,11 +306,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         pathBuilder2.smoothCurveBy(9.0f, -4.03f, 9.0f, -9.0f);
                         pathBuilder2.curveBy(0.0f, -2.74f, -1.23f, -5.18f, -3.17f, -6.83f);
                         pathBuilder2.close();
-                        VectorBuilder.addPath(builder2, (ArrayList) pathBuilder2.value, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, (ArrayList) pathBuilder2.value, solidColor2);
                         icon2 = builder2.build();
                         PowerIcon.cached = icon2;
                     }
-                    IconView.show(icon2, "Disconnect", Sizes.size(companion, 20.0f), 0L, composer26, 432, 8);
+                    Icon.icon(icon2, "Disconnect", SizeModifiers.size(companion, 20.0f), 0L, composer26, 432, 8);
                     composer26.end(true);
                 } else {
                     composer26.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Composer composer28 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer28.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
-                    UiModifier horizontalPadding = Paddings.symmetric(companion, 16.0f, 0.0f, 2);
+                    UiModifier horizontalPadding = PaddingModifiers.symmetricPaddingDefault(companion, 16.0f, 0.0f, 2);
                     BoxPolicy boxPolicy3 = BoxLayouts.measurePolicy(Alignments.center, false);
                     int compositeKey4 = Long.hashCode(composer28.compoundKeyHash);
                     LocalsMap buildContext4 = composer28.currentLocals();
@@ -335,9 +335,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer28, boxPolicy3);
                     NodeUpdater.set(NodeOps.setLocals, composer28, buildContext4);
                     NodeUpdater.set(NodeOps.setKeyHash, composer28, Integer.valueOf(compositeKey4));
-                    NodeUpdater.run(composer28, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer28, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer28, composed4);
-                    Text.text("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(TypeLocals.typography)).labelText, composer28, 6, 0, 131070);
+                    Text.text("fn", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer28.consume(LocalTypography.local)).labelText, composer28, 6, 0, 131070);
                     composer28.end(true);
                 } else {
                     composer28.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, gestureListPolicy);
                     NodeUpdater.set(NodeOps.setLocals, composer32, buildContext5);
                     NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(compositeKey5));
-                    NodeUpdater.run(composer32, NodeOps.afterUpdate);
+                    NodeUpdater.run(composer32, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer32, composed5);
                     composer32.startGroup(-902135373);
                     for (JsonEntry jsonEntry : (List<JsonEntry>) ListUtils.listOf(new JsonEntry("Move", "Slide one finger"), new JsonEntry("Click", "Tap"), new JsonEntry("Double-click", "Tap twice quickly"), new JsonEntry("Right-click", "Tap with two fingers"), new JsonEntry("Drag", "Double-tap and hold, then slide. Or press and hold, then slide."), new JsonEntry("Scroll", "Slide two fingers"), new JsonEntry("Zoom this view", "Pinch with two fingers. Fit resets it."))) {
@@ -391,9 +391,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                         NodeUpdater.set(NodeOps.setMeasurePolicy, composer32, itemLayout);
                         NodeUpdater.set(NodeOps.setLocals, composer32, itemContext);
                         NodeUpdater.set(NodeOps.setKeyHash, composer32, Integer.valueOf(itemKey));
-                        NodeUpdater.run(composer32, NodeOps.afterUpdate);
+                        NodeUpdater.run(composer32, NodeOps.applyOnDeactivatedNodeAssertion);
                         NodeUpdater.set(NodeOps.setModifier, composer32, itemModifier);
-                        LocalKey typeLocal = TypeLocals.typography;
+                        LocalKey typeLocal = LocalTypography.local;
                         Text.text(primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer32.consume(typeLocal)).titleText, composer32, 0, 0, 131070);
                         TextStyle secondaryStyle = ((TypeScale) composer32.consume(typeLocal)).bodyText;
                         Text.text(secondaryText, null, ((ThemeColors) composer32.consume(ThemeLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer32, 0, 0, 131066);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 23:
                 Composer composer38 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = BitUtils.changedFlags(1);
+                int changedFlags = BitUtils.updateChangedFlags(1);
                 ConnectionScreens.VersionCard(changedFlags, composer38);
                 return unitObject;
             case 24:

@@ -97,7 +97,7 @@ public abstract class ShortcutPanelKt {
                 contentColor = ColorSchemeResolver.resolve(composer).onSurface;
                 composer.endReplaceableGroup(false);
             }
-            Modifier modifierC = Sizing.height(ModifierCompanion.INSTANCE, 32.0f);
+            Modifier modifierC = SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0f);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ClickHandler((byte) 24);
@@ -127,7 +127,7 @@ public abstract class ShortcutPanelKt {
                 | (composer.changed(keyOverlay) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
-            SurfaceKt.Surface(keyOverlay.then(Sizing.fillWidth), null, background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1877719366, new ModifierKeysContent(set, onTurnOff, onKeyPressed, onLeftClick, onRightClick, (byte) 1), composer), composer,
+            SurfaceKt.Surface(keyOverlay.then(SizeModifiers.fillMaxWidth), null, background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1877719366, new ModifierKeysContent(set, onTurnOff, onKeyPressed, onLeftClick, onRightClick, (byte) 1), composer), composer,
                     12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public abstract class ShortcutPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FloatAnimationState scale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition(0, composer), 0.9f, 1.08f, AnimationSpecs.repeatable(AnimationSpecs.tween(1200, Easings.standard, 2), 4), composer, 29112, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = Sizing.size(modifier, 104.0f);
+            Modifier outerModifier = SizeModifiers.size(modifier, 104.0f);
             BoxAlignment center = Alignment.center;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -168,16 +168,16 @@ public abstract class ShortcutPanelKt {
             Composables.apply(composer, checkNode);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
-            Modifier pulseModifier = Sizing.size(modifier, 104.0f);
+            Modifier pulseModifier = SizeModifiers.size(modifier, 104.0f);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedValue = composer.rememberedValue();
             if (scaleChanged || rememberedValue == ComposerSlot.Empty) {
                 rememberedValue = new ScaleBlock(scale, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.box(BitUtils.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
-            ProgressKt.indicator(Sizing.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
-            Modifier iconBoxModifier = BitUtils.background(Sizing.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
+            BoxLayouts.box(Backgrounds.background(GraphicsLayerModifiers.graphicsLayer(pulseModifier, (EventSink) rememberedValue), ColorMath.withAlpha(0.1f, accentColor), ShapeFactory.circle), composer, 0);
+            ProgressKt.indicator(SizeModifiers.size(modifier, 84.0f), accentColor, 2.0f, ColorMath.withAlpha(0.08f, contentColor), 0, 0.0f, composer, dirty << 3 & 0x70 | 0x186, 48);
+            Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 56.0f), ColorMath.withAlpha(0.08f, contentColor), ShapeFactory.rounded(16.0f));
             MeasurePolicy iconMeasurePolicy = BoxLayouts.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope iconLocalScope = composer.currentLocalScope();
@@ -224,7 +224,7 @@ public abstract class ShortcutPanelKt {
                 icon = imageVectorBuilder.build();
                 IconCache.desktopMac = icon;
             }
-            IconSurface.icon(icon, null, Sizing.size(modifier, 28.0f), contentColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            Icon.icon(icon, null, SizeModifiers.size(modifier, 28.0f), contentColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -421,7 +421,7 @@ public abstract class ShortcutPanelKt {
             LayoutHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, textMaterialized);
             String strConcat = deviceName != null ? "Opening ".concat(deviceName) : "Opening your Mac";
-            CompositionLocal typographyLocal = TextStyles.typography;
+            CompositionLocal typographyLocal = LocalTypography.local;
             Text.text(strConcat, null, onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131066);
             Text.text("Starting the screen stream", null, ColorMath.withAlpha(0.6f, onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131066);
@@ -672,8 +672,8 @@ public abstract class ShortcutPanelKt {
                     new ConnectionPanel(connectionState, controller, session, imeVisible, landscape, captureRequested, modifierKeysVisible, directTouch, launcher, videoSettings, macAudioEnabled, zoomState,
                     mousePresent, pointerCaptured, autoHideCounter, inputView, gesturesHelpVisible), composer);
             ComposableLambda listContent = ComposableLambdas.composableLambda(-70547494, new TransferDialogContent(connectionState, session, permissionError, notice, sendStatus, receiveStatus), composer);
-            FillModifier fillSize = Sizing.fillSize;
-            Modifier rootModifier = InsetModifiers.insetsPadding(BitUtils.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            Modifier rootModifier = InsetModifiers.insetsPadding(Backgrounds.background(fillSize, SessionColors.background, TextRangeUtils.rectangle), InsetModifiers.systemBarsInsets);
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
@@ -712,7 +712,7 @@ public abstract class ShortcutPanelKt {
             Composables.set(setModifier, composer, columnMaterialized);
             if (!landscape) {
                 composer.startReplaceableGroup(-494697943);
-                Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(Sizing.fillWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
+                Modifier controlsModifier = PaddingModifiers.symmetricPaddingDefault(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth, InsetModifiers.topInsets), 0.0f, 8.0f, 1);
                 ColumnMeasurePolicy controlsPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerHorizontally, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope controlsLocalScope = composer.currentLocalScope();
@@ -735,8 +735,8 @@ public abstract class ShortcutPanelKt {
                 composer.startReplaceableGroup(-494432273);
                 composer.endReplaceableGroup(false);
             }
-            Modifier weighted = Boxes.weighted();
-            FillModifier fillWidth = Sizing.fillWidth;
+            Modifier weighted = Weights.weight();
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             DividerKt.layout(weighted.then(fillWidth), null, ComposableLambdas.composableLambda(1795178633, new ToggleRow(imeVisible, panelContent, landscape, sessionDetail, session, buttonSide), composer), composer, 3072);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             int itemColor = BitUtils.toArgb(((AppColorScheme) composer.consume(colorsLocal)).onSurface);
@@ -745,12 +745,12 @@ public abstract class ShortcutPanelKt {
             Modifier keyboardModifier;
             if (imeVisible) {
                 composer.startReplaceableGroup(-847119955);
-                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(BitUtils.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeFactory.rounded(12.0f)), 8.0f, 0.0f, 2);
+                keyboardModifier = PaddingModifiers.symmetricPaddingDefault(Backgrounds.background(PaddingModifiers.symmetricPadding(fillWidth, 8.0f, 4.0f), ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, ShapeFactory.rounded(12.0f)), 8.0f, 0.0f, 2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-847117796);
                 composer.endReplaceableGroup(false);
-                keyboardModifier = AlphaModifiers.alpha(Sizing.size(companion, 1.0f), 0.0f);
+                keyboardModifier = AlphaModifiers.alpha(SizeModifiers.size(companion, 1.0f), 0.0f);
             }
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
@@ -825,7 +825,7 @@ public abstract class ShortcutPanelKt {
                     CornerShape circle = ShapeFactory.circle;
                     long buttonColor = ColorMath.withAlpha(0.5f, ((AppColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest);
                     long buttonContentColor = ((AppColorScheme) composer.consume(colorsLocal)).onSurface;
-                    Modifier buttonModifier = Sizing.size(companion, 40.0f);
+                    Modifier buttonModifier = SizeModifiers.size(companion, 40.0f);
                     Object rememberedValue34 = composer.rememberedValue();
                     if (rememberedValue34 == empty) {
                         rememberedValue34 = new ShowControlsAction(autoHideCounter, (byte) 0);
@@ -1037,7 +1037,7 @@ public abstract class ShortcutPanelKt {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Composables.set(setModifier, composer, materialized);
             Modifier weightModifier = new WeightModifier(1.0f, true);
-            FillModifier fillWidth = Sizing.fillWidth;
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier topRowModifier = weightModifier.then(fillWidth);
             SpacedAligned rowSpacing = new SpacedAligned(8.0f, true, new ItemSpec((byte) 0));
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -1057,15 +1057,15 @@ public abstract class ShortcutPanelKt {
             Composables.set(setModifier, composer, rowMaterialized);
             CornerShape rounded = ShapeFactory.rounded(16.0f);
             long itemColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceContainerHigh;
-            Modifier touchpadModifier = RowWeights.weighted();
-            FillModifier fillHeight = Sizing.fillHeight;
+            Modifier touchpadModifier = Weights.weight();
+            FillModifier fillHeight = SizeModifiers.fillMaxHeight;
             SurfaceKt.Surface(touchpadModifier.then(fillHeight), rounded, itemColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1050901880, new IconLambda(onKeyPressed, shortcutState, activeSide, (byte) 0), composer), composer, 12582912, 120);
-            Modifier primaryOptionModifier = Sizing.width(56.0f).then(fillHeight);
+            Modifier primaryOptionModifier = SizeModifiers.width(56.0f).then(fillHeight);
             int optionFlags = dirty << 3 & 0x70 | 0x186;
             showRadioOption(true, onKeyPressed, primaryOptionModifier, composer, optionFlags);
             composer.endReplaceableGroup(true);
-            showRadioOption(false, onKeyPressed, Sizing.height(fillWidth, 48.0f), composer, optionFlags);
-            Modifier bottomRowModifier = Sizing.height(fillWidth, 56.0f);
+            showRadioOption(false, onKeyPressed, SizeModifiers.height(fillWidth, 48.0f), composer, optionFlags);
+            Modifier bottomRowModifier = SizeModifiers.height(fillWidth, 56.0f);
             RowLayoutResult bottomRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), centerVertically, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope bottomLocalScope = composer.currentLocalScope();
@@ -1080,11 +1080,11 @@ public abstract class ShortcutPanelKt {
             Composables.set(setLocalScope, composer, bottomLocalScope);
             LayoutHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, checkNode);
             Composables.set(setModifier, composer, bottomMaterialized);
-            Modifier leftModifier = RowWeights.weighted().then(fillHeight);
+            Modifier leftModifier = Weights.weight().then(fillHeight);
             int shifted = dirty << 6;
             int sideFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x36);
             showSideChoice("Left", "left", onKeyPressed, activeSide, leftModifier, composer, sideFlags);
-            showSideChoice("Right", "right", onKeyPressed, activeSide, RowWeights.weighted().then(fillHeight), composer, sideFlags);
+            showSideChoice("Right", "right", onKeyPressed, activeSide, Weights.weight().then(fillHeight), composer, sideFlags);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -1118,7 +1118,7 @@ public abstract class ShortcutPanelKt {
         int dirty = changed | (composer.changedInstance(children) ? 4 : 2) | (composer.changed(viewportHolder) ? 32 : 16) | (composer.changed(viewport) ? 256 : 128) | (composer.changed(offsetX) ? 2048 : 1024)
                 | (composer.changed(offsetY) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillModifier fillSize = Sizing.fillSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             int childrenChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(children)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSlot.Empty;

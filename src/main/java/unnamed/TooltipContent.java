@@ -33,16 +33,16 @@ public final class TooltipContent implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (this.kind == 1) {
-            ShortcutPanelKt.showToggleButton(this.selected, (ActionRunnable) this.first, (EventSink) this.second, composer, BitUtils.changedFlags(this.changed | 1));
+            ShortcutPanelKt.showToggleButton(this.selected, (ActionRunnable) this.first, (EventSink) this.second, composer, BitUtils.updateChangedFlags(this.changed | 1));
             return UnitObject.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.selected) {
                 composer.startReplaceableGroup(-1949347102);
-                IconSurface.icon(this.first, (String) this.second, null, ColorSchemeResolver.resolve(composer).primary, composer, 0, 4);
+                Icon.icon(this.first, (String) this.second, null, ColorSchemeResolver.resolve(composer).primary, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(-1949343390);
-                IconSurface.icon(this.first, (String) this.second, null, 0L, composer, 0, 12);
+                Icon.icon(this.first, (String) this.second, null, 0L, composer, 0, 12);
             }
             composer.endReplaceableGroup(false);
         } else {

@@ -36,12 +36,12 @@ public final class TransferCardContent implements ComposableFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (this.kind == 1) {
-            ShortcutPanelKt.showCard(this.title, this.holder, this.onConfirm, this.onDismiss, composer, BitUtils.changedFlags(this.changed | 1));
+            ShortcutPanelKt.showCard(this.title, this.holder, this.onConfirm, this.onDismiss, composer, BitUtils.updateChangedFlags(this.changed | 1));
             return UnitObject.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FileTransferStatus status = this.holder;
-            Modifier padded = PaddingModifiers.padding(Sizing.fillWidth, 16.0f);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ItemSpec((byte) 0)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
@@ -57,7 +57,7 @@ public final class TransferCardContent implements ComposableFunction {
             Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
             Composables.apply(composer, ComposeNodeFactory.checkNode);
             Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
-            TypographyHolder typography = (TypographyHolder) composer.consume(TextStyles.typography);
+            TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.local);
             Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
             Text.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);
             Text.text(status.message, null, ColorSchemeResolver.resolve(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -65,12 +65,12 @@ public final class TransferCardContent implements ComposableFunction {
             if (!status.finished) {
                 composer.startReplaceableGroup(2050281712);
                 float progress = status.size > 0 ? Math.min(1.0f, (float) status.bytes / status.size) : 0.0f;
-                LinearProgress.determinate(progress, Sizing.fillWidth, composer, 48);
-                ut.d(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
+                LinearProgress.determinate(progress, SizeModifiers.fillMaxWidth, composer, 48);
+                Buttons.textButton(this.onConfirm, null, false, null, null, null, ComposableLambdas.composableLambda(2050290110, new PairingDialogContent((byte) 18), composer), composer, 805306368);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2050295406);
-                ut.d(this.onDismiss, null, false, null, null, null, ComposableLambdas.composableLambda(2050299262, new PairingDialogContent((byte) 19), composer), composer, 805306368);
+                Buttons.textButton(this.onDismiss, null, false, null, null, null, ComposableLambdas.composableLambda(2050299262, new PairingDialogContent((byte) 19), composer), composer, 805306368);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

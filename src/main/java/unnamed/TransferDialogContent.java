@@ -63,24 +63,24 @@ public final class TransferDialogContent implements k70 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    br0 modifier = md2.h(ek1.k(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
+                    br0 modifier = PaddingModifiers.symmetricPaddingDefault(SizeModifiers.widthIn(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
                     zm measurePolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new pc((byte) 0)), yl.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     v11 localMap = composer.l();
                     br0 materialized = r42.e(composer, modifier);
                     lp.b.getClass();
-                    eq factory = kp.b;
+                    eq factory = NodeOps.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.h0();
                     }
-                    ye2.b(kp.e, composer, measurePolicy);
-                    ye2.b(kp.d, composer, localMap);
-                    ye2.b(kp.f, composer, Integer.valueOf(hashCode));
-                    ye2.a(composer, kp.g);
-                    ye2.b(kp.c, composer, materialized);
+                    ye2.b(NodeOps.setMeasurePolicy, composer, measurePolicy);
+                    ye2.b(NodeOps.setLocals, composer, localMap);
+                    ye2.b(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ye2.a(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    ye2.b(NodeOps.setModifier, composer, materialized);
                     boolean reconnecting = connectionStatus instanceof RetryingState;
                     vi2 empty = rp.a;
                     if (reconnecting) {
@@ -185,7 +185,7 @@ public final class TransferDialogContent implements k70 {
                 br0 modifier = (br0) incomingAction;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ShortcutPanelKt.showModifierKeys(set, (EventSink) firstHandler, (EventSink) secondHandler, (ComposableFunction) content, (EventSink) thirdHandler, (Modifier) modifier, composer, x32.i(49));
+                ShortcutPanelKt.showModifierKeys(set, (EventSink) firstHandler, (EventSink) secondHandler, (ComposableFunction) content, (EventSink) thirdHandler, (Modifier) modifier, composer, BitUtils.updateChangedFlags(49));
                 return result;
             }
         }

@@ -345,7 +345,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        Spacers.show(modifier, composer, BitUtils.changed(1));
+        Spacers.show(modifier, composer, BitUtils.updateChangedFlags(1));
         return UnitObject.INSTANCE;
     }
 
@@ -379,7 +379,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        TextLayouts.bind(layoutState, composer, BitUtils.changed(1));
+        TextLayouts.bind(layoutState, composer, BitUtils.updateChangedFlags(1));
         return UnitObject.INSTANCE;
     }
 
@@ -402,7 +402,7 @@ public final class WrappedLambda implements ComposableFunction {
         Composer composer = (Composer) arg0;
         Integer version = (Integer) arg1;
         version.intValue();
-        photo.content(BitUtils.changed(1), composer);
+        photo.content(BitUtils.updateChangedFlags(1), composer);
         return UnitObject.INSTANCE;
     }
 
@@ -446,7 +446,7 @@ public final class WrappedLambda implements ComposableFunction {
                 data8 = new Action(context, (byte) 13);
                 composer.updateRememberedValue(data8);
             }
-            Dialogs.show((ActionRunnable) data8, null, false, null, null, null, ComposeUtils.defaultAction, composer, 805306368);
+            Buttons.textButton((ActionRunnable) data8, null, false, null, null, null, ComposeUtils.defaultAction, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,7 +475,7 @@ public final class WrappedLambda implements ComposableFunction {
         Integer version = (Integer) arg1;
         int changed = version.intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Tooltips.show(LocalContexts.current(), "More options for " + action.hostName, null, 0L, composer, 0, 12);
+            Icon.icon(LocalContexts.current(), "More options for " + action.hostName, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -726,7 +726,7 @@ public final class WrappedLambda implements ComposableFunction {
         Integer version = (Integer) arg1;
         Holder holder = (Holder) this.target;
         version.intValue();
-        holder.content(BitUtils.changed(1), composer);
+        holder.content(BitUtils.updateChangedFlags(1), composer);
         return UnitObject.INSTANCE;
     }
 
@@ -752,22 +752,22 @@ public final class WrappedLambda implements ComposableFunction {
             composer.skipToGroupEnd();
             return UnitObject.INSTANCE;
         }
-        Modifier modifier = Padding.all(Dimens.INSTANCE, 14.0f);
+        Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14.0f);
         Assertions state = new Assertions((byte) 0);
         Painter painter = Columns.columnMeasurePolicy(new BoxMeasurePolicy(4.0f, true, state), JobKey.defaultAlignment, composer, 6);
         int _hash = Long.hashCode(composer.contextHash);
         LocalMap locals = composer.currentLocals();
         Modifier m = ComposeUtils.materialize(composer, modifier);
         Holders.COMPANION.getClass();
-        NodeConstructor factory = ComposeNodes.constructor;
+        NodeConstructor factory = NodeOps.constructor;
         composer.startRestartGroup();
         if (composer.inserting) composer.createNode(factory);
         else composer.skipCurrentGroup();
-        Updater.set(ComposeNodes.setMeasurePolicy, composer, painter);
-        Updater.set(ComposeNodes.setLocals, composer, locals);
-        Updater.set(ComposeNodes.setCompositeKeyHash, composer, Integer.valueOf(_hash));
-        Updater.initialize(composer, ComposeNodes.initializer);
-        Updater.set(ComposeNodes.setModifier, composer, m);
+        Updater.set(NodeOps.setMeasurePolicy, composer, painter);
+        Updater.set(NodeOps.setLocals, composer, locals);
+        Updater.set(NodeOps.setKeyHash, composer, Integer.valueOf(_hash));
+        Updater.initialize(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+        Updater.set(NodeOps.setModifier, composer, m);
 
         TextStyle style = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
         long onSurface = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
