@@ -347,12 +347,17 @@ public class ScreensTest {
         screen.await(() -> mac.inputs().contains("key code=126 modifiers=[ctrl]"), "Mission Control on the Mac");
         int before = mac.inputs().size();
         touch(new float[] {100, 100}, null, new float[0]);
-        screen.await(() -> mac.inputs().subList(before, mac.inputs().size()).equals(List.of("button button=left down=true", "button button=left down=false")),
-                "a long press holding the button");
+        screen.await(() -> {
+            List<String> inputs = mac.inputs(); // one copy: the Mac may add inputs while the check reads them
+            return inputs.subList(before, inputs.size()).equals(List.of("button button=left down=true", "button button=left down=false"));
+        }, "a long press holding the button");
         touch(new float[] {100, 100}, new float[0]);
         touch(new float[] {100, 100}, new float[] {120, 100}, new float[0]);
-        screen.await(() -> mac.inputs().subList(mac.inputs().size() - 4, mac.inputs().size()).equals(List.of("click button=left count=1",
-                "button button=left down=true", "pointer dx=43 dy=0", "button button=left down=false")), "a drag holding the button");
+        screen.await(() -> {
+            List<String> inputs = mac.inputs();
+            return inputs.subList(inputs.size() - 4, inputs.size()).equals(List.of("click button=left count=1",
+                    "button button=left down=true", "pointer dx=43 dy=0", "button button=left down=false"));
+        }, "a drag holding the button");
     }
 
     // In direct touch a tap puts the Mac's pointer where it touches the picture (its middle here), then clicks.
