@@ -19,7 +19,7 @@ public final class AppBar {
             Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class,
             Composer.class, int.class, int.class);
 
-    private static final ko TITLE = new ko(1425361219, false, new ScreenContentLambda((byte) 2));
+    private static final ComposableLambda TITLE = new ComposableLambda(1425361219, false, new ScreenContentLambda((byte) 2));
 
     // modifier, navigationIcon, actions, expandedHeight, windowInsets, scrollBehavior
     private static final int DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7);

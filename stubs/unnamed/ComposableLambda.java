@@ -1,17 +1,29 @@
-// Joins androidx.compose.runtime.internal.ComposableLambda under the readable files' name (see ko; the lambdas the glue makes are these, so they are both).
+// Joins androidx.compose.runtime.internal.ComposableLambda: holds the real lambda; invoke(composer, changed) invokes it.
 package unnamed;
 
-public final class ComposableLambda extends ko {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings("rawtypes")
+public class ComposableLambda implements Glue.Ref {
+    final androidx.compose.runtime.internal.ComposableLambda real;
+
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+        this.real = real;
     }
 
+    /** ComposableSingletons' constant lambdas: composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Glue.lambda(block)));
     }
 
-    // The session screen invokes its content lambdas as invoke(composer, changed).
     public final Object invoke(Composer composer, int changed) {
-        return h(composer, changed);
+        real.invoke(Glue.real(composer), changed);
+        composer.refresh();
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

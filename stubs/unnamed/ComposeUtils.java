@@ -5,8 +5,8 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static final ko buttonContent = new ko(-1689569119, false, new PairingDialogContent((byte) 5));
-    public static final ko defaultAction = new ko(1913424262, false, new PairingDialogContent((byte) 3));
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1689569119, false, new PairingDialogContent((byte) 5));
+    public static final ComposableLambda defaultAction = new ComposableLambda(1913424262, false, new PairingDialogContent((byte) 3));
 
     public static ModifierValue materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -43,8 +43,8 @@ public final class Glue {
         if (block == null) {
             return null;
         }
-        if (block instanceof ko) {
-            return (Function2) ((ko) block).real;
+        if (block instanceof ComposableLambda) {
+            return (Function2) ((ComposableLambda) block).real;
         }
         return new Content2(block);
     }
@@ -54,8 +54,8 @@ public final class Glue {
         if (block == null) {
             return null;
         }
-        if (block instanceof ko) {
-            return (Function3) ((ko) block).real;
+        if (block instanceof ComposableLambda) {
+            return (Function3) ((ComposableLambda) block).real;
         }
         return new Content3(block);
     }

@@ -5,7 +5,7 @@ public final class ModifierLayout {
     private ModifierLayout() {
     }
 
-    public static final ko buttonContent = new ko(2108146331, false, new PairingDialogContent((byte) 4));
+    public static final ComposableLambda buttonContent = new ComposableLambda(2108146331, false, new PairingDialogContent((byte) 4));
 
     public static ModifierValue layoutModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

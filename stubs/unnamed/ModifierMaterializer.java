@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static final ko buttonContent = new ko(-1153283380, false, new PairingDialogContent((byte) 7));
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1153283380, false, new PairingDialogContent((byte) 7));
 
     public static ModifierValue materialize(Composer composer, Object modifier) {
         return new ModifierValue(ComposedModifierKt.materializeModifier(Glue.real(composer), ModifierValue.real(modifier)));

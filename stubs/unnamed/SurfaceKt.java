@@ -1,13 +1,19 @@
-// Joins androidx.compose.material3.SurfaceKt.Surface-T9BRK9s under the name ShortcutPanelKt gives it (see xn1; the tree's SurfaceKt.java, a copy of material3's Surface with its own composition locals, stays out of the build).
+// Joins androidx.compose.material3.SurfaceKt: Surface is Surface-T9BRK9s (the non-clickable Surface), R8 removed border, whose default bit stays set; ClickableSurface is Surface-o_FOJdg (the tree's SurfaceKt.java, a copy of material3's Surface with its own composition locals, stays out of the build).
 package unnamed;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
+    static final java.lang.invoke.MethodHandle SURFACE = Glue.method(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class,
+            androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class);
+
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
             Composer composer, int changed, int defaults) {
-        xn1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+        Glue.compose(composer, SURFACE, Glue.unwrap(modifier), Glue.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
+                null, Glue.content(content), Glue.real(composer), changed, defaults);
     }
 
     // The session screen's "Show controls" button: the clickable Surface (Surface-o_FOJdg); R8 removed one of its two

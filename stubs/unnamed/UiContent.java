@@ -5,10 +5,10 @@ public final class UiContent {
     private UiContent() {
     }
 
-    public static final ko confirmContent = new ko(-1458213317, false, new PairingDialogContent((byte) 13));
-    public static final ko cancelContent = new ko(1597211570, false, new PairingDialogContent((byte) 14));
-    public static final ko cancelOnlyContent = new ko(-1961097555, false, new PairingDialogContent((byte) 15));
-    public static final ko menuItemContent = new ko(1236488702, false, new ScreenContentLambda((byte) 4));
+    public static final ComposableLambda confirmContent = new ComposableLambda(-1458213317, false, new PairingDialogContent((byte) 13));
+    public static final ComposableLambda cancelContent = new ComposableLambda(1597211570, false, new PairingDialogContent((byte) 14));
+    public static final ComposableLambda cancelOnlyContent = new ComposableLambda(-1961097555, false, new PairingDialogContent((byte) 15));
+    public static final ComposableLambda menuItemContent = new ComposableLambda(1236488702, false, new ScreenContentLambda((byte) 4));
 
     public static ModifierValue materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -9,7 +9,7 @@ public final class ValueHolderKt {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return sc2.b(value);
+        return StateFactory.create(value);
     }
 
     /** rememberUpdatedState: one remembered state, set to the newest value on every composition. */
@@ -17,7 +17,7 @@ public final class ValueHolderKt {
         Composer real = Glue.real(composer);
         Object state = real.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = sc2.b(value);
+            state = StateFactory.create(value);
             real.updateRememberedValue(state);
         }
         MutableState result = (MutableState) state;

@@ -23,7 +23,7 @@ public final class AppRoot implements k70 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         } else if (this.kind == 0) {
-            MaterialThemeKt.MaterialTheme(null, null, null, Glue.content(e42.c(-1581498466, new AppRoot(this.activity, (byte) 1), composer)), Glue.real(composer), 0, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, Glue.content(ComposableLambdas.composableLambda(-1581498466, new AppRoot(this.activity, (byte) 1), composer)), Glue.real(composer), 0, 7);
             composer.refresh();
         } else {
             DiscoveryController viewModel = this.activity.viewModel();

@@ -123,7 +123,7 @@ public final class ConnectScreenContent implements k70 {
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
                     // The surface's inner content is a RoutePill built from the tailnet flag.
-                    xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0f));
                     String subtitle = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
@@ -288,7 +288,7 @@ public final class ConnectScreenContent implements k70 {
                     // The expanded value is passed to bs0.c. Its content renders
                     // NearbyDevicesContent with the controller, the found list, the busy flag
                     // and the connection.
-                    bs0.c((Boolean) expandedState.getValue(), null, null, null, null, e42.c(1249872300, new NearbyDevicesContent(mgr, found, busyOrTailnet, this.connection), composer2), composer2, 1572870, 30);
+                    bs0.c((Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1249872300, new NearbyDevicesContent(mgr, found, busyOrTailnet, this.connection), composer2), composer2, 1572870, 30);
                     // Closes the outer container, balancing the three nodes started in this
                     // branch.
                     composer2.p(true);

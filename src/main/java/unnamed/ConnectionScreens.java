@@ -40,10 +40,10 @@ public abstract class ConnectionScreens {
                 addressInit = new HomeStateInit((byte) 25);
                 composer.e0(addressInit);
             }
-            MutableState address = (MutableState) e42.d(noInputs, (Function0) addressInit, composer);
+            MutableState address = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (Function0) addressInit, composer);
             Object errorHolder = composer.L();
             if (errorHolder == empty) {
-                errorHolder = sc2.b(null);
+                errorHolder = StateFactory.create(null);
                 composer.e0(errorHolder);
             }
             MutableState error = (MutableState) errorHolder;
@@ -93,7 +93,7 @@ public abstract class ConnectionScreens {
                 composer.e0(onValueChange);
             }
             Function1 valueChange = (Function1) onValueChange;
-            ko supportingText = e42.c(-678970422, new TextSlotContent(error, (byte) 2), composer);
+            ComposableLambda supportingText = ComposableLambdas.composableLambda(-678970422, new TextSlotContent(error, (byte) 2), composer);
             bh2.a(value, valueChange, fillWidth, false, textStyle, r42.l, r42.m, supportingText, hasError, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160);
             br0 rowModifier = PaddingModifiers.edgePaddingDefault(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -232,8 +232,8 @@ public abstract class ConnectionScreens {
                 composer.e0(onBack);
             }
             zg2.a(false, (Function0) onBack, composer, 0);
-            xn1.a(SizeModifiers.fillMaxSize, null, ((om) composer.j(LocalColorScheme.local)).n, 0L, 0.0F, 0.0F,
-                    e42.c(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize, null, ((om) composer.j(LocalColorScheme.local)).n, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.composableLambda(-1105318784, new ConnectScreenContent(attempt, name, host, connection, tailnet), composer), composer, 12582918, 122);
         } else {
             composer.R();
         }
@@ -275,8 +275,8 @@ public abstract class ConnectionScreens {
                 init = new HomeStateInit((byte) 26);
                 composer.e0(init);
             }
-            MutableState otherWaysExpanded = (MutableState) e42.d(noInputs, (Function0) init, composer);
-            ko content = e42.c(-706820541,
+            MutableState otherWaysExpanded = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (Function0) init, composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-706820541,
                     new SearchContentLambda(controller, connectionState, connection, connecting, (ActionRunnable) onScanCode, notice, devices,
                             otherWaysExpanded, unsaved),
                     composer);
@@ -300,12 +300,12 @@ public abstract class ConnectionScreens {
             boolean reachable = reachability != PeerStatus.Offline;
             Object expandedHolder = composer.L();
             if (expandedHolder == rp.a) {
-                expandedHolder = sc2.b(Boolean.FALSE);
+                expandedHolder = StateFactory.create(Boolean.FALSE);
                 composer.e0(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            xn1.a(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-1396709768, new SavedMacCardContent(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
+            SurfaceKt.Surface(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.composableLambda(-1396709768, new SavedMacCardContent(onClick, active, device, reachable, reachability, expanded, onDelete, selected),
                             composer),
                     composer, 12582912, 121);
         } else {
@@ -338,12 +338,12 @@ public abstract class ConnectionScreens {
             }
             Object expandedHolder = composer.L();
             if (expandedHolder == rp.a) {
-                expandedHolder = sc2.b(Boolean.FALSE);
+                expandedHolder = StateFactory.create(Boolean.FALSE);
                 composer.e0(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            xn1.a(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-639680338, new NearbyMacRow(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
+            SurfaceKt.Surface(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.composableLambda(-639680338, new NearbyMacRow(active, onDismissRequest, enabled, state, primaryText, selected, secondaryText,
                             extraText, expanded, list), composer),
                     composer, 12582912, 121);
         } else {
@@ -365,7 +365,7 @@ public abstract class ConnectionScreens {
             long containerColor = ((om) composer.j(LocalColorScheme.local)).I;
             x91 defaultShape = ShapeFactory.circle;
             tq0.a(onDismiss, null, sheetState, 0.0F, false, new x91(new vx(24.0F), new vx(24.0F), new vx(0.0F), new vx(0.0F)),
-                    containerColor, 0L, 0L, null, null, null, e42.c(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, invite), composer),
+                    containerColor, 0L, 0L, null, null, null, ComposableLambdas.composableLambda(943395798, new PairingLinkSheetContent(onGotIt, onDismiss, invite), composer),
                     composer, dirty >> 6 & 0xe);
         } else {
             composer.R();
@@ -387,7 +387,7 @@ public abstract class ConnectionScreens {
                 composer.e0(onBack);
             }
             zg2.a(false, (Function0) onBack, composer, 0);
-            z42.a(null, null, null, null, null, 0, 0L, 0L, null, e42.c(286780952, new PairingScreen(details, connection, (byte) 0), composer),
+            z42.a(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(286780952, new PairingScreen(details, connection, (byte) 0), composer),
                     composer, 805306368, 511);
         } else {
             composer.R();
@@ -417,14 +417,14 @@ public abstract class ConnectionScreens {
                     init = new HomeStateInit((byte) 24);
                     composer.e0(init);
                 }
-                MutableState showDialog = (MutableState) e42.d(noInputs, (Function0) init, composer);
+                MutableState showDialog = (MutableState) ComposableLambdas.rememberSaveable(noInputs, (Function0) init, composer);
                 boolean clickChanged = composer.f(showDialog);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
                     onClick = new ChangelogDialogToggle(showDialog, (byte) 3);
                     composer.e0(onClick);
                 }
-                Buttons.textButton((Function0) onClick, null, false, null, null, null, e42.c(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
+                Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-1002794470, new VersionLabel(info, (byte) 3), composer), composer,
                         805306368);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1982766789);
@@ -434,9 +434,9 @@ public abstract class ConnectionScreens {
                         onDismiss = new ChangelogDialogToggle(showDialog, (byte) 4);
                         composer.e0(onDismiss);
                     }
-                    so0.a((Function0) onDismiss, e42.c(-1227244048, new TextSlotContent(showDialog, (byte) 1), composer), null,
-                            e42.c(649819182, new WrappedLambda(context, (byte) 10), composer),
-                            e42.c(-1768084884, new WrappedLambda(info, (byte) 11), composer), e42.c(-829553269, new ScreenContentLambda((byte) 22), composer),
+                    so0.a((Function0) onDismiss, ComposableLambdas.composableLambda(-1227244048, new TextSlotContent(showDialog, (byte) 1), composer), null,
+                            ComposableLambdas.composableLambda(649819182, new WrappedLambda(context, (byte) 10), composer),
+                            ComposableLambdas.composableLambda(-1768084884, new WrappedLambda(info, (byte) 11), composer), ComposableLambdas.composableLambda(-829553269, new ScreenContentLambda((byte) 22), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                     composer.p(false);
                 } else {
@@ -455,7 +455,7 @@ public abstract class ConnectionScreens {
         }
     }
 
-    public static final void OtherMacsSection(ko content, Composer composer, int changed) {
+    public static final void OtherMacsSection(ComposableLambda content, Composer composer, int changed) {
         composer.X(1090955742);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.r, composer, 6);
@@ -479,7 +479,7 @@ public abstract class ConnectionScreens {
             ft1 titleStyle = ((gw1) composer.j(LocalTypography.local)).i;
             Text.text("Other Macs", null, ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131066);
-            content.h(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -511,8 +511,8 @@ public abstract class ConnectionScreens {
                 if (error != null) {
                     text = error.message;
                 }
-                xn1.a(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).y, 0L, 0.0F, 0.0F,
-                        e42.c(-2110421460, new IconContentLambda(text, message, onAction), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, ShapeFactory.rounded(16.0F), ((om) composer.j(LocalColorScheme.local)).y, 0L, 0.0F, 0.0F,
+                        ComposableLambdas.composableLambda(-2110421460, new IconContentLambda(text, message, onAction), composer), composer, 12582912, 121);
                 composer.p(false);
             }
         } else {
@@ -528,8 +528,8 @@ public abstract class ConnectionScreens {
         composer.X(407811565);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onScanCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xn1.a(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
-                    e42.c(-1664151672, new PairingScreenLambda((ActionRunnable) onScanCode, busy), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ShapeFactory.rounded(20.0F), ((om) composer.j(LocalColorScheme.local)).F, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.composableLambda(-1664151672, new PairingScreenLambda((ActionRunnable) onScanCode, busy), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }

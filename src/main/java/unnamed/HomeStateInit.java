@@ -13,10 +13,10 @@ public final class HomeStateInit implements ActionRunnable {
         switch (this.kind) {
             case 25:
                 // the address typed into the address form
-                return sc2.b("");
+                return StateFactory.create("");
             default:
                 // 24: the changelog dialog is open; 26: "Other ways to connect" is expanded
-                return sc2.b(Boolean.FALSE);
+                return StateFactory.create(Boolean.FALSE);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class IconContentLambda implements k70 {
 					// content.
 					if (subtitle != null) {
 						composer.W(-724450749);
-						ko buttonContent = r42.k;
+						ComposableLambda buttonContent = r42.k;
 						Buttons.textButton(colors, null, false, null, null, null, buttonContent, composer, 805306368);
 					} else {
 						composer.W(-983087726);
@@ -141,9 +141,9 @@ public final class IconContentLambda implements k70 {
 					ye2.b(NodeOps.setModifier, composer2, materialized2);
 					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(LocalTypography.local)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
-					// TextContentLambda of kind 1 wrapped by e42.c.
+					// TextContentLambda of kind 1 wrapped by ComposableLambdas.composableLambda.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);
-					ko buttonContent2 = e42.c(-1012337513, content, composer2);
+					ComposableLambda buttonContent2 = ComposableLambdas.composableLambda(-1012337513, content, composer2);
 					Buttons.textButton(colors, null, false, null, null, null, buttonContent2, composer2, 805306368);
 					composer2.p(true);
 				} else {

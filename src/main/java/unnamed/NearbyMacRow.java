@@ -84,7 +84,7 @@ public final class NearbyMacRow implements k70 {
             } else {
                 composer.W(-1829967891);
                 Buttons.textButton(this.onDismissRequest, null, this.enabled, null, null, null,
-                        e42.c(-1046519244, new TextContentLambda(this.extraText, (byte) 1), composer), composer, 805306368);
+                        ComposableLambdas.composableLambda(-1046519244, new TextContentLambda(this.extraText, (byte) 1), composer), composer, 805306368);
                 composer.p(false);
             }
             if (!this.list.isEmpty()) {
@@ -111,14 +111,14 @@ public final class NearbyMacRow implements k70 {
                     composer.e0(open);
                 }
                 IconButtons.show((ActionRunnable) open, null, this.enabled,
-                        e42.c(-1151634202, new TextLambda(this.primaryText, (byte) 2), composer), composer, 0, 2);
+                        ComposableLambdas.composableLambda(-1151634202, new TextLambda(this.primaryText, (byte) 2), composer), composer, 0, 2);
                 Object close = composer.L();
                 if (expandedChanged || close == rp.a) {
                     close = new StateActionRunnable(expanded, (byte) 8);
                     composer.e0(close);
                 }
                 DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), (ActionRunnable) close, null, 0L, null, null, null, 0L, 0.0F,
-                        e42.c(-538313427, new PairingScreen(this.list, expanded, (byte) 3), composer), composer, 48);
+                        ComposableLambdas.composableLambda(-538313427, new PairingScreen(this.list, expanded, (byte) 3), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {

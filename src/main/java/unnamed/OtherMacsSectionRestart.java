@@ -3,10 +3,10 @@ package unnamed;
 // Restarts ConnectionScreens.OtherMacsSection.
 public final class OtherMacsSectionRestart implements k70 {
     public final byte kind;
-    public final ko content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public OtherMacsSectionRestart(ko content, int changed, byte kind) {
+    public OtherMacsSectionRestart(ComposableLambda content, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;

@@ -40,7 +40,7 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             ye2.b(NodeOps.setModifier, composer, columnMaterialized);
             Text.text("Pair with " + this.invite.hostName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((gw1) composer.j(LocalTypography.local)).f, composer, 0, 0, 131070);
-            e42.c(-1599317240, new ScreenContentLambda((byte) 0), composer).h(composer, 6);
+            ComposableLambdas.composableLambda(-1599317240, new ScreenContentLambda((byte) 0), composer).invoke(composer, 6);
             br0 rowModifier = SizeModifiers.fillMaxWidth;
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -58,9 +58,9 @@ public final class PairingLinkSheetContent implements SuspendFunction3 {
             ye2.b(NodeOps.setModifier, composer, rowMaterialized);
             x91 shape = ShapeFactory.rounded(12.0F);
             Buttons.outlinedButton(this.onDismiss, SizeModifiers.height(Weights.weight(), 48.0F), false, shape, null, null, null,
-                    e42.c(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);
+                    ComposableLambdas.composableLambda(-1120394733, new PairingDialogContent((byte) 6), composer), composer, 805306416, 500);
             Buttons.button(this.onGotIt, SizeModifiers.height(Weights.weight(), 48.0F), false, shape, null, null, null, null,
-                    e42.c(1688702131, new PairingDialogContent((byte) 8), composer), composer, 805306416, 500);
+                    ComposableLambdas.composableLambda(1688702131, new PairingDialogContent((byte) 8), composer), composer, 805306416, 500);
             composer.p(true);
             composer.p(true);
         } else {

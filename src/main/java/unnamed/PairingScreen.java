@@ -134,7 +134,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.startReplaceGroup(1091865400);
                             for (Number digit : (Iterable<Number>) codes) {
                                 int intDigit = digit.intValue();
-                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryContainer, 0L, 0.0F, 0.0F,
+                                SurfaceKt.Surface(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryContainer, 0L, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-148989369, new QualityLabelDrawer(intDigit, (byte) 0), composer), composer, 12582912, 121);
                             }
                             composer.endGroup(false);

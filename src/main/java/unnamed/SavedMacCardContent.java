@@ -100,14 +100,14 @@ public final class SavedMacCardContent implements k70 {
                     composer.e0(open);
                 }
                 IconButtons.show((ActionRunnable) open, null, this.active,
-                        e42.c(-1307236655, new WrappedLambda(this.device, (byte) 12), composer), composer, 0, 4);
+                        ComposableLambdas.composableLambda(-1307236655, new WrappedLambda(this.device, (byte) 12), composer), composer, 0, 4);
                 Object close = composer.L();
                 if (expandedChanged || close == rp.a) {
                     close = new StateActionRunnable(expanded, (byte) 8);
                     composer.e0(close);
                 }
                 DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), (ActionRunnable) close, null, 0L, null, null, null, 0L, 0.0F,
-                        e42.c(1851727893, new PairingScreen(this.onDelete, expanded, (byte) 2), composer), composer, 48);
+                        ComposableLambdas.composableLambda(1851727893, new PairingScreen(this.onDelete, expanded, (byte) 2), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);
             }

@@ -123,7 +123,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     }
                     ShapeValue rounded = ShapeFactory.rounded(16.0f);
                     LayoutProvider layoutProvider = ThemeLocals.colors;
-                    xn1.a(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.otherWaysExpanded, this.nearbyHosts, discoveryController, busy, connection), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, rounded, ((ColorScheme) composer.consume(layoutProvider)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2052438214, new ConnectScreenContent(this.otherWaysExpanded, this.nearbyHosts, discoveryController, busy, connection), composer), composer, 12582912, 121);
                     String str2 = discoveryController.tailscaleEnabled.getValue().booleanValue() ? "Tailscale is on. Pull down to search again." : "Pull down to search again.";
                     SizeModifier dimens = SizeModifiers.fillMaxWidth;
                     TextStyle fontFamily = ((TypographyHolder) composer.consume(LocalTypography.local)).fontFamily;

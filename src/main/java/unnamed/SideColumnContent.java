@@ -14,7 +14,7 @@ public final class SideColumnContent implements SuspendFunction3 {
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        this.content.h(composer, 6);
+        this.content.invoke(composer, 6);
         return UnitObject.INSTANCE;
     }
 }

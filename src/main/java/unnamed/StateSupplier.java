@@ -16,7 +16,7 @@ public final class StateSupplier implements ActionRunnable {
             case 11:
                 return UnitObject.INSTANCE;
             default:
-                return sc2.b(Boolean.FALSE);
+                return StateFactory.create(Boolean.FALSE);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TextSlotContent implements k70 {
                     close = new ChangelogDialogToggle(showDialog, (byte) 4);
                     composer.e0(close);
                 }
-                Buttons.textButton((Function0) close, null, false, null, null, null, e42.c(1013542921, new PairingDialogContent((byte) 16), composer),
+                Buttons.textButton((Function0) close, null, false, null, null, null, ComposableLambdas.composableLambda(1013542921, new PairingDialogContent((byte) 16), composer),
                         composer, 805306368);
             } else {
                 String message = (String) this.state.getValue();

@@ -41,7 +41,7 @@ public final class ToggleRow implements SuspendFunction3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1511211370);
-                this.panelContent.h(composer, 6);
+                this.panelContent.invoke(composer, 6);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -6,17 +6,17 @@ public final class r42 {
     }
 
     // the home screen's top bar
-    public static final ko b = new ko(-1262394170, false, new ScreenContentLambda((byte) 3));
+    public static final ComposableLambda b = new ComposableLambda(-1262394170, false, new ScreenContentLambda((byte) 3));
     // Cancel on the connecting screen
-    public static final ko f = new ko(476712447, false, new PairingDialogContent((byte) 9));
+    public static final ComposableLambda f = new ComposableLambda(476712447, false, new PairingDialogContent((byte) 9));
     // Dismiss on the error card
-    public static final ko k = new ko(-1714376342, false, new PairingDialogContent((byte) 10));
+    public static final ComposableLambda k = new ComposableLambda(-1714376342, false, new PairingDialogContent((byte) 10));
     // the address field's label and placeholder
-    public static final ko l = new ko(1330853541, false, new ScreenContentLambda((byte) 5));
-    public static final ko m = new ko(-1437432028, false, new ScreenContentLambda((byte) 6));
+    public static final ComposableLambda l = new ComposableLambda(1330853541, false, new ScreenContentLambda((byte) 5));
+    public static final ComposableLambda m = new ComposableLambda(-1437432028, false, new ScreenContentLambda((byte) 6));
     // the address form's buttons: Pair, Connect
-    public static final ko n = new ko(1066398519, false, new PairingDialogContent((byte) 12));
-    public static final ko o = new ko(-1879417926, false, new PairingDialogContent((byte) 11));
+    public static final ComposableLambda n = new ComposableLambda(1066398519, false, new PairingDialogContent((byte) 12));
+    public static final ComposableLambda o = new ComposableLambda(-1879417926, false, new PairingDialogContent((byte) 11));
 
     public static br0 e(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

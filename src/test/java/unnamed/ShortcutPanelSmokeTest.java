@@ -76,7 +76,7 @@ public class ShortcutPanelSmokeTest {
             ShortcutPanelKt.showSpacedRow(new Holder(), new ViewportHolder(1920, 1080), new Viewport(1f, 0f, 0f), 0f, 0f, composer, 0);
             return UnitObject.INSTANCE;
         };
-        view.setContent((kotlin.jvm.functions.Function2) new ko(12345, true, content).real);
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambda(12345, true, content).real);
         activity.setContentView(view);
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);

@@ -14,7 +14,7 @@ import unnamed.AppRoot;
 import unnamed.DiscoveryController;
 import unnamed.KindTag;
 import unnamed.PairingInvite;
-import unnamed.ko;
+import unnamed.ComposableLambda;
 
 public class MainActivity extends ComponentActivity {
     // R8's class-initialization marker, read by the lambdas that were inlined from this class.
@@ -27,7 +27,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(DiscoveryController.class);
         readInvite(getIntent());
-        ComponentActivityKt.setContent(this, null, (Function2) new ko(-1305214711, true, new AppRoot(this, (byte) 0)).real());
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambda(-1305214711, true, new AppRoot(this, (byte) 0)).real());
     }
 
     @Override
