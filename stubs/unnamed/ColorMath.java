@@ -11,12 +11,12 @@ public final class ColorMath {
     private ColorMath() {
     }
 
-    public static final long pathColor = jm.b;
+    public static final long pathColor = Colors.black;
     public static final long unsetColor = (Long) Glue.invoke(Glue.method(Color.Companion.class, "getUnspecified-0d7_KjU"),
             Color.Companion);
 
     public static final long BLACK = ColorKt.Color(0xFF000000L);
-    public static final long black = jm.b;
+    public static final long black = Colors.black;
 
     // Color.copy(alpha, red, green, blue) with red, green and blue left at the colour's own (defaults bits 1-3).
     private static final MethodHandle COPY;

@@ -10,7 +10,7 @@ final class MaterialIcons {
 
     static IconValue build(String name, String pathData) {
         ImageVector.Builder builder = ImageVectorBuilder.create(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        ImageVectorBuilder.addPath(builder, new PathParser().parsePathString(pathData).toNodes(), new SolidColor(jm.b));
+        ImageVectorBuilder.addPath(builder, new PathParser().parsePathString(pathData).toNodes(), new SolidColor(Colors.black));
         return new IconValue(builder.build());
     }
 }

@@ -67,7 +67,7 @@ public final class ConnectScreenContent implements k70 {
         sw1 a = sw1.a;
         vi2 empty = rp.a;
         rc companion_getSpacingComparator = u32.c;
-        yq0 baseModifier = yq0.a;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean busyOrTailnet = this.busyOrTailnet;
         Object obj3 = this.tertiary;
         Serializable serializable = this.secondary;
@@ -245,7 +245,7 @@ public final class ConnectScreenContent implements k70 {
                         if (cachedVector == null) {
                             eb0 builder = new eb0("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = VectorKt.getDefaultFillType();
-                            SolidColor brush = new SolidColor(jm.b);
+                            SolidColor brush = new SolidColor(Colors.black);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new b11(12.0f, 8.0f));
                             arrayList.add(new i11(-6.0f, 6.0f));
@@ -264,7 +264,7 @@ public final class ConnectScreenContent implements k70 {
                         if (cachedVector == null) {
                             eb0 builder2 = new eb0("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i2 = VectorKt.getDefaultFillType();
-                            SolidColor brush2 = new SolidColor(jm.b);
+                            SolidColor brush2 = new SolidColor(Colors.black);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new b11(16.59f, 8.59f));
                             arrayList2.add(new a11(12.0f, 13.17f));

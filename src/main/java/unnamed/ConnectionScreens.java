@@ -50,7 +50,7 @@ public abstract class ConnectionScreens {
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(4.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
-            br0 columnModifier = r42.e(composer, yq0.a);
+            br0 columnModifier = r42.e(composer, ModifierCompanion.INSTANCE);
             lp.b.getClass();
             eq factory = NodeOps.constructor;
             composer.Y();
@@ -164,7 +164,7 @@ public abstract class ConnectionScreens {
     public static final void AppLogo(int size, int changed, Composer composer) {
         composer.X(1483469194);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            yq0 modifier = yq0.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             br0 boxModifier = Backgrounds.background(p12.c(SizeModifiers.size(modifier, size), ShapeFactory.rounded(8.0F)), nh.c, RectangleShapeKt.getRectangleShape());
             cp0 boxPolicy = BoxLayouts.measurePolicy(yl.j, false);
             int keyHash = Long.hashCode(composer.T);
@@ -461,7 +461,7 @@ public abstract class ConnectionScreens {
             zm columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, new pc((byte) 0)), yl.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
-            br0 materialized = r42.e(composer, yq0.a);
+            br0 materialized = r42.e(composer, ModifierCompanion.INSTANCE);
             lp.b.getClass();
             eq factory = NodeOps.constructor;
             composer.Y();

@@ -67,7 +67,7 @@ public final class IconContentLambda implements k70 {
 					if (icon == null) {
 						eb0 builder = new eb0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillDefault = VectorKt.getDefaultFillType();
-						SolidColor brush = new SolidColor(jm.b);
+						SolidColor brush = new SolidColor(Colors.black);
 						im0 path = new im0((byte) 13);
 						path.u(11.0f, 15.0f);
 						path.p(2.0f);
@@ -99,7 +99,7 @@ public final class IconContentLambda implements k70 {
 					}
 					yz colorSchemeLocal = LocalColorScheme.local;
 					Icon.icon(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-					Spacers.spacer(composer, SizeModifiers.size(yq0.a, 12.0F));
+					Spacers.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F));
 					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(LocalTypography.local)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as

@@ -117,7 +117,7 @@ public final class MacControlBar implements ComposableFunction {
                         RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap outerLocals = composer.currentLocalMap();
-                        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+                        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         UiModifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                         composer.startReusableNode();

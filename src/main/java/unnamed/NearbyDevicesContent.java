@@ -133,7 +133,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 						if (imageVector == null) {
 							ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Lan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = PathFills.defaultFillType;
-							SolidBrush brush = new SolidBrush(Colors.defaultColor);
+							SolidBrush brush = new SolidBrush(Colors.black);
 							TypedHolder pathBuilder = new TypedHolder((byte) 13);
 							pathBuilder.relativeMoveTo(13.0f, 22.0f);
 							pathBuilder.arcToY(8.0f);

@@ -38,7 +38,7 @@ public final class NearbyMacRow implements k70 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            yq0 base = yq0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             br0 rowModifier = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth, 16.0F, 10.0F, 8.0F, 10.0F);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);

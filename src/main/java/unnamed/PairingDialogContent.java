@@ -13,7 +13,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
     public final Object invoke(Object level, Object areaPrompt, Object session) {
         byte kind = this.kind;
         EmptyMapping emptyMap = EmptyMapping.instance;
-        ModifierRoot modifier = ModifierRoot.instance;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.instance;
         boolean fallback = false;
         switch (kind) {
@@ -188,7 +188,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = FillRules.nonZero;
-                            SolidBrush brush = new SolidBrush(ColorBits.black);
+                            SolidBrush brush = new SolidBrush(Colors.black);
                             VectorPathBuilder path = new VectorPathBuilder((byte) 13);
                             path.moveTo(12.0F, 4.0F);
                             path.lineToRelative(-1.41F, 1.41F);
@@ -223,7 +223,7 @@ public final class PairingDialogContent implements SuspendFunction3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = FillRules.nonZero;
-                            SolidBrush brush = new SolidBrush(ColorBits.black);
+                            SolidBrush brush = new SolidBrush(Colors.black);
                             VectorPathBuilder path = new VectorPathBuilder((byte) 13);
                             path.moveTo(17.0F, 7.0F);
                             path.horizontalLineToRelative(-4.0F);

@@ -59,7 +59,7 @@ public final class PairingScreenLambda implements ComposableFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         long color;
-                        SolidColor topLeftFill = new SolidColor(color = ColorConstants.defaultColor);
+                        SolidColor topLeftFill = new SolidColor(color = Colors.black);
                         VectorPathBuilder topLeft = new VectorPathBuilder((byte) 13);
                         topLeft.moveTo(3.0F, 11.0F);
                         topLeft.horizontalLineToRelative(8.0F);

@@ -22,7 +22,7 @@ public final class QualityLabelDrawer implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = String.valueOf(qualityHeight);
-                    Modifier modifier = PaddingModifiers.symmetricPadding(ModifierCompanion.a, 14.0F, 10.0F);
+                    Modifier modifier = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0F, 10.0F);
                     long textSize = TextUnitKt.getSp(30);
                     h60 weight = h60.i;
                     Text.text(text, modifier, ((ColorScheme) composer.j(ThemeLocals.a)).d, textSize, weight, FontFamilies.monospace, 0, null, 0, 0, false, 0, 0, null, composer, 1597488, 0, 261928);

@@ -15,7 +15,7 @@ public final class RoutePill implements k70 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Text.text(this.tailnet ? "via Tailscale" : "via Wi-Fi", PaddingModifiers.symmetricPadding(yq0.a, 14.0F, 6.0F), ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L,
+            Text.text(this.tailnet ? "via Tailscale" : "via Wi-Fi", PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), ((om) composer.j(LocalColorScheme.local)).s, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((gw1) composer.j(LocalTypography.local)).l, composer, 48, 0, 131064);
         } else {
             composer.R();

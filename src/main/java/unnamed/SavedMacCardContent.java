@@ -32,7 +32,7 @@ public final class SavedMacCardContent implements k70 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            yq0 base = yq0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             br0 rowModifier = PaddingModifiers.edgePadding(g42.c(SizeModifiers.fillMaxWidth, this.active, null, this.onClick, 6), 16.0F, 12.0F, 4.0F, 12.0F);
             ca1 rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, true, new pc((byte) 0)), yl.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);

@@ -63,7 +63,7 @@ public final class TransferDialogContent implements k70 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    br0 modifier = PaddingModifiers.symmetricPaddingDefault(SizeModifiers.widthIn(yq0.a, 560.0f, 1), 12.0f, 0.0f, 2);
+                    br0 modifier = PaddingModifiers.symmetricPaddingDefault(SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 560.0f, 1), 12.0f, 0.0f, 2);
                     zm measurePolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0f, true, new pc((byte) 0)), yl.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     v11 localMap = composer.l();
