@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Assertions {
     // NearbyDevicesContent null-checks ComposeUiNode.Companion under this name (R8 merged the two).
-    public static final Object INSTANCE = lp.b;
+    public static final Object INSTANCE = UiNode.Companion;
 
     // PairingScreen and WrappedLambda build Arrangement.spacedBy's alignment lambda under this name (kind 0: spacedBy(dp),
     // kind 1: spacedBy(dp, CenterVertically)).

@@ -1,9 +1,11 @@
-// Joins androidx.compose.ui.node.ComposeUiNode (Companion, which ModifierKeysContent only null-checks; see lp).
+// Joins androidx.compose.ui.node.ComposeUiNode (Companion, which the code only null-checks).
 package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
     private UiNode() {
     }
 
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = lp.b;
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

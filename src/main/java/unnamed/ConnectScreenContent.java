@@ -87,7 +87,7 @@ public final class ConnectScreenContent implements k70 {
                     int hash = Long.hashCode(composer.T);
                     v11 compositionContext = composer.l();
                     br0 modifier = r42.e(composer, paddedModifier);
-                    lp.b.getClass();
+                    UiNode.Companion.getClass();
                     eq setter = NodeOps.constructor;
                     // Starts the container node. When S is set the node is created through setter,
                     // otherwise the existing one is reused. Its policy, composition context, key
@@ -162,7 +162,7 @@ public final class ConnectScreenContent implements k70 {
                     int hash2 = Long.hashCode(composer2.T);
                     v11 compositionContext2 = composer2.l();
                     br0 modifier3 = r42.e(composer2, baseModifier);
-                    lp.b.getClass();
+                    UiNode.Companion.getClass();
                     eq setter4 = NodeOps.constructor;
                     composer2.Y();
                     if (composer2.S) {

@@ -51,7 +51,7 @@ public abstract class ConnectionScreens {
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 columnModifier = r42.e(composer, ModifierCompanion.INSTANCE);
-            lp.b.getClass();
+            UiNode.Companion.getClass();
             eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
@@ -170,7 +170,7 @@ public abstract class ConnectionScreens {
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, boxModifier);
-            lp.b.getClass();
+            UiNode.Companion.getClass();
             eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {
@@ -462,7 +462,7 @@ public abstract class ConnectionScreens {
             int keyHash = Long.hashCode(composer.T);
             v11 locals = composer.l();
             br0 materialized = r42.e(composer, ModifierCompanion.INSTANCE);
-            lp.b.getClass();
+            UiNode.Companion.getClass();
             eq factory = NodeOps.constructor;
             composer.Y();
             if (composer.S) {

@@ -44,7 +44,7 @@ public final class IconContentLambda implements k70 {
 					int compositeKeyHash = Long.hashCode(composer.T);
 					v11 localMap = composer.l();
 					br0 materialized = r42.e(composer, padded);
-					lp.b.getClass();
+					UiNode.Companion.getClass();
 					eq factory = NodeOps.constructor;
 					// Y is matched by the closing p(true); in between, S selects k(factory) or h0,
 					// and the ye2 calls store the measure policy, local map, key hash and padded
@@ -125,7 +125,7 @@ public final class IconContentLambda implements k70 {
 					int compositeKeyHash2 = Long.hashCode(composer2.T);
 					v11 localMap2 = composer2.l();
 					br0 materialized2 = r42.e(composer2, padded2);
-					lp.b.getClass();
+					UiNode.Companion.getClass();
 					eq factory2 = NodeOps.constructor;
 					composer2.Y();
 					if (composer2.S) {

@@ -119,23 +119,23 @@ public final class MacControlBar implements ComposableFunction {
                         LocalMap outerLocals = composer.currentLocalMap();
                         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         UiModifier outerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                        NodeConstructor nodeConstructor = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, outerRowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = NodeOps.setLocals;
                         NodeUpdater.set(setLocals, composer, outerLocals);
                         Integer outerKey = outerKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, outerKey);
-                        NodeUpdateAction applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeUpdateAction applyKeyHash = NodeOps.applyOnDeactivatedNodeAssertion;
                         NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setModifier = NodeOps.setModifier;
                         NodeUpdater.set(setModifier, composer, outerModifier);
 
                         // Scrollable row holding the title and the control buttons

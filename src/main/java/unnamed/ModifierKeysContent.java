@@ -80,7 +80,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                     Modifier materialized = ModifierUtils.materialize(composer, tracked);
 
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeKeys.factory;
+                    NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -89,16 +89,16 @@ public final class ModifierKeysContent implements ComposableFunction {
                         composer.useNode();
                     }
 
-                    NodeSetters.set(NodeKeys.setMeasurePolicy, composer, alignment);
-                    NodeSetters.set(NodeKeys.setLocalMap, composer, localMap);
+                    NodeSetters.set(NodeOps.setMeasurePolicy, composer, alignment);
+                    NodeSetters.set(NodeOps.setLocals, composer, localMap);
 
                     // Unlike Header, this body sets the key hash on every pass, then applies the
                     // default setter.
                     Integer rememberedValue = rememberKey;
-                    NodeSetters.set(NodeKeys.setCompositeKeyHash, composer, rememberedValue);
-                    NodeSetters.setDefault(composer, NodeKeys.defaultSetter);
+                    NodeSetters.set(NodeOps.setKeyHash, composer, rememberedValue);
+                    NodeSetters.setDefault(composer, NodeOps.applyOnDeactivatedNodeAssertion);
 
-                    NodeSetters.set(NodeKeys.setModifier, composer, materialized);
+                    NodeSetters.set(NodeOps.setModifier, composer, materialized);
 
                     // The content is drawn before job.invoke, so anything the job emits follows it
                     // inside the same node.
@@ -136,7 +136,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);
 
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeKeys.factory;
+                    NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -145,14 +145,14 @@ public final class ModifierKeysContent implements ComposableFunction {
                         composer.useNode();
                     }
 
-                    NodeSetters.set(NodeKeys.setMeasurePolicy, composer, rowPolicy);
-                    NodeSetters.set(NodeKeys.setLocalMap, composer, localMap);
+                    NodeSetters.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetters.set(NodeOps.setLocals, composer, localMap);
 
                     Integer hash = keyHash;
-                    NodeSetters.set(NodeKeys.setCompositeKeyHash, composer, hash);
-                    NodeSetters.setDefault(composer, NodeKeys.defaultSetter);
+                    NodeSetters.set(NodeOps.setKeyHash, composer, hash);
+                    NodeSetters.setDefault(composer, NodeOps.applyOnDeactivatedNodeAssertion);
 
-                    NodeSetters.set(NodeKeys.setModifier, composer, materialized);
+                    NodeSetters.set(NodeOps.setModifier, composer, materialized);
 
                     composer.startReplaceableGroup(975779578);
                     List<ModifierKey> list = ModifierKey.getEntries();

@@ -33,19 +33,19 @@ public final class PairingScreenLambda implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    CompositionLocalDefault nodeFactory = UiNodeSetters.constructor;
+                    CompositionLocalDefault nodeFactory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
-                    NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
+                    NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyAction(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(NodeOps.setModifier, composer, columnModifier);
                     ConnectionScreens.AppLogo(52, 6, composer);
                     TextStyle titleStyle = ((TextStyles) composer.consume(LocalTypography.local)).titleStyle;
                     Text.text("Control your Mac from this phone", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0,
@@ -186,19 +186,19 @@ public final class PairingScreenLambda implements ComposableFunction {
                         LocalValueMap rowLocals = composer.currentLocalMap();
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
-                        CompositionLocalDefault rowNodeFactory = UiNodeSetters.constructor;
+                        CompositionLocalDefault rowNodeFactory = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
+                        NodeUpdater.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(NodeOps.setLocals, composer, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, rowKeyHashValue);
-                        NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                        NodeUpdater.set(NodeOps.setKeyHash, composer, rowKeyHashValue);
+                        NodeUpdater.applyAction(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                        NodeUpdater.set(NodeOps.setModifier, composer, rowModifier);
                         Icon.icon(icon, null, null, ((ColorPalette) composer.consume(ThemeLocals.palette)).primary, composer, 48, 4);
                         Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
                         Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTypography.local)).bodyStyle, composer,

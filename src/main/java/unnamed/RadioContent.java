@@ -22,15 +22,15 @@ public final class RadioContent implements ComposableFunction {
             Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.newNode);
+                composer.createNode(NodeOps.constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNodeFactory.setLocalScope, composer, localScope);
-            Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
-            Composables.apply(composer, ComposeNodeFactory.checkNode);
-            Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
+            Composables.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+            Composables.set(NodeOps.setLocals, composer, localScope);
+            Composables.set(NodeOps.setKeyHash, composer, keyHash);
+            Composables.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            Composables.set(NodeOps.setModifier, composer, materialized);
             float barWidth = this.option ? 4.0f : 32.0f;
             float barHeight = this.option ? 32.0f : 4.0f;
             Modifier bar = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, barWidth), barHeight);

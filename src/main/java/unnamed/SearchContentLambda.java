@@ -49,7 +49,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Density composerDensity = composer.getDensity();
                     Layout modifier = ModifierLayout.layoutModifier(composer, padded);
-                    ComposeStatics.INSTANCE.getClass();
+                    UiNode.Companion.getClass();
                     CompositionLocalDefault compositionLocalDefault = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -150,23 +150,23 @@ public abstract class ShortcutPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeFactory nodeFactory = ComposeNodeFactory.newNode;
+            NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalScope = ComposeNodeFactory.setLocalScope;
+            NodeSetter setLocalScope = NodeOps.setLocals;
             Composables.set(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Composables.set(setKeyHash, composer, keyHashValue);
-            NodeCheck checkNode = ComposeNodeFactory.checkNode;
+            NodeCheck checkNode = NodeOps.applyOnDeactivatedNodeAssertion;
             Composables.apply(composer, checkNode);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Composables.set(setModifier, composer, materialized);
             Modifier pulseModifier = SizeModifiers.size(modifier, 104.0f);
             boolean scaleChanged = composer.changed(scale);
@@ -385,23 +385,23 @@ public abstract class ShortcutPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = ComposeNodeFactory.newNode;
+            NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalScope = ComposeNodeFactory.setLocalScope;
+            NodeSetter setLocalScope = NodeOps.setLocals;
             Composables.set(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Composables.set(setKeyHash, composer, keyHashValue);
-            NodeCheck checkNode = ComposeNodeFactory.checkNode;
+            NodeCheck checkNode = NodeOps.applyOnDeactivatedNodeAssertion;
             Composables.apply(composer, checkNode);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Composables.set(setModifier, composer, materialized);
             long accent = SessionColors.accent;
             long onBackground = SessionColors.onBackground;
@@ -678,23 +678,23 @@ public abstract class ShortcutPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeFactory nodeFactory = ComposeNodeFactory.newNode;
+            NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalScope = ComposeNodeFactory.setLocalScope;
+            NodeSetter setLocalScope = NodeOps.setLocals;
             Composables.set(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Composables.set(setKeyHash, composer, keyHashValue);
-            NodeCheck checkNode = ComposeNodeFactory.checkNode;
+            NodeCheck checkNode = NodeOps.applyOnDeactivatedNodeAssertion;
             Composables.apply(composer, checkNode);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Composables.set(setModifier, composer, materialized);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutUtils.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1018,23 +1018,23 @@ public abstract class ShortcutPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localScope = composer.currentLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeFactory.newNode;
+            NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalScope = ComposeNodeFactory.setLocalScope;
+            NodeSetter setLocalScope = NodeOps.setLocals;
             Composables.set(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Composables.set(setKeyHash, composer, keyHashValue);
-            NodeCheck checkNode = ComposeNodeFactory.checkNode;
+            NodeCheck checkNode = NodeOps.applyOnDeactivatedNodeAssertion;
             Composables.apply(composer, checkNode);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Composables.set(setModifier, composer, materialized);
             Modifier weightModifier = new WeightModifier(1.0f, true);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;

@@ -21,15 +21,15 @@ public final class SideChoiceContent implements ComposableFunction {
             Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.newNode);
+                composer.createNode(NodeOps.constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeNodeFactory.setLocalScope, composer, localScope);
-            Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
-            Composables.apply(composer, ComposeNodeFactory.checkNode);
-            Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
+            Composables.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+            Composables.set(NodeOps.setLocals, composer, localScope);
+            Composables.set(NodeOps.setKeyHash, composer, keyHash);
+            Composables.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            Composables.set(NodeOps.setModifier, composer, materialized);
             Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).label,
                     composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);

@@ -48,15 +48,15 @@ public final class TransferCardContent implements ComposableFunction {
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.newNode);
+                composer.createNode(NodeOps.constructor);
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNodeFactory.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(ComposeNodeFactory.setLocalScope, composer, localScope);
-            Composables.set(ComposeNodeFactory.setKeyHash, composer, keyHash);
-            Composables.apply(composer, ComposeNodeFactory.checkNode);
-            Composables.set(ComposeNodeFactory.setModifier, composer, materialized);
+            Composables.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            Composables.set(NodeOps.setLocals, composer, localScope);
+            Composables.set(NodeOps.setKeyHash, composer, keyHash);
+            Composables.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+            Composables.set(NodeOps.setModifier, composer, materialized);
             TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.local);
             Text.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleText, composer, 0, 0, 131070);
             Text.text(status.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodyText, composer, 0, 0, 110590);

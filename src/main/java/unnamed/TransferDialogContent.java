@@ -68,7 +68,7 @@ public final class TransferDialogContent implements k70 {
                     int hashCode = Long.hashCode(composer.T);
                     v11 localMap = composer.l();
                     br0 materialized = r42.e(composer, modifier);
-                    lp.b.getClass();
+                    UiNode.Companion.getClass();
                     eq factory = NodeOps.constructor;
                     composer.Y();
                     if (composer.S) {

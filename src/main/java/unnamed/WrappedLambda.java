@@ -758,7 +758,7 @@ public final class WrappedLambda implements ComposableFunction {
         int _hash = Long.hashCode(composer.contextHash);
         LocalMap locals = composer.currentLocals();
         Modifier m = ComposeUtils.materialize(composer, modifier);
-        Holders.COMPANION.getClass();
+        UiNode.Companion.getClass();
         NodeConstructor factory = NodeOps.constructor;
         composer.startRestartGroup();
         if (composer.inserting) composer.createNode(factory);
