@@ -1,4 +1,4 @@
-// Declared for ValueConverter.measureWeighted (library case: foundation-layout RowColumnImpl's rowColumnParentData and weight; no job reaches it); materialize joins androidx.compose.ui.ComposedModifierKt.materializeModifier for ModifierKeysContent (see ModifierMaterializer).
+// Declared for ValueConverter.measureWeighted (library case: foundation-layout RowColumnImpl's rowColumnParentData and weight; no job reaches it).
 package unnamed;
 
 public final class ModifierUtils {
@@ -6,11 +6,6 @@ public final class ModifierUtils {
     }
 
     /** The child's weight data, or null when its modifiers left none. */
-    // ModifierKeysContent: ComposedModifierKt.materializeModifier (see ModifierMaterializer).
-    public static ModifierValue materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
     public static WeightData parentData(Measurable measurable) {
         Object data = measurable.parentData();
         return data instanceof WeightData ? (WeightData) data : null;

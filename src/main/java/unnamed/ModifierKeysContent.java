@@ -77,7 +77,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                     int rememberKey = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
 
-                    Modifier materialized = ModifierUtils.materialize(composer, tracked);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
 
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.constructor;
@@ -133,7 +133,7 @@ public final class ModifierKeysContent implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
 
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.constructor;
