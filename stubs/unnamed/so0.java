@@ -19,7 +19,7 @@ public final class so0 {
             long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
 
     // KeyMapping: MapsKt.mapOf(pairs), which R8 merged into the same class.
-    public static java.util.Map d(yz0[] pairs) {
+    public static java.util.Map d(ValuePair[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].toPair();

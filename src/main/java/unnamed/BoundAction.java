@@ -199,7 +199,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                             parts[0] = "client".getBytes(TextCharsets.DEFAULT);
                             parts[1] = transcript;
                             String mac = JsonBuilder.encodeBase64(PairingCrypto.hmac(key, parts));
-                            message = JsonBuilder.build("pair_confirm", new JsonField("mac", mac));
+                            message = JsonBuilder.build("pair_confirm", new ValuePair("mac", mac));
                         } else {
                             message = null;
                         }
@@ -232,7 +232,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                     OutgoingFile transfer = session.outgoing;
                     if (transfer != null) {
                         String id = transfer.id;
-                        connection.finishOutgoingFile(session, transfer, "Cancelled.", JsonBuilder.build("file_cancel", new JsonField("id", id)));
+                        connection.finishOutgoingFile(session, transfer, "Cancelled.", JsonBuilder.build("file_cancel", new ValuePair("id", id)));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -279,7 +279,7 @@ public final class BoundAction extends BoundReference implements ActionRunnable 
                         if (bytes.length > 60000) {
                             notice.setValue("Clipboard text is too large to send (limit 60 KB).");
                         } else {
-                            connection.sendToMac(JsonBuilder.build("clipboard_set", new JsonField("text", text)));
+                            connection.sendToMac(JsonBuilder.build("clipboard_set", new ValuePair("text", text)));
                             notice.setValue("Sent the clipboard to the Mac.");
                         }
                     } else {

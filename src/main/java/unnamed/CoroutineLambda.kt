@@ -515,7 +515,7 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                         return suspended
                     }
                 }
-                val wrapper2 = fileInfo as JsonEntry?
+                val wrapper2 = fileInfo as ValuePair?
                 if (wrapper2 == null) {
                     payload.connection.noticeFlow.value = "Can't read that file's size, so it can't be sent."
                 } else {
@@ -540,7 +540,7 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                             }
                             // Sizes up to and including 4 GiB are accepted.
                             if (0L <= size && size < 4294967297L) {
-                                val arr = arrayOfNulls<JsonEntry>(3)
+                                val arr = arrayOfNulls<ValuePair>(3)
                                 val byt = ByteArray(8)
                                 // The file id comes from 8 bytes of SecureRandom output turned
                                 // into text by JsonUtils.toHex; it is sent as the offer's id.
@@ -556,9 +556,9 @@ class CoroutineLambda : SuspendLambdaBase, AsyncBlock {
                                 session.sendStatusFlow.value =
                                     FileTransferStatus(cleanName, size, 0L, "Waiting for the Mac to accept…", true)
                                 val sink = sessionSupervisor.writer
-                                arr[0] = JsonEntry("id", fileId)
-                                arr[1] = JsonEntry("name", cleanName)
-                                arr[2] = JsonEntry("size", size)
+                                arr[0] = ValuePair("id", fileId)
+                                arr[1] = ValuePair("name", cleanName)
+                                arr[2] = ValuePair("size", size)
                                 // The offer carries the same id, cleaned name and size as the
                                 // record stored in outgoingFile.
                                 sink.send(build("file_offer", *arr.requireNoNulls()))

@@ -19,14 +19,14 @@ fun buildMessage(type: String, vararg fields: Pair<String, Any?>): JSONObject {
     return message
 }
 
-// The same for Java callers, whose pairs are JsonEntry.
-fun build(type: String, vararg fields: JsonEntry): JSONObject =
+// The same for Java callers, whose pairs are ValuePair.
+fun build(type: String, vararg fields: ValuePair): JSONObject =
     buildMessage(type, *Array(fields.size) { fields[it].first as String to fields[it].second })
 
 // The same, under the name TouchGestureHandler calls, with the fields in an array.
 object JsonUtils {
     @JvmStatic
-    fun buildMessage(type: String, fields: Array<out JsonEntry>) = build(type, *fields)
+    fun buildMessage(type: String, fields: Array<out ValuePair>) = build(type, *fields)
 }
 
 fun encodeBase64(bytes: ByteArray): String = Base64.getEncoder().encodeToString(bytes)

@@ -230,8 +230,8 @@ public final class ModifierKeysContent implements ComposableFunction {
                     }
 
                     composer.startReplaceableGroup(975798624);
-                    List<JsonEntry> specialKeys = ShortcutPanelKt.specialKeys;
-                    for (JsonEntry entry : specialKeys) {
+                    List<ValuePair> specialKeys = ShortcutPanelKt.specialKeys;
+                    for (ValuePair entry : specialKeys) {
                         // Each entry pairs a label (first) with a key code (second); the code
                         // decides when the callback is rebuilt.
                         String first = (String) entry.first;
@@ -249,12 +249,12 @@ public final class ModifierKeysContent implements ComposableFunction {
                     composer.endReplaceableGroup(false);
 
                     composer.startReplaceableGroup(975803531);
-                    List<JsonEntry> shortcuts = ShortcutPanelKt.macShortcuts;
-                    for (JsonEntry entry : shortcuts) {
+                    List<ValuePair> shortcuts = ShortcutPanelKt.macShortcuts;
+                    for (ValuePair entry : shortcuts) {
                         String first = (String) entry.first;
-                        // Here second is a nested JsonEntry; it goes to SwitchTask and is compared
+                        // Here second is a nested ValuePair; it goes to SwitchTask and is compared
                         // with changed(target) to decide when the callback is rebuilt.
-                        JsonEntry target = (JsonEntry) entry.second;
+                        ValuePair target = (ValuePair) entry.second;
 
                         boolean changed = composer.changedInstance(onShortcut) | composer.changed(target);
                         Object rememberedValue5 = composer.rememberedValue();

@@ -200,7 +200,7 @@ public final class NearbyDevicesContent implements SuspendFunction3 {
 							composer.updateRememberedValue(connectAction);
 						}
 						ActionRunnable onConnect = (ActionRunnable) connectAction;
-						ConnectionScreens.ConnectionDialog(imageVector, str2, subtitle, false, resolving, "Pair", enabled, onPair, ControlKeys.listOf(new JsonField("Connect without pairing", onConnect)), composer, 0x30000, 8);
+						ConnectionScreens.ConnectionDialog(imageVector, str2, subtitle, false, resolving, "Pair", enabled, onPair, ControlKeys.listOf(new ValuePair("Connect without pairing", onConnect)), composer, 0x30000, 8);
 					}
 					composer.endGroup(false);
 				}

@@ -264,7 +264,7 @@ public final class PairingScreen implements SuspendFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (JsonEntry mac : (Iterable<JsonEntry>) items) {
+                        for (ValuePair mac : (Iterable<ValuePair>) items) {
                             String name = (String) mac.key;
                             Function0 action = (Function0) mac.value;
                             ComposableLambda label = ComposableLambdas.composableLambda(-1945670911, new TextLambda(name, (byte) 0), composer);

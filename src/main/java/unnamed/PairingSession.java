@@ -67,7 +67,7 @@ public final class PairingSession {
                 throw new PairingException("Pairing ended.", null);
             }
             if (type.equals("ping")) {
-                return JsonBuilder.build("pong", new JsonEntry("n", message.opt("n")));
+                return JsonBuilder.build("pong", new ValuePair("n", message.opt("n")));
             }
             if (type.equals("pong")) {
                 return null;
@@ -144,9 +144,9 @@ public final class PairingSession {
                 List codes = ControlKeys.listOfAll(Integer.valueOf(firstCode), Integer.valueOf(secondCode), Integer.valueOf((((byte3 & 63) << 7) | ((byte4 & 255) >> 1)) + 1000));
                 this.pairingResult = new ContextHolder(sasBytes, codes, macKey);
                 this.state = PairingState.AwaitConfirmations;
-                JsonEntry[] entries = new JsonEntry[1];
+                ValuePair[] entries = new ValuePair[1];
                 String encodedKey = JsonBuilder.encodeBase64(localPoint);
-                JsonEntry keyEntry = new JsonEntry("key", encodedKey);
+                ValuePair keyEntry = new ValuePair("key", encodedKey);
                 entries[0] = keyEntry;
                 return JsonBuilder.build("pair_reveal", entries);
             }
@@ -175,7 +175,7 @@ public final class PairingSession {
                         return null;
                     }
                 }
-                JSONObject errorMessage = JsonBuilder.build("error", new JsonEntry("code", "pairing_failed"), new JsonEntry("message", "bad MAC"));
+                JSONObject errorMessage = JsonBuilder.build("error", new ValuePair("code", "pairing_failed"), new ValuePair("message", "bad MAC"));
                 this.state = PairingState.Failed;
                 throw new PairingException("Pairing failed: the Mac's confirmation didn't match. Nothing was saved.", errorMessage);
             }

@@ -39,7 +39,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
             if (dx == 0 && dy == 0) {
                 return true;
             }
-            callbackDispatcher.apply(JsonBuilder.build("pointer", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
+            callbackDispatcher.apply(JsonBuilder.build("pointer", new ValuePair("dx", Integer.valueOf(dx)), new ValuePair("dy", Integer.valueOf(dy))));
             return true;
         } else if (actionMasked != 8) {
             if (actionMasked != 11 && actionMasked != 12) {
@@ -50,11 +50,11 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
             if (button == null) {
                 return true;
             }
-            JsonField buttonField = new JsonField("button", button);
+            ValuePair buttonField = new ValuePair("button", button);
             if (motionEvent.getActionMasked() == 11) {
                 i = 1;
             }
-            callbackDispatcher.apply(JsonBuilder.build("button", buttonField, new JsonField("down", Boolean.valueOf(i != 0))));
+            callbackDispatcher.apply(JsonBuilder.build("button", buttonField, new ValuePair("down", Boolean.valueOf(i != 0))));
             return true;
         } else {
             float vertical = motionEvent.getAxisValue(9) * 48.0f;
@@ -65,7 +65,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
             if (dy == 0 && dx == 0) {
                 return true;
             }
-            callbackDispatcher.apply(JsonBuilder.build("scroll", new JsonField("dx", Integer.valueOf(dx)), new JsonField("dy", Integer.valueOf(dy))));
+            callbackDispatcher.apply(JsonBuilder.build("scroll", new ValuePair("dx", Integer.valueOf(dx)), new ValuePair("dy", Integer.valueOf(dy))));
             return true;
         }
     }

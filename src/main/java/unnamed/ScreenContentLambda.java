@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeUpdater.run(composer32, NodeOps.applyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(NodeOps.setModifier, composer32, composed5);
                     composer32.startGroup(-902135373);
-                    for (JsonEntry jsonEntry : (List<JsonEntry>) ListUtils.listOf(new JsonEntry("Move", "Slide one finger"), new JsonEntry("Click", "Tap"), new JsonEntry("Double-click", "Tap twice quickly"), new JsonEntry("Right-click", "Tap with two fingers"), new JsonEntry("Drag", "Double-tap and hold, then slide. Or press and hold, then slide."), new JsonEntry("Scroll", "Slide two fingers"), new JsonEntry("Zoom this view", "Pinch with two fingers. Fit resets it."))) {
+                    for (ValuePair jsonEntry : (List<ValuePair>) ListUtils.listOf(new ValuePair("Move", "Slide one finger"), new ValuePair("Click", "Tap"), new ValuePair("Double-click", "Tap twice quickly"), new ValuePair("Right-click", "Tap with two fingers"), new ValuePair("Drag", "Double-tap and hold, then slide. Or press and hold, then slide."), new ValuePair("Scroll", "Slide two fingers"), new ValuePair("Zoom this view", "Pinch with two fingers. Fit resets it."))) {
                         String primaryText = (String) jsonEntry.key;
                         String secondaryText = (String) jsonEntry.value;
                         ColumnPolicy itemLayout = Columns.columnMeasurePolicy(Arrangements.top, columnAlignment, composer32, 0);

@@ -55,7 +55,7 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
                     }
                 } else {
                     // Modifiers held: map a single character to a key code, adding Shift where needed
-                    JsonField pair;
+                    ValuePair pair;
                     Character single_char = line.length() == 1 ? Character.valueOf(line.charAt(0)) : null;
                     if (single_char != null) {
                         char c = single_char.charValue();
@@ -65,20 +65,20 @@ public final class SessionInputHandler extends FunctionReferenceBase implements 
                         if (code != null) {
                             int key_code = code.intValue();
                             Boolean bool = Boolean.FALSE;
-                            pair = new JsonField(key_code, bool);
+                            pair = new ValuePair(key_code, bool);
                         } else if ('A' <= c && c < '[') {
                             char lower = Character.toLowerCase(c);
                             Map map = key_code_map;
                             Object obj = MapUtils.require(lower, map);
                             Boolean bool = Boolean.TRUE;
-                            pair = new JsonField(obj, bool);
+                            pair = new ValuePair(obj, bool);
                         } else {
                             Map map = key_code_map;
                             int shiftIndex = StringScan.indexOfChar("~!@#$%^&*()_+{}|:\"<>?", c, 0, 6);
                             if (shiftIndex >= 0) {
                                 Object obj = MapUtils.require("`1234567890-=[]\\;',./".charAt(shiftIndex), map);
                                 Boolean bool = Boolean.TRUE;
-                                pair = new JsonField(obj, bool);
+                                pair = new ValuePair(obj, bool);
                             } else {
                                 pair = null;
                             }

@@ -206,7 +206,7 @@ class FileReadAction(
         val columns = arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE)
         controller.resolver.query(uri, columns, null, null, null)?.use { cursor ->
             if (!cursor.moveToFirst() || cursor.isNull(1)) return null
-            return JsonEntry(cursor.getString(0) ?: uri.lastPathSegment ?: "file", cursor.getLong(1))
+            return ValuePair(cursor.getString(0) ?: uri.lastPathSegment ?: "file", cursor.getLong(1))
         }
         return null
     }

@@ -24,20 +24,20 @@ public abstract class ShortcutPanelKt {
     public static final List specialKeys;
 
     static {
-        JsonField[] elements = {
-            new JsonField("⌘C", new JsonField(8, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘V", new JsonField(9, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘X", new JsonField(7, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘Z", new JsonField(6, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘A", new JsonField(0, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘Tab", new JsonField(48, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘Space", new JsonField(49, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘W", new JsonField(13, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("⌘Q", new JsonField(12, KeySets.of(ModifierKey.Cmd))),
-            new JsonField("Mission Control", new JsonField(126, KeySets.of(ModifierKey.Ctrl)))
+        ValuePair[] elements = {
+            new ValuePair("⌘C", new ValuePair(8, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘V", new ValuePair(9, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘X", new ValuePair(7, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘Z", new ValuePair(6, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘A", new ValuePair(0, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘Tab", new ValuePair(48, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘Space", new ValuePair(49, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘W", new ValuePair(13, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("⌘Q", new ValuePair(12, KeySets.of(ModifierKey.Cmd))),
+            new ValuePair("Mission Control", new ValuePair(126, KeySets.of(ModifierKey.Ctrl)))
         };
         macShortcuts = ControlKeys.toList(elements);
-        specialKeys = ControlKeys.toList(new JsonField[]{new JsonField("Esc", 53), new JsonField("Tab", 48), new JsonField("←", 123), new JsonField("→", 124), new JsonField("↑", 126), new JsonField("↓", 125), new JsonField("⌫", 51), new JsonField("⏎", 36)});
+        specialKeys = ControlKeys.toList(new ValuePair[]{new ValuePair("Esc", 53), new ValuePair("Tab", 48), new ValuePair("←", 123), new ValuePair("→", 124), new ValuePair("↑", 126), new ValuePair("↓", 125), new ValuePair("⌫", 51), new ValuePair("⏎", 36)});
     }
 
     public static final void showHint(String message, String hintText, Function0 onDismiss, Composer composer, int changed) {

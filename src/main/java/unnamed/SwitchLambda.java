@@ -510,11 +510,11 @@ public final class SwitchLambda implements EventSink {
             }
             case 27: {
                 final ConnectionManager connection = (ConnectionManager) this.target;
-                final JsonEntry[] array = new JsonEntry[2];
+                final ValuePair[] array = new ValuePair[2];
                 final Boolean down = (Boolean) input;
                 down.booleanValue();
-                array[0] = new JsonEntry("key", "fn");
-                array[1] = new JsonEntry("down", down);
+                array[0] = new ValuePair("key", "fn");
+                array[1] = new ValuePair("down", down);
                 connection.sendToMac(JsonBuilder.build("modifier", array));
                 return UnitObject.VALUE;
             }

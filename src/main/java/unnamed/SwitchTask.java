@@ -211,7 +211,7 @@ public final class SwitchTask implements ActionRunnable {
                 OutputStream outputStream = socketHolder.output;
                 byte[] digest = messageDigest.digest();
                 digest.getClass();
-                StreamUtils.writeJson(outputStream, JsonBuilder.build("file_end", new JsonEntry("sha256", JsonBuilder.encodeBase64(digest))));
+                StreamUtils.writeJson(outputStream, JsonBuilder.build("file_end", new ValuePair("sha256", JsonBuilder.encodeBase64(digest))));
                 return unit;
             }
             case 16: {
@@ -225,7 +225,7 @@ public final class SwitchTask implements ActionRunnable {
                     if (connection != null) {
                         JSONObject message;
                         if (((Boolean) macAudioEnabled.getValue()).booleanValue()) {
-                            message = JsonBuilder.build("audio_start", new JsonEntry("mac", Boolean.TRUE));
+                            message = JsonBuilder.build("audio_start", new ValuePair("mac", Boolean.TRUE));
                         } else {
                             message = JsonBuilder.build("audio_stop");
                         }
@@ -237,7 +237,7 @@ public final class SwitchTask implements ActionRunnable {
             case 17: {
                 ConnectionManager session = (ConnectionManager) target;
                 ShortcutPanelKt.incrementCounter((MutableIntState) argument);
-                session.sendToMac(JsonBuilder.build("key", new JsonEntry("code", Integer.valueOf(126)), new JsonEntry("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
+                session.sendToMac(JsonBuilder.build("key", new ValuePair("code", Integer.valueOf(126)), new ValuePair("modifiers", new JSONArray(ControlKeys.of("ctrl")))));
                 return unit;
             }
             case 18: {
@@ -247,7 +247,7 @@ public final class SwitchTask implements ActionRunnable {
             }
             case 19: {
                 ComposableFunction composableFunction = (ComposableFunction) target;
-                JsonEntry jsonEntry = (JsonEntry) argument;
+                ValuePair jsonEntry = (ValuePair) argument;
                 composableFunction.invoke(jsonEntry.key, jsonEntry.value);
                 return unit;
             }

@@ -209,7 +209,7 @@ class TouchGestureHandler(
             if (event == null) {
                 // long press: hold the left button down
                 releaseDispatcher.run()
-                sink.send(JsonUtils.buildMessage("button", arrayOf(JsonField("button", "left"), JsonField("down", true))))
+                sink.send(JsonUtils.buildMessage("button", arrayOf(ValuePair("button", "left"), ValuePair("down", true))))
                 buttonHeld = 1
                 continue
             }
@@ -256,8 +256,8 @@ class TouchGestureHandler(
                             JsonUtils.buildMessage(
                                 "key",
                                 arrayOf(
-                                    JsonField("code", keyCode),
-                                    JsonField("modifiers", JSONArray(CollectionUtils.listOf("ctrl")))
+                                    ValuePair("code", keyCode),
+                                    ValuePair("modifiers", JSONArray(CollectionUtils.listOf("ctrl")))
                                 )
                             )
                         )
@@ -333,7 +333,7 @@ class TouchGestureHandler(
                         scrollAccumX.value = scrollAccumX.value - dx
                         scrollAccumY.value -= dy.toFloat()
                         if (dx != 0 || dy != 0) {
-                            sink.send(JsonUtils.buildMessage("scroll", arrayOf(JsonField("dx", dx), JsonField("dy", dy))))
+                            sink.send(JsonUtils.buildMessage("scroll", arrayOf(ValuePair("dx", dx), ValuePair("dy", dy))))
                         }
                         moved = 1
                     }
@@ -358,7 +358,7 @@ class TouchGestureHandler(
                     if (PackedOffset.distance(dragOffset) > slop) {
                         if (dragArmed != 0 && buttonHeld == 0) {
                             releaseDispatcher.run()
-                            sink.send(JsonUtils.buildMessage("button", arrayOf(JsonField("button", "left"), JsonField("down", true))))
+                            sink.send(JsonUtils.buildMessage("button", arrayOf(ValuePair("button", "left"), ValuePair("down", true))))
                             buttonHeld = 1
                         }
                         moved = 1
@@ -385,7 +385,7 @@ class TouchGestureHandler(
                         accumX.value = accumX.value - dx.toFloat()
                         accumY.value = accumY.value - dy.toFloat()
                         if (dx != 0 || dy != 0) {
-                            sink.send(JsonUtils.buildMessage("pointer", arrayOf(JsonField("dx", dx), JsonField("dy", dy))))
+                            sink.send(JsonUtils.buildMessage("pointer", arrayOf(ValuePair("dx", dx), ValuePair("dy", dy))))
                             scrollHandler.invoke(dx.toFloat(), dy.toFloat())
                         }
                         holder.trackingPointer = true
@@ -398,12 +398,12 @@ class TouchGestureHandler(
         }
 
         if (buttonHeld != 0) {
-            sink.send(JsonUtils.buildMessage("button", arrayOf(JsonField("button", "left"), JsonField("down", false))))
+            sink.send(JsonUtils.buildMessage("button", arrayOf(ValuePair("button", "left"), ValuePair("down", false))))
         } else if (moved == 0) {
             if (maxPointers >= 2) {
-                sink.send(JsonUtils.buildMessage("click", arrayOf(JsonField("button", "right"), JsonField("count", 1))))
+                sink.send(JsonUtils.buildMessage("click", arrayOf(ValuePair("button", "right"), ValuePair("count", 1))))
             } else if (!directMode || absoluteSent != 0) {
-                sink.send(JsonUtils.buildMessage("click", arrayOf(JsonField("button", "left"), JsonField("count", 1))))
+                sink.send(JsonUtils.buildMessage("click", arrayOf(ValuePair("button", "left"), ValuePair("count", 1))))
                 holder.lastTapTime = SystemClock.uptimeMillis()
             }
         }
@@ -423,7 +423,7 @@ class TouchGestureHandler(
                 val nx = (xOffset / scale - bounds.left) / bounds.width
                 val ny = ((pointerY - viewport.offsetY) / scale - bounds.top) / bounds.height
                 val mapped = if (0f <= nx && nx <= 1f && 0f <= ny && ny <= 1f) {
-                    JsonField(nx, ny)
+                    ValuePair(nx, ny)
                 } else {
                     null
                 }
@@ -431,8 +431,8 @@ class TouchGestureHandler(
                     val mappedX = (mapped.first as Number).toFloat()
                     val mappedY = (mapped.second as Number).toFloat()
                     val coords = arrayOf(
-                        JsonField("x", mappedX.toDouble()),
-                        JsonField("y", mappedY.toDouble())
+                        ValuePair("x", mappedX.toDouble()),
+                        ValuePair("y", mappedY.toDouble())
                     )
                     sink.send(JsonUtils.buildMessage("pointer_abs", coords))
                     return true

@@ -141,15 +141,15 @@ public final class WrappedLambda implements ComposableFunction {
         switch (ordinal) {
             case 0: {
                 SheetValue r = hiddenState;
-                return new JsonEntry(anchors, r);
+                return new ValuePair(anchors, r);
             }
             case 1: {
                 SheetValue r2 = partialHeightMap.containsKey(strategy2) ? strategy2 : hiddenState;
-                return new JsonEntry(anchors, r2);
+                return new ValuePair(anchors, r2);
             }
             case 2: {
                 SheetValue r3 = partialHeightMap.containsKey(strategy1) ? strategy1 : (partialHeightMap.containsKey(strategy2) ? strategy2 : hiddenState);
-                return new JsonEntry(anchors, r3);
+                return new ValuePair(anchors, r3);
             }
             default:
                 Assertions.unreachable();
@@ -573,7 +573,7 @@ public final class WrappedLambda implements ComposableFunction {
         input.getClass();
         int match = Strings.indexOfAny(input, content, start, false);
         if (match >= 0) {
-            return new JsonEntry(Integer.valueOf(match), Integer.valueOf(1));
+            return new ValuePair(Integer.valueOf(match), Integer.valueOf(1));
         }
         return null;
     }
@@ -584,7 +584,7 @@ public final class WrappedLambda implements ComposableFunction {
         CharSequence input2 = (CharSequence) arg0;
         int start2 = ((Integer) arg1).intValue();
         input2.getClass();
-        JsonEntry item = null;
+        ValuePair item = null;
         if (content2.size() == 1) {
             int size = content2.size();
             if (size == 0) {
@@ -597,7 +597,7 @@ public final class WrappedLambda implements ComposableFunction {
             String s = (String) content2.get(0);
             int nextInt = Strings.indexOf(input2, s, start2, false, 4);
             if (nextInt >= 0) {
-                item = new JsonEntry(Integer.valueOf(nextInt), s);
+                item = new ValuePair(Integer.valueOf(nextInt), s);
             }
         } else {
             Object emptyRange = IndexRange.EMPTY;
@@ -619,7 +619,7 @@ public final class WrappedLambda implements ComposableFunction {
                             }
                         }
                         if (match != null) {
-                            item = new JsonEntry(Integer.valueOf(start), match);
+                            item = new ValuePair(Integer.valueOf(start), match);
                             break;
                         }
                         if (start == range.last) break;
@@ -638,7 +638,7 @@ public final class WrappedLambda implements ComposableFunction {
                         }
                     }
                     if (match != null) {
-                        item = new JsonEntry(Integer.valueOf(start), match);
+                        item = new ValuePair(Integer.valueOf(start), match);
                         break;
                     }
                     if (start == range.last) break;
@@ -647,7 +647,7 @@ public final class WrappedLambda implements ComposableFunction {
             }
         }
         if (item != null) {
-            return new JsonEntry(item.key, Integer.valueOf(((String) item.value).length()));
+            return new ValuePair(item.key, Integer.valueOf(((String) item.value).length()));
         }
         return null;
     }
