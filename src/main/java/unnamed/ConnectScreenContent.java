@@ -67,7 +67,7 @@ public final class ConnectScreenContent implements k70 {
         sw1 a = sw1.a;
         vi2 empty = rp.a;
         rc companion_getSpacingComparator = u32.c;
-        yq0 baseModifier = yq0.a;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean busyOrTailnet = this.busyOrTailnet;
         Object obj3 = this.tertiary;
         Serializable serializable = this.secondary;
@@ -87,7 +87,7 @@ public final class ConnectScreenContent implements k70 {
                     int hash = Long.hashCode(composer.T);
                     v11 compositionContext = composer.l();
                     br0 modifier = r42.e(composer, paddedModifier);
-                    lp.b.getClass();
+                    UiNode.Companion.getClass();
                     eq setter = NodeOps.constructor;
                     // Starts the container node. When S is set the node is created through setter,
                     // otherwise the existing one is reused. Its policy, composition context, key
@@ -123,7 +123,7 @@ public final class ConnectScreenContent implements k70 {
                     t11 cr = new t11(50.0f);
                     x91 circleShape = new x91(cr, cr, cr, cr);
                     // The surface's inner content is a RoutePill built from the tailnet flag.
-                    xn1.a(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, e42.c(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, circleShape, ((om) composer.j(store)).G, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1824581903, new RoutePill((byte) 0, busyOrTailnet), composer), composer, 12582912, 121);
                     Spacers.spacer(composer, SizeModifiers.height(baseModifier, 12.0f));
                     String subtitle = isPairing ? "Setting up a secure pairing" : "Securing the connection";
                     ft1 subtitleStyle = ((gw1) composer.j(store2)).k;
@@ -162,7 +162,7 @@ public final class ConnectScreenContent implements k70 {
                     int hash2 = Long.hashCode(composer2.T);
                     v11 compositionContext2 = composer2.l();
                     br0 modifier3 = r42.e(composer2, baseModifier);
-                    lp.b.getClass();
+                    UiNode.Companion.getClass();
                     eq setter4 = NodeOps.constructor;
                     composer2.Y();
                     if (composer2.S) {
@@ -245,7 +245,7 @@ public final class ConnectScreenContent implements k70 {
                         if (cachedVector == null) {
                             eb0 builder = new eb0("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = VectorKt.getDefaultFillType();
-                            SolidColor brush = new SolidColor(jm.b);
+                            SolidColor brush = new SolidColor(Colors.black);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new b11(12.0f, 8.0f));
                             arrayList.add(new i11(-6.0f, 6.0f));
@@ -264,7 +264,7 @@ public final class ConnectScreenContent implements k70 {
                         if (cachedVector == null) {
                             eb0 builder2 = new eb0("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i2 = VectorKt.getDefaultFillType();
-                            SolidColor brush2 = new SolidColor(jm.b);
+                            SolidColor brush2 = new SolidColor(Colors.black);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new b11(16.59f, 8.59f));
                             arrayList2.add(new a11(12.0f, 13.17f));
@@ -288,7 +288,7 @@ public final class ConnectScreenContent implements k70 {
                     // The expanded value is passed to bs0.c. Its content renders
                     // NearbyDevicesContent with the controller, the found list, the busy flag
                     // and the connection.
-                    bs0.c((Boolean) expandedState.getValue(), null, null, null, null, e42.c(1249872300, new NearbyDevicesContent(mgr, found, busyOrTailnet, this.connection), composer2), composer2, 1572870, 30);
+                    bs0.c((Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1249872300, new NearbyDevicesContent(mgr, found, busyOrTailnet, this.connection), composer2), composer2, 1572870, 30);
                     // Closes the outer container, balancing the three nodes started in this
                     // branch.
                     composer2.p(true);

@@ -44,7 +44,7 @@ public final class IconContentLambda implements k70 {
 					int compositeKeyHash = Long.hashCode(composer.T);
 					v11 localMap = composer.l();
 					br0 materialized = r42.e(composer, padded);
-					lp.b.getClass();
+					UiNode.Companion.getClass();
 					eq factory = NodeOps.constructor;
 					// Y is matched by the closing p(true); in between, S selects k(factory) or h0,
 					// and the ye2 calls store the measure policy, local map, key hash and padded
@@ -67,7 +67,7 @@ public final class IconContentLambda implements k70 {
 					if (icon == null) {
 						eb0 builder = new eb0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillDefault = VectorKt.getDefaultFillType();
-						SolidColor brush = new SolidColor(jm.b);
+						SolidColor brush = new SolidColor(Colors.black);
 						im0 path = new im0((byte) 13);
 						path.u(11.0f, 15.0f);
 						path.p(2.0f);
@@ -99,14 +99,14 @@ public final class IconContentLambda implements k70 {
 					}
 					yz colorSchemeLocal = LocalColorScheme.local;
 					Icon.icon(icon, null, null, ((om) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-					Spacers.spacer(composer, SizeModifiers.size(yq0.a, 12.0F));
+					Spacers.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F));
 					Text.text(text, new WeightModifier(1.0f, true), ((om) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer.j(LocalTypography.local)).k, composer, 0, 0, 131064);
 					// Each branch calls W once with its own key so the following p(false) stays
 					// balanced; the subtitle text is not shown here, the button taking r42.k as
 					// content.
 					if (subtitle != null) {
 						composer.W(-724450749);
-						ko buttonContent = r42.k;
+						ComposableLambda buttonContent = r42.k;
 						Buttons.textButton(colors, null, false, null, null, null, buttonContent, composer, 805306368);
 					} else {
 						composer.W(-983087726);
@@ -125,7 +125,7 @@ public final class IconContentLambda implements k70 {
 					int compositeKeyHash2 = Long.hashCode(composer2.T);
 					v11 localMap2 = composer2.l();
 					br0 materialized2 = r42.e(composer2, padded2);
-					lp.b.getClass();
+					UiNode.Companion.getClass();
 					eq factory2 = NodeOps.constructor;
 					composer2.Y();
 					if (composer2.S) {
@@ -141,9 +141,9 @@ public final class IconContentLambda implements k70 {
 					ye2.b(NodeOps.setModifier, composer2, materialized2);
 					Text.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gw1) composer2.j(LocalTypography.local)).l, composer2, 0, 0, 131068);
 					// Unlike kind 0, the button always appears and shows the subtitle through a
-					// TextContentLambda of kind 1 wrapped by e42.c.
+					// TextContentLambda of kind 1 wrapped by ComposableLambdas.composableLambda.
 					TextContentLambda content = new TextContentLambda(subtitle, (byte) 1);
-					ko buttonContent2 = e42.c(-1012337513, content, composer2);
+					ComposableLambda buttonContent2 = ComposableLambdas.composableLambda(-1012337513, content, composer2);
 					Buttons.textButton(colors, null, false, null, null, null, buttonContent2, composer2, 805306368);
 					composer2.p(true);
 				} else {

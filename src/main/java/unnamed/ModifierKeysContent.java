@@ -77,10 +77,10 @@ public final class ModifierKeysContent implements ComposableFunction {
                     int rememberKey = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
 
-                    Modifier materialized = ModifierUtils.materialize(composer, tracked);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
 
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeKeys.factory;
+                    NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -89,16 +89,16 @@ public final class ModifierKeysContent implements ComposableFunction {
                         composer.useNode();
                     }
 
-                    NodeSetters.set(NodeKeys.setMeasurePolicy, composer, alignment);
-                    NodeSetters.set(NodeKeys.setLocalMap, composer, localMap);
+                    NodeSetters.set(NodeOps.setMeasurePolicy, composer, alignment);
+                    NodeSetters.set(NodeOps.setLocals, composer, localMap);
 
                     // Unlike Header, this body sets the key hash on every pass, then applies the
                     // default setter.
                     Integer rememberedValue = rememberKey;
-                    NodeSetters.set(NodeKeys.setCompositeKeyHash, composer, rememberedValue);
-                    NodeSetters.setDefault(composer, NodeKeys.defaultSetter);
+                    NodeSetters.set(NodeOps.setKeyHash, composer, rememberedValue);
+                    NodeSetters.setDefault(composer, NodeOps.applyOnDeactivatedNodeAssertion);
 
-                    NodeSetters.set(NodeKeys.setModifier, composer, materialized);
+                    NodeSetters.set(NodeOps.setModifier, composer, materialized);
 
                     // The content is drawn before job.invoke, so anything the job emits follows it
                     // inside the same node.
@@ -133,10 +133,10 @@ public final class ModifierKeysContent implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
 
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeKeys.factory;
+                    NodeFactory factory = NodeOps.constructor;
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -145,14 +145,14 @@ public final class ModifierKeysContent implements ComposableFunction {
                         composer.useNode();
                     }
 
-                    NodeSetters.set(NodeKeys.setMeasurePolicy, composer, rowPolicy);
-                    NodeSetters.set(NodeKeys.setLocalMap, composer, localMap);
+                    NodeSetters.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                    NodeSetters.set(NodeOps.setLocals, composer, localMap);
 
                     Integer hash = keyHash;
-                    NodeSetters.set(NodeKeys.setCompositeKeyHash, composer, hash);
-                    NodeSetters.setDefault(composer, NodeKeys.defaultSetter);
+                    NodeSetters.set(NodeOps.setKeyHash, composer, hash);
+                    NodeSetters.setDefault(composer, NodeOps.applyOnDeactivatedNodeAssertion);
 
-                    NodeSetters.set(NodeKeys.setModifier, composer, materialized);
+                    NodeSetters.set(NodeOps.setModifier, composer, materialized);
 
                     composer.startReplaceableGroup(975779578);
                     List<ModifierKey> list = ModifierKey.getEntries();
@@ -230,8 +230,8 @@ public final class ModifierKeysContent implements ComposableFunction {
                     }
 
                     composer.startReplaceableGroup(975798624);
-                    List<JsonEntry> specialKeys = ShortcutPanelKt.specialKeys;
-                    for (JsonEntry entry : specialKeys) {
+                    List<ValuePair> specialKeys = ShortcutPanelKt.specialKeys;
+                    for (ValuePair entry : specialKeys) {
                         // Each entry pairs a label (first) with a key code (second); the code
                         // decides when the callback is rebuilt.
                         String first = (String) entry.first;
@@ -249,12 +249,12 @@ public final class ModifierKeysContent implements ComposableFunction {
                     composer.endReplaceableGroup(false);
 
                     composer.startReplaceableGroup(975803531);
-                    List<JsonEntry> shortcuts = ShortcutPanelKt.macShortcuts;
-                    for (JsonEntry entry : shortcuts) {
+                    List<ValuePair> shortcuts = ShortcutPanelKt.macShortcuts;
+                    for (ValuePair entry : shortcuts) {
                         String first = (String) entry.first;
-                        // Here second is a nested JsonEntry; it goes to SwitchTask and is compared
+                        // Here second is a nested ValuePair; it goes to SwitchTask and is compared
                         // with changed(target) to decide when the callback is rebuilt.
-                        JsonEntry target = (JsonEntry) entry.second;
+                        ValuePair target = (ValuePair) entry.second;
 
                         boolean changed = composer.changedInstance(onShortcut) | composer.changed(target);
                         Object rememberedValue5 = composer.rememberedValue();

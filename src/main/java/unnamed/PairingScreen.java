@@ -134,7 +134,7 @@ public final class PairingScreen implements SuspendFunction3 {
                             composer.startReplaceGroup(1091865400);
                             for (Number digit : (Iterable<Number>) codes) {
                                 int intDigit = digit.intValue();
-                                xn1.a(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryContainer, 0L, 0.0F, 0.0F,
+                                SurfaceKt.Surface(null, ShapeKt.roundedRect(12.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryContainer, 0L, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-148989369, new QualityLabelDrawer(intDigit, (byte) 0), composer), composer, 12582912, 121);
                             }
                             composer.endGroup(false);
@@ -264,7 +264,7 @@ public final class PairingScreen implements SuspendFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (JsonEntry mac : (Iterable<JsonEntry>) items) {
+                        for (ValuePair mac : (Iterable<ValuePair>) items) {
                             String name = (String) mac.key;
                             Function0 action = (Function0) mac.value;
                             ComposableLambda label = ComposableLambdas.composableLambda(-1945670911, new TextLambda(name, (byte) 0), composer);
